@@ -1,0 +1,30 @@
+package app.store.view.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+/**
+ * An EpoxyRecyclerView under a LinearLayout root. The constructor takes views that are already
+ * found.
+ */
+public final class LinearRecyclerBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final EpoxyRecyclerView recyclerView;
+
+    public LinearRecyclerBinding(@NonNull LinearLayout rootView,
+                                 @NonNull EpoxyRecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

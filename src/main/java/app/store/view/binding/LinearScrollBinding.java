@@ -1,0 +1,29 @@
+package app.store.view.binding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+/**
+ * An EpoxyRecyclerView under a LinearLayout root. The recycler does the scrolling.
+ */
+public final class LinearScrollBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final EpoxyRecyclerView recyclerView;
+
+    public LinearScrollBinding(@NonNull LinearLayout rootView,
+                               @NonNull EpoxyRecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.applist;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.google.store.R;
+
+import app.shared.support.outline.Outlines;
+import app.store.view.binding.ViewAppListBinding;
+import app.store.view.util.format.Formatting;
+
+import com.quatetix.gplayapi.data.models.App;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
+import common.extensions.ViewExtensions;
+
+import e.e.a.n.t.c.z;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * List row showing an app icon and three text lines, held through ViewAppListBinding.
+ */
+public final class AppListView extends RelativeLayout {
+    private ViewAppListBinding B;
+
+    public AppListView(Context context) {
+        super(context);
+        View view = RelativeLayout.inflate(context, R.layout.view_app_list, this);
+        // missingId always holds the id about to be looked up, so the exception names the first
+        // view not found. For example, if txt_line2 is absent, the message names txt_line2.
+        int missingId = R.id.img_icon;
+        AppCompatImageView imgIcon = (AppCompatImageView) view.findViewById(R.id.img_icon);
+        if (imgIcon != null) {
+            missingId = R.id.txt_line1;
+            TextView txtLine1 = (TextView) view.findViewById(R.id.txt_line1);
+            if (txtLine1 != null) {
+                missingId = R.id.txt_line2;
+                TextView txtLine2 = (TextView) view.findViewById(R.id.txt_line2);
+                if (txtLine2 != null) {
+                    missingId = R.id.txt_line3;
+                    TextView txtLine3 = (TextView) view.findViewById(R.id.txt_line3);
+                    if (txtLine3 != null) {
+                        // The binding is assigned only when all four views exist; otherwise the
+                        // constructor throws, so B is set on every constructed instance.
+                        this.B = new ViewAppListBinding((RelativeLayout) view, imgIcon, txtLine1, txtLine2, txtLine3);
+                        return;
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void bindApp(App app) {
+        AppCompatImageView appCompatImageView = this.B.imgIcon;
+        // app must be non-null, since its icon artwork is read first.
+        String url = app.getIconArtwork().getUrl();
+        e.e.a.r.l.a crossFade = Outlines.crossFade(true);
+        RequestBuilder request = Glide.with(appCompatImageView).load(url).transition(DrawableTransitionOptions.withCrossFade(crossFade));
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.R(R.drawable.bg_placeholder);
+        options.transform(new z(25), true);
+        request.apply(options).into(appCompatImageView);
+        TextView textView = this.B.txtLine1;
+        textView.setText(app.getDisplayName());
+        TextView textView2 = this.B.txtLine2;
+        textView2.setText(app.getDeveloperName());
+        // Line 3 always holds size, rating and the free or paid label. The ads and dependency
+        // labels are added only when they apply, so a free app with ads shows four items.
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(Formatting.formatSize(app.getSize()));
+        arrayList.add(app.getLabeledRating() + "\u2605");
+        arrayList.add(ViewExtensions.getString(this, app.isFree() ? R.string.details_free : R.string.details_paid));
+        if (app.getContainsAds()) {
+            arrayList.add(ViewExtensions.getString(this, R.string.details_contains_ads));
+        }
+        if (!app.getDependencies().getDependentPackages().isEmpty()) {
+            arrayList.add(ViewExtensions.getString(this, R.string.details_gsf_dependent));
+        }
+        TextView textView3 = this.B.txtLine3;
+        // Mask 62 leaves every argument after the separator at its default: no prefix, postfix,
+        // limit or transform.
+        textView3.setText(CollectionsKt.joinToString$default(arrayList, "  \u2022  ", null, null, 0, null, null, 62));
+    }
+
+    public final void clearIcon() {
+        AppCompatImageView appCompatImageView = this.B.imgIcon;
+    }
+
+    public final void setItemClickListener(View.OnClickListener onClickListener) {
+        // Listeners go on the root view, so the whole row responds; passing null clears them.
+        this.B.getRoot().setOnClickListener(onClickListener);
+    }
+
+    public final void setItemLongClickListener(View.OnLongClickListener onLongClickListener) {
+        this.B.getRoot().setOnLongClickListener(onLongClickListener);
+    }
+}

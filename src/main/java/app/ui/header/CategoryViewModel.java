@@ -1,0 +1,204 @@
+package app.ui.header;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.quatetix.gplayapi.data.models.Category;
+
+import e.b.a.a0;
+import e.b.a.b0;
+import e.b.a.n0;
+import e.b.a.o;
+import e.b.a.p0;
+import e.b.a.q0;
+import e.b.a.r0;
+import e.b.a.t;
+
+import java.util.BitSet;
+
+/**
+ * Model that pushes a Category and an optional click listener into a CategoryView built in code.
+ * Listeners count only by presence: equals, hashCode and the partial bind compare null against
+ * non-null, never the instances themselves.
+ */
+public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements b0<CategoryView> {
+    private Category category;
+    private n0<CategoryViewModel, CategoryView> onModelBoundListener;
+    private p0<CategoryViewModel, CategoryView> onModelUnboundListener;
+    private q0<CategoryViewModel, CategoryView> onModelVisibilityChangedListener;
+    private r0<CategoryViewModel, CategoryView> onModelVisibilityStateChangedListener;
+    // bit 0 is set once the required category has been assigned
+    private final BitSet assignedAttributes = new BitSet(2);
+    private View.OnClickListener clickListener = null;
+
+    @Override
+    public void B(CategoryView categoryView) {
+        super.B(categoryView);
+        p0<CategoryViewModel, CategoryView> unboundListener = this.onModelUnboundListener;
+        if (unboundListener != null) {
+            unboundListener.a(this, categoryView);
+        }
+        categoryView.setClickListener(null);
+        categoryView.reset();
+    }
+
+    @Override
+    public void a(CategoryView categoryView, int i) {
+        // The bound listener runs before C, whose message reports a change made during the bind
+        // call.
+        n0<CategoryViewModel, CategoryView> boundListener = this.onModelBoundListener;
+        if (boundListener != null) {
+            boundListener.a(this, categoryView, i);
+        }
+        C("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void e(o controller) {
+        // The check for the required value runs only after the model has been added to the
+        // controller, so a missing category throws with this model already added.
+        controller.addInternal(this);
+        f(controller);
+        // setCategory sets this bit even when given null, so only a model on which setCategory was
+        // never called fails here.
+        if (!this.assignedAttributes.get(0)) {
+            throw new IllegalStateException("A value is required for category");
+        }
+    }
+
+    @Override
+    public void h(CategoryView categoryView, t previousModel) {
+        // A previous model of another type gives nothing to compare against, so every value is
+        // pushed.
+        if (!(previousModel instanceof CategoryViewModel)) {
+            super.g(categoryView);
+            categoryView.setCategory(this.category);
+            categoryView.setClickListener(this.clickListener);
+            return;
+        }
+        CategoryViewModel categoryViewModel = (CategoryViewModel) previousModel;
+        super.g(categoryView);
+        // only push the values that differ from the previously bound model
+        Category category = this.category;
+        if (category == null ? categoryViewModel.category != null : !category.equals(categoryViewModel.category)) {
+            categoryView.setCategory(this.category);
+        }
+        // Only a change between null and non-null is pushed. Swapping one non-null listener for
+        // another leaves the old handler on the view.
+        if ((this.clickListener == null) != (categoryViewModel.clickListener == null)) {
+            categoryView.setClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public View j(ViewGroup viewGroup) {
+        RelativeLayout relativeLayout = new CategoryView(viewGroup.getContext());
+        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
+        relativeLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        return relativeLayout;
+    }
+
+    @Override
+    public t p(long id) {
+        super.p(id);
+        return this;
+    }
+
+    @Override
+    public void g(CategoryView categoryView) {
+        super.g(categoryView);
+        categoryView.setCategory(this.category);
+        categoryView.setClickListener(this.clickListener);
+    }
+
+    public CategoryViewModel setCategory(Category category) {
+        this.assignedAttributes.set(0);
+        w();
+        this.category = category;
+        return this;
+    }
+
+    public CategoryViewModel setClickListener(View.OnClickListener onClickListener) {
+        w();
+        this.clickListener = onClickListener;
+        return this;
+    }
+
+    public void onChangedBeforeBind(int i) {
+        C("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public void b(a0 holder, CategoryView categoryView, int i) {
+        onChangedBeforeBind(i);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CategoryViewModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        CategoryViewModel categoryViewModel = (CategoryViewModel) obj;
+        if ((this.onModelBoundListener == null) != (categoryViewModel.onModelBoundListener == null)) {
+            return false;
+        }
+        if ((this.onModelUnboundListener == null) != (categoryViewModel.onModelUnboundListener == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener == null) != (categoryViewModel.onModelVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityChangedListener == null) != (categoryViewModel.onModelVisibilityChangedListener == null)) {
+            return false;
+        }
+        Category category = this.category;
+        if (category == null ? categoryViewModel.category != null : !category.equals(categoryViewModel.category)) {
+            return false;
+        }
+        return (this.clickListener == null) == (categoryViewModel.clickListener == null);
+    }
+
+    @Override
+    public int hashCode() {
+        // Each listener adds only 0 or 1, which matches equals. Two models that differ only in
+        // which non-null click listener they hold both get +1 at the end and hash the same.
+        int hashCode = ((((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 31) + (this.onModelUnboundListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener != null ? 1 : 0)) * 31;
+        Category category = this.category;
+        return ((hashCode + (category != null ? category.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
+    }
+
+    @Override
+    public int k() {
+        // The view is built in j, so there is no layout resource id to return.
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    @Override
+    public int l(int spanCount, int position, int itemCount) {
+        return spanCount;
+    }
+
+    @Override
+    public int m() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("CategoryViewModel_{category_Category=");
+        builder.append(this.category);
+        builder.append(", click_OnClickListener=");
+        builder.append(this.clickListener);
+        builder.append("}");
+        // The super fields are appended after the closing brace.
+        builder.append(super.toString());
+        return builder.toString();
+    }
+}

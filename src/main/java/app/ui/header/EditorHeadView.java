@@ -1,0 +1,42 @@
+package app.ui.header;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.google.store.R;
+import app.store.view.binding.TitleBinding;
+
+/**
+ * Header row that shows one title from the view_editor_head layout, inflated into this view.
+ */
+public final class EditorHeadView extends RelativeLayout {
+    private TitleBinding binding;
+
+    public EditorHeadView(Context context) {
+        super(context);
+        View inflate = RelativeLayout.inflate(context, R.layout.view_editor_head, this);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.title);
+        if (appCompatTextView != null) {
+            TitleBinding titleBinding = new TitleBinding((RelativeLayout) inflate, appCompatTextView);
+            this.binding = titleBinding;
+            return;
+        }
+        // Reached only when the inflated layout has no R.id.title. The message names that
+        // resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.title)));
+    }
+
+    public final void setClickListener(View.OnClickListener onClickListener) {
+        // The handler goes on the binding's root view, not on the title text alone.
+        this.binding.getRootView().setOnClickListener(onClickListener);
+    }
+
+    public final void setTitle(String title) {
+        TextView textView = this.binding.titleText;
+        textView.setText(title);
+    }
+}

@@ -1,0 +1,205 @@
+package app.ui.header;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import e.b.a.a0;
+import e.b.a.b0;
+import e.b.a.n0;
+import e.b.a.o;
+import e.b.a.p0;
+import e.b.a.q0;
+import e.b.a.r0;
+import e.b.a.t;
+
+import java.util.BitSet;
+
+/**
+ * Model that pushes a non-null title and an optional click listener into an EditorHeadView built
+ * in code. Listeners count only by presence: equals, hashCode and the partial bind compare null
+ * against non-null, never the instances themselves.
+ */
+public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implements b0<EditorHeadView> {
+    // bit 0 is set once the required title has been assigned
+    private final BitSet assignedAttributes = new BitSet(2);
+    private View.OnClickListener clickListener = null;
+    private n0<EditorHeadViewModel, EditorHeadView> onModelBoundListener;
+    private p0<EditorHeadViewModel, EditorHeadView> onModelUnboundListener;
+    private q0<EditorHeadViewModel, EditorHeadView> onModelVisibilityChangedListener;
+    private r0<EditorHeadViewModel, EditorHeadView> onModelVisibilityStateChangedListener;
+    private String title;
+
+    @Override
+    public void B(EditorHeadView editorHeadView) {
+        super.B(editorHeadView);
+        p0<EditorHeadViewModel, EditorHeadView> unboundListener = this.onModelUnboundListener;
+        if (unboundListener != null) {
+            unboundListener.a(this, editorHeadView);
+        }
+        editorHeadView.setClickListener(null);
+    }
+
+    @Override
+    public void a(EditorHeadView editorHeadView, int i) {
+        // The bound listener runs before C, whose message reports a change made during the bind
+        // call.
+        n0<EditorHeadViewModel, EditorHeadView> boundListener = this.onModelBoundListener;
+        if (boundListener != null) {
+            boundListener.a(this, editorHeadView, i);
+        }
+        C("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void e(o controller) {
+        // The check for the required value runs only after the model has been added to the
+        // controller, so a model without a title throws with this model already added.
+        controller.addInternal(this);
+        f(controller);
+        if (!this.assignedAttributes.get(0)) {
+            throw new IllegalStateException("A value is required for title");
+        }
+    }
+
+    @Override
+    public void h(EditorHeadView editorHeadView, t previousModel) {
+        // A previous model of another type gives nothing to compare against, so both values are
+        // pushed.
+        if (!(previousModel instanceof EditorHeadViewModel)) {
+            super.g(editorHeadView);
+            editorHeadView.setTitle(this.title);
+            editorHeadView.setClickListener(this.clickListener);
+            return;
+        }
+        EditorHeadViewModel editorHeadViewModel = (EditorHeadViewModel) previousModel;
+        super.g(editorHeadView);
+        // only push the values that differ from the previously bound model
+        String str = this.title;
+        // The title is compared by value, so an equal string is not pushed again.
+        if (str == null ? editorHeadViewModel.title != null : !str.equals(editorHeadViewModel.title)) {
+            editorHeadView.setTitle(this.title);
+        }
+        // Only a change between null and non-null is pushed. Swapping one non-null listener for
+        // another leaves the old handler on the view.
+        if ((this.clickListener == null) != (editorHeadViewModel.clickListener == null)) {
+            editorHeadView.setClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public View j(ViewGroup viewGroup) {
+        RelativeLayout relativeLayout = new EditorHeadView(viewGroup.getContext());
+        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
+        relativeLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        return relativeLayout;
+    }
+
+    @Override
+    public t p(long id) {
+        super.p(id);
+        return this;
+    }
+
+    @Override
+    public void g(EditorHeadView editorHeadView) {
+        super.g(editorHeadView);
+        editorHeadView.setTitle(this.title);
+        editorHeadView.setClickListener(this.clickListener);
+    }
+
+    public EditorHeadViewModel setClickListener(View.OnClickListener onClickListener) {
+        w();
+        this.clickListener = onClickListener;
+        return this;
+    }
+
+    public void onChangedBeforeBind(int i) {
+        C("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    public EditorHeadViewModel setTitle(String str) {
+        // A null title is rejected before the bit or the field changes. The model stays as it was,
+        // and e still fails if no title was ever set.
+        if (str != null) {
+            this.assignedAttributes.set(0);
+            w();
+            this.title = str;
+            return this;
+        }
+        throw new IllegalArgumentException("title cannot be null");
+    }
+
+    @Override
+    public void b(a0 holder, EditorHeadView editorHeadView, int i) {
+        onChangedBeforeBind(i);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof EditorHeadViewModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        EditorHeadViewModel editorHeadViewModel = (EditorHeadViewModel) obj;
+        if ((this.onModelBoundListener == null) != (editorHeadViewModel.onModelBoundListener == null)) {
+            return false;
+        }
+        if ((this.onModelUnboundListener == null) != (editorHeadViewModel.onModelUnboundListener == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityStateChangedListener == null) != (editorHeadViewModel.onModelVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        if ((this.onModelVisibilityChangedListener == null) != (editorHeadViewModel.onModelVisibilityChangedListener == null)) {
+            return false;
+        }
+        String str = this.title;
+        if (str == null ? editorHeadViewModel.title != null : !str.equals(editorHeadViewModel.title)) {
+            return false;
+        }
+        return (this.clickListener == null) == (editorHeadViewModel.clickListener == null);
+    }
+
+    @Override
+    public int hashCode() {
+        // Each listener adds only 0 or 1, which matches equals. Two models with the same title and
+        // different non-null click listeners hash the same.
+        int hashCode = ((((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 31) + (this.onModelUnboundListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener != null ? 1 : 0)) * 31;
+        String str = this.title;
+        return ((hashCode + (str != null ? str.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
+    }
+
+    @Override
+    public int k() {
+        // The view is built in j, so there is no layout resource id to return.
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    @Override
+    public int l(int spanCount, int position, int itemCount) {
+        return spanCount;
+    }
+
+    @Override
+    public int m() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("EditorHeadViewModel_{title_String=");
+        builder.append(this.title);
+        builder.append(", click_OnClickListener=");
+        builder.append(this.clickListener);
+        builder.append("}");
+        // The super fields are appended after the closing brace.
+        builder.append(super.toString());
+        return builder.toString();
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.header;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.google.store.R;
+import app.store.view.binding.ButtonLabelBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Header row with a title and an action button, inflated from view_header_update into this layout.
+ */
+public final class UpdateHeaderView extends RelativeLayout {
+    private ButtonLabelBinding binding;
+
+    public UpdateHeaderView(Context context) {
+        super(context);
+        View view = RelativeLayout.inflate(context, R.layout.view_header_update, this);
+        // i holds the ID being looked up, so the exception names the first missing view. For
+        // example, it names txt_title when only the button was found.
+        int i = R.id.btn_action;
+        MaterialButton button = view.findViewById(R.id.btn_action);
+        if (button != null) {
+            i = R.id.txt_title;
+            TextView textView = view.findViewById(R.id.txt_title);
+            if (textView != null) {
+                // With this as the root, inflate returns this RelativeLayout, so the casts hold.
+                binding = new ButtonLabelBinding((RelativeLayout) view, button, (RelativeLayout) view, textView);
+                return;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public final void setButtonText(String action) {
+        Button button = this.binding.button;
+        button.setText(action);
+    }
+
+    public final void enableButton() {
+        Button button = this.binding.button;
+        button.setEnabled(true);
+    }
+
+    public final void setButtonClickListener(View.OnClickListener listener) {
+        this.binding.button.setOnClickListener(listener);
+    }
+
+    public final void setTitle(String title) {
+        TextView textView = this.binding.label;
+        textView.setText(title);
+    }
+}

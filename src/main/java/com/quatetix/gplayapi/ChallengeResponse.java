@@ -1,0 +1,503 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+/**
+ * Message with no declared fields. Every parsed field lands in unknownFields, so equals, hashCode,
+ * getSerializedSize and writeTo depend only on that set.
+ */
+public final class ChallengeResponse extends GeneratedMessageV3 implements ChallengeResponseOrBuilder {
+    private static final long serialVersionUID = 0;
+    /**
+     * Shared empty instance. toBuilder() and Builder.mergeFrom recognise it by identity.
+     */
+    private static final ChallengeResponse DEFAULT_INSTANCE = new ChallengeResponse();
+    @Deprecated
+    public static final Parser<ChallengeResponse> PARSER = new AbstractParser<ChallengeResponse>() {
+        @Override
+        public ChallengeResponse m(CodedInputStream coded, ExtensionRegistryLite lite) {
+            return new ChallengeResponse(coded, lite);
+        }
+    };
+    /**
+     * Cache for isInitialized: -1 is not yet computed and 1 is true.
+     */
+    private byte memoizedIsInitialized;
+
+    /**
+     * Reads tags until tag 0 (end of input) or until parseUnknownField returns false, storing
+     * every field as unknown.
+     */
+    private ChallengeResponse(CodedInputStream coded, ExtensionRegistryLite lite) {
+        this();
+        // A null registry is rejected even though no extensions are read here.
+        Objects.requireNonNull(lite);
+        int ignored = UnknownFieldSet.e;
+        UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+        boolean done = false;
+        try {
+            while (!done) {
+                // The library methods declare no checked exceptions; this keeps the catch clauses legal
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                int tag = coded.I();
+                if (tag == 0 || !parseUnknownField(coded, builder, lite, tag)) {
+                    done = true;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            e.u(this);
+            // The checked parse exception escapes through sneakyThrow, since the constructor
+            // declares none.
+            throw sneakyThrow(e);
+        } catch (IOException ioException) {
+            // Plain I/O failures are wrapped, so callers see every failure as
+            // InvalidProtocolBufferException.
+            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException);
+            invalidProtocolBufferException.u(this);
+            throw sneakyThrow(invalidProtocolBufferException);
+        } finally {
+            // Runs on success and on failure, so the fields read so far are always frozen into
+            // unknownFields.
+            this.unknownFields = builder.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    /**
+     * Builder path. Initialization is left uncomputed until the first isInitialized call.
+     */
+    private ChallengeResponse(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+        this.memoizedIsInitialized = (byte) -1;
+    }
+
+    private ChallengeResponse() {
+        this.memoizedIsInitialized = (byte) -1;
+    }
+
+    public static ChallengeResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return GooglePlay.internal_static_ChallengeResponse_descriptor;
+    }
+
+    public static Builder newBuilder() {
+        // Every builder starts from the default instance; for it, toBuilder returns an empty
+        // Builder.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * The resulting builder holds a copy of the prototype's unknown fields.
+     */
+    public static Builder newBuilder(ChallengeResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * The delimited forms expect a varint length prefix before the message bytes.
+     */
+    public static ChallengeResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static ChallengeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(ByteString data) {
+        return PARSER.c(data);
+    }
+
+    public static ChallengeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return PARSER.b(data, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static ChallengeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static ChallengeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(ByteBuffer data) {
+        return PARSER.j(data);
+    }
+
+    public static ChallengeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return PARSER.g(data, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(byte[] data) {
+        return PARSER.a(data);
+    }
+
+    public static ChallengeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return PARSER.h(data, extensionRegistry);
+    }
+
+    public static Parser<ChallengeResponse> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Objects of another type fall back to the superclass comparison.
+        if (!(obj instanceof ChallengeResponse)) {
+            return super.equals(obj);
+        }
+        ChallengeResponse challengeResponse = (ChallengeResponse) obj;
+        // Two instances are equal exactly when their unknown fields are equal.
+        return this.unknownFields.equals(challengeResponse.unknownFields);
+    }
+
+    @Override
+    public ChallengeResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public MessageLite getDefaultInstanceForType_2() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public Parser<ChallengeResponse> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not yet computed. The cache stays valid because unknownFields is only assigned
+        // during construction.
+        int i = this.memoizedSize;
+        if (i != -1) {
+            return i;
+        }
+        // The "+ 0" is the empty sum over declared fields.
+        int serializedSize = this.unknownFields.getSerializedSize() + 0;
+        this.memoizedSize = serializedSize;
+        return serializedSize;
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = this.memoizedHashCode;
+        // 0 means not yet computed, so a true hash of 0 is recomputed on every call without
+        // changing the result.
+        if (i != 0) {
+            return i;
+        }
+        // With descriptor hash d and unknown-field hash u, the result is u + (d + 779) * 29. For
+        // example, d = 1 and u = 0 gives 780 * 29 = 22620. Large values wrap as int arithmetic.
+        int hashCode = this.unknownFields.hashCode() + (((getDescriptor().hashCode() + 779) * 29) + 0);
+        this.memoizedHashCode = hashCode;
+        return hashCode;
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ChallengeResponse_fieldAccessorTable;
+        // Message and builder return the same shared table from GooglePlay.
+        fieldAccessorTable.d(ChallengeResponse.class, Builder.class);
+        return fieldAccessorTable;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte b = this.memoizedIsInitialized;
+        if (b == 1) {
+            return true;
+        }
+        if (b == 0) {
+            return false;
+        }
+        // No required fields exist, so the check always ends true, and 0 is never stored.
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    @Override
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        return new ChallengeResponse();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        // The default instance gets an empty builder without a merge.
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // Only unknown fields are written, so a parse-then-write round trip keeps the bytes of
+        // fields this class does not declare.
+        this.unknownFields.writeTo(codedOutputStream);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the original exception object reaches the caller unchanged. The
+        // RuntimeException return type only lets call sites write "throw".
+        throw (T) thrown;
+    }
+
+    /**
+     * Builder for ChallengeResponse. Its only state is the inherited unknown-field set.
+     */
+    public static final class Builder extends GeneratedMessageV3.Builder implements ChallengeResponseOrBuilder {
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return GooglePlay.internal_static_ChallengeResponse_descriptor;
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (alwaysUseFieldBuilders) {
+            }
+        }
+
+        @Override
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public ChallengeResponse build() {
+            ChallengeResponse buildPartial = buildPartial();
+            // This check always passes, because the built message's isInitialized always returns
+            // true.
+            if (buildPartial.isInitialized()) {
+                return buildPartial;
+            }
+            throw newUninitializedMessageException(buildPartial);
+        }
+
+        @Override
+        public ChallengeResponse buildPartial() {
+            // The constructor takes the builder's unknown fields. onBuilt runs after, so the
+            // builder can be reused.
+            ChallengeResponse result = new ChallengeResponse(this);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clear() {
+            // clear_2, clear_3 and clear_4 all route here, so changing clear() changes all of
+            // them.
+            super.clear_4();
+            return this;
+        }
+
+        @Override
+        public GeneratedMessageV3.Builder clear_4() {
+            return clear();
+        }
+
+        @Override
+        public Message.Builder clear_2() {
+            return clear();
+        }
+
+        @Override
+        public MessageLite.Builder clear_3() {
+            return clear();
+        }
+
+        @Override
+        public Builder clearField(Descriptors.FieldDescriptor field) {
+            return (Builder) super.clearField(field);
+        }
+
+        @Override
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            return (Builder) super.clearOneof(oneof);
+        }
+
+        @Override
+        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return clearOneof(oneof);
+        }
+
+        @Override
+        public Builder clone() {
+            return (Builder) super.clone();
+        }
+
+        @Override
+        public Message.Builder clone_3() {
+            return clone();
+        }
+
+        @Override
+        public MessageLite.Builder clone_2() {
+            return clone();
+        }
+
+        @Override
+        public ChallengeResponse getDefaultInstanceForType() {
+            return ChallengeResponse.getDefaultInstance();
+        }
+
+        @Override
+        public MessageLite getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return GooglePlay.internal_static_ChallengeResponse_descriptor;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ChallengeResponse_fieldAccessorTable;
+            fieldAccessorTable.d(ChallengeResponse.class, Builder.class);
+            return fieldAccessorTable;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Builder mergeFrom(ChallengeResponse other) {
+            // Merging the default instance is a no-op, detected by identity.
+            if (other == ChallengeResponse.getDefaultInstance()) {
+                return this;
+            }
+            mergeUnknownFields(other.unknownFields);
+            // Notifies a parent builder, if any, that this builder changed.
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            ChallengeResponse parsedMessage = null;
+            try {
+                // The parser declares no checked exceptions; this keeps the catch clause legal
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                parsedMessage = ChallengeResponse.PARSER.m(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (ChallengeResponse) e.a();
+                throw sneakyThrow(e.y());
+            } finally {
+                // Merges whenever parsedMessage is non-null, including when the catch assigned it
+                // before rethrowing.
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            // Same-type merges take the direct path. Other messages go through the
+            // descriptor-based superclass merge.
+            if (other instanceof ChallengeResponse) {
+                return mergeFrom((ChallengeResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        @Override
+        public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            return mergeFrom_2(input, extensionRegistry);
+        }
+
+        @Override
+        public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            return mergeFrom_2(input, extensionRegistry);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.setField(field, value);
+        }
+
+        @Override
+        public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder) super.setRepeatedField_2(field, index, value);
+        }
+
+        @Override
+        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return setRepeatedField_2(field, index, value);
+        }
+
+        @Override
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
+        }
+    }
+}

@@ -1,0 +1,525 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+/**
+ * Declares no fields of its own. Everything parsed is kept as unknown fields, so equality,
+ * hashing, size and serialization depend on unknownFields alone, and the bytes written back match
+ * the bytes read.
+ */
+public final class FlagContentResponse extends GeneratedMessageV3 implements FlagContentResponseOrBuilder {
+    /**
+     * Shared empty instance. toBuilder and Builder.mergeFrom compare against it by identity to
+     * skip work.
+     */
+    private static final FlagContentResponse DEFAULT_INSTANCE = new FlagContentResponse();
+
+    /**
+     * Cache for isInitialized: -1 not yet computed, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized = -1;
+    private static final long serialVersionUID = 0;
+    /**
+     * parser() returns this same object.
+     */
+    @Deprecated
+    public static final Parser<FlagContentResponse> PARSER = new AbstractParser<FlagContentResponse>() {
+
+        public FlagContentResponse m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            return new FlagContentResponse(codedInputStream, extensionRegistryLite, null);
+        }
+    };
+
+    private FlagContentResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+
+    }
+
+    private FlagContentResponse() {
+    }
+
+    /**
+     * Parsing constructor. Every field goes to the unknown-field builder. A zero tag, or a false
+     * from parseUnknownField, ends the loop.
+     */
+    private FlagContentResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        this();
+        try {
+            // Fails on a null registry before anything is read.
+            Objects.requireNonNull(extensionRegistryLite);
+            UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // Keeps the checked exception declared for the catch below.
+                        if (false) {
+                            throw (InvalidProtocolBufferException) null;
+                        }
+                        int tag = codedInputStream.I();
+                        if (tag == 0 || !parseUnknownField(codedInputStream, builder, extensionRegistryLite, tag)) {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        e.u(this);
+                        throw e;
+                    } catch (IOException e2) {
+                        // IO failures are rewrapped so that only InvalidProtocolBufferException
+                        // leaves the read loop.
+                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
+                        invalidProtocolBufferException.u(this);
+                        throw invalidProtocolBufferException;
+                    }
+                } catch (Throwable th) {
+                    this.unknownFields = builder.build();
+                    makeExtensionsImmutable();
+                    throw th;
+                }
+            }
+            this.unknownFields = builder.build();
+            makeExtensionsImmutable();
+        } catch (Throwable th) {
+            // Lets the checked exception escape a constructor that declares none.
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * The last argument is ignored. Forwards to the private parsing constructor.
+     */
+    public FlagContentResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, FlagContentResponse$a unused) {
+        this(codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * The last argument is ignored. Forwards to the private builder constructor.
+     */
+    public FlagContentResponse(GeneratedMessageV3.Builder builder, FlagContentResponse$a unused) {
+        this(builder);
+    }
+
+    public static FlagContentResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return GooglePlay.internal_static_FlagContentResponse_descriptor;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * Returns a new builder that already holds the argument's unknown fields.
+     */
+    public static Builder newBuilder(FlagContentResponse flagContentResponse) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(flagContentResponse);
+    }
+
+    public static FlagContentResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+    }
+
+    public static FlagContentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+    }
+
+    public static FlagContentResponse parseFrom(ByteString byteString) {
+        return PARSER.c(byteString);
+    }
+
+    public static FlagContentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return PARSER.b(byteString, extensionRegistryLite);
+    }
+
+    public static FlagContentResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+    }
+
+    public static FlagContentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+    }
+
+    public static FlagContentResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+    }
+
+    public static FlagContentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+    }
+
+    public static FlagContentResponse parseFrom(ByteBuffer byteBuffer) {
+        return PARSER.j(byteBuffer);
+    }
+
+    public static FlagContentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return PARSER.g(byteBuffer, extensionRegistryLite);
+    }
+
+    public static FlagContentResponse parseFrom(byte[] bArr) {
+        return PARSER.a(bArr);
+    }
+
+    public static FlagContentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return PARSER.h(bArr, extensionRegistryLite);
+    }
+
+    public static Parser<FlagContentResponse> parser() {
+        return PARSER;
+    }
+
+    /**
+     * Other types fall back to super.equals. Two instances are equal exactly when their unknown
+     * fields are equal.
+     */
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof FlagContentResponse)) {
+            return super.equals(obj);
+        }
+        return this.unknownFields.equals(((FlagContentResponse) obj).unknownFields);
+    }
+
+    public FlagContentResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public MessageLite getDefaultInstanceForType_2() {
+        return getDefaultInstanceForType();
+    }
+
+    public Parser<FlagContentResponse> getParserForType() {
+        return PARSER;
+    }
+
+    /**
+     * Computed once and kept in memoizedSize, where -1 means not yet computed.
+     */
+    public int getSerializedSize() {
+        int i = this.memoizedSize;
+        if (i != -1) {
+            return i;
+        }
+        int serializedSize = this.unknownFields.getSerializedSize();
+        this.memoizedSize = serializedSize;
+        return serializedSize;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    /**
+     * Hash = (descriptor hash + 779) * 29 + unknown-field hash, with int overflow wrapping. For
+     * example, descriptor hash 1 and unknown hash 0 give 780 * 29 = 22620. Zero means not cached,
+     * so a hash that really is 0 is recomputed on every call.
+     */
+    public int hashCode() {
+        int i = this.memoizedHashCode;
+        if (i != 0) {
+            return i;
+        }
+        int hashCode = ((getDescriptor().hashCode() + 779) * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hashCode;
+        return hashCode;
+    }
+
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_FlagContentResponse_fieldAccessorTable;
+        fieldAccessorTable.d(FlagContentResponse.class, Builder.class);
+        return fieldAccessorTable;
+    }
+
+    /**
+     * There are no required fields, so this always ends true and 0 is never stored.
+     */
+    public final boolean isInitialized() {
+        byte b = this.memoizedIsInitialized;
+        if (b == 1) {
+            return true;
+        }
+        if (b == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
+        return new Builder(builderParent, null);
+    }
+
+    public Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
+        return new FlagContentResponse();
+    }
+
+    /**
+     * The default instance has nothing to copy, so it gets a bare builder with no merge.
+     */
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder((FlagContentResponse$a) null) : new Builder((FlagContentResponse$a) null).mergeFrom(this);
+    }
+
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        this.unknownFields.writeTo(codedOutputStream);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    /**
+     * Builder for FlagContentResponse. Only unknown fields can be set, directly or through the
+     * reflective setters.
+     */
+    public static final class Builder extends GeneratedMessageV3.Builder implements FlagContentResponseOrBuilder {
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
+            super(builderParent);
+            maybeForceBuilderInitialization();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return GooglePlay.internal_static_FlagContentResponse_descriptor;
+        }
+
+        private void maybeForceBuilderInitialization() {
+            // This message has no nested field builders to create.
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+            }
+        }
+
+        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+        }
+
+        /**
+         * Never throws here, because isInitialized always returns true.
+         */
+        public FlagContentResponse build() {
+            FlagContentResponse buildPartial = buildPartial();
+            if (buildPartial.isInitialized()) {
+                return buildPartial;
+            }
+            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+        }
+
+        public FlagContentResponse buildPartial() {
+            // onBuilt runs only after the message is created from this builder.
+            FlagContentResponse flagContentResponse = new FlagContentResponse(this, null);
+            onBuilt();
+            return flagContentResponse;
+        }
+
+        /**
+         * The numbered clear variants all route here so that each returns this Builder.
+         */
+        public Builder clear() {
+            super.clear_4();
+            return this;
+        }
+
+        public com.google.protobuf.GeneratedMessageV3.Builder clear_4() {
+            return clear();
+        }
+
+        public Message.Builder clear_2() {
+            return clear();
+        }
+
+        public MessageLite.Builder clear_3() {
+            return clear();
+        }
+
+        public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+            return (Builder) super.clearField(fieldDescriptor);
+        }
+
+        public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+            return (Builder) super.clearOneof(oneofDescriptor);
+        }
+
+        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneofDescriptor) {
+            return clearOneof(oneofDescriptor);
+        }
+
+        public Builder clone() {
+            return (Builder) super.clone();
+        }
+
+        public Message.Builder clone_3() {
+            return clone();
+        }
+
+        public MessageLite.Builder clone_2() {
+            return clone();
+        }
+
+        public FlagContentResponse getDefaultInstanceForType() {
+            return FlagContentResponse.getDefaultInstance();
+        }
+
+        public MessageLite getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
+
+        public Descriptors.Descriptor getDescriptorForType() {
+            return GooglePlay.internal_static_FlagContentResponse_descriptor;
+        }
+
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_FlagContentResponse_fieldAccessorTable;
+            fieldAccessorTable.d(FlagContentResponse.class, Builder.class);
+            return fieldAccessorTable;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * Merging the default instance changes nothing, so onChanged is skipped.
+         */
+        public Builder mergeFrom(FlagContentResponse flagContentResponse) {
+            if (flagContentResponse == FlagContentResponse.getDefaultInstance()) {
+                return this;
+            }
+            mergeUnknownFields(flagContentResponse.unknownFields);
+            // Lets a parent builder see the change.
+            onChanged();
+            return this;
+        }
+
+        /**
+         * Messages of other types go through the generic reflective merge.
+         */
+        public Builder mergeFrom(Message message) {
+            if (message instanceof FlagContentResponse) {
+                return mergeFrom((FlagContentResponse) message);
+            }
+            super.mergeFrom(message);
+            return this;
+        }
+
+        /**
+         * On failure, partialResponse, when non-null, is merged into this builder before the
+         * throwable propagates. A failed parse can therefore still leave data in the builder.
+         */
+        public Builder mergeFrom_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            try {
+                FlagContentResponse partialResponse = null;
+                FlagContentResponse parsedResponse;
+                try {
+                    try {
+                        // Keeps the checked exception declared for the catch below.
+                        if (false) {
+                            throw (InvalidProtocolBufferException) null;
+                        }
+                        parsedResponse = FlagContentResponse.PARSER.m(codedInputStream, extensionRegistryLite);
+                    } catch (InvalidProtocolBufferException e) {
+                        partialResponse = (FlagContentResponse) e.a();
+                        throw e.y();
+                    }
+                } catch (Throwable th) {
+                    if (partialResponse != null) {
+                        mergeFrom(partialResponse);
+                    }
+                    throw th;
+                }
+                // A null result merges nothing.
+                if (parsedResponse != null) {
+                    mergeFrom(parsedResponse);
+                }
+                return this;
+            } catch (Throwable th) {
+                throw sneakyThrow(th);
+            }
+        }
+
+        /**
+         * Forwards to mergeFrom_2.
+         */
+        public Message.Builder mergeFrom_14(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            return mergeFrom_2(codedInputStream, extensionRegistryLite);
+        }
+
+        /**
+         * Forwards to mergeFrom_2.
+         */
+        public MessageLite.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            return mergeFrom_2(codedInputStream, extensionRegistryLite);
+        }
+
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+        }
+
+        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+            return mergeUnknownFields(unknownFieldSet);
+        }
+
+        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+            return (Builder) super.setField(fieldDescriptor, obj);
+        }
+
+        public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+            return (Builder) super.setRepeatedField_2(fieldDescriptor, i, obj);
+        }
+
+        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+            return setRepeatedField_2(fieldDescriptor, i, obj);
+        }
+
+        public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            return (Builder) super.setUnknownFields(unknownFieldSet);
+        }
+
+        // Rethrows any throwable, checked or not, without declaring it.
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+            throw (T) th;
+        }
+
+        /**
+         * The argument is ignored.
+         */
+        public Builder(FlagContentResponse$a unused) {
+            this();
+        }
+
+        /**
+         * The argument is ignored. Builders made this way report changes to builderParent.
+         */
+        public Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent, FlagContentResponse$a unused) {
+            this(builderParent);
+        }
+    }
+
+}

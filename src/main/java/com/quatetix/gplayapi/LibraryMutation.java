@@ -1,0 +1,1438 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+/**
+ * An immutable message with seven optional fields. Each field's presence is tracked separately
+ * from its value, so a zero or false that was set explicitly is not the same as an unset field.
+ */
+public final class LibraryMutation extends GeneratedMessageV3 implements LibraryMutationOrBuilder {
+
+    /**
+     * Field numbers from the schema. Each one sets the wire tag; for example, 5 becomes (5 << 3) |
+     * 2 = 42 for a length-delimited field.
+     */
+    public static final int APPDETAILS_FIELD_NUMBER = 5;
+
+    public static final int DELETED_FIELD_NUMBER = 4;
+
+    public static final int DOCID_FIELD_NUMBER = 1;
+
+    public static final int DOCUMENTHASH_FIELD_NUMBER = 3;
+
+    public static final int INAPPDETAILS_FIELD_NUMBER = 7;
+
+    public static final int OFFERTYPE_FIELD_NUMBER = 2;
+
+    public static final int SUBSCRIPTIONDETAILS_FIELD_NUMBER = 6;
+
+    private static final long serialVersionUID = 0L;
+
+    /**
+     * The shared empty message, with every presence bit off. Code may compare against it by
+     * identity, as mergeFrom does.
+     */
+    private static final LibraryMutation DEFAULT_INSTANCE = new LibraryMutation();
+
+    /**
+     * Kept public but deprecated; parser() returns the same object.
+     */
+    @Deprecated
+    public static final Parser<LibraryMutation> PARSER = new AbstractParser<LibraryMutation>() {
+        @Override
+        public LibraryMutation m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new LibraryMutation(input, extensionRegistry);
+        }
+    };
+
+    /**
+     * -1 means not yet checked and 1 means initialized. No shown code ever stores 0.
+     */
+    private byte memoizedIsInitialized;
+
+    /**
+     * Presence bits, one per field, where bit = 1 << (field number - 1): docId 0x1, offerType 0x2,
+     * documentHash 0x4, deleted 0x8, appDetails 0x10, subscriptionDetails 0x20, inAppDetails 0x40.
+     * A field counts as set only when its bit is on, even if its value equals the default.
+     */
+    private int bitField0_;
+
+    private DocId docId_;
+
+    private int offerType_;
+
+    private long documentHash_;
+
+    private boolean deleted_;
+
+    private LibraryAppDetails appDetails_;
+
+    private LibrarySubscriptionDetails subscriptionDetails_;
+
+    private LibraryInAppDetails inAppDetails_;
+
+    /**
+     * Used by buildPartial, which fills in the field values and presence bits after this returns.
+     */
+    private LibraryMutation(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+        this.memoizedIsInitialized = -1;
+    }
+
+    /**
+     * All fields start at zero or null with no presence bits, which is the state of the default
+     * instance.
+     */
+    private LibraryMutation() {
+        this.memoizedIsInitialized = -1;
+        this.offerType_ = 0;
+        this.documentHash_ = 0L;
+        this.deleted_ = false;
+    }
+
+    /**
+     * Reads tags until one ends the message. Scalar fields keep the last value seen. A message
+     * field that appears more than once is merged into its earlier copy, as the wire format
+     * requires. Tags that match no case are kept in unknownFields, so they survive being written
+     * out again.
+     */
+    private LibraryMutation(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        // The default constructor runs first, so any field missing from the input keeps its zero
+        // value and an unset presence bit.
+        this();
+        Objects.requireNonNull(extensionRegistry);
+        UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.I();
+                // A tag is the field number shifted left by three, combined with the wire type
+                switch (tag) {
+                    // Field number 0 is not valid in the wire format, so tag 0 ends the loop.
+                    case 0:
+                        done = true;
+                        break;
+                    // Field 1, length-delimited: (1 << 3) | 2 = 10. If docId was already read, the
+                    // new copy is merged over the old one rather than replacing it.
+                    case 10: {
+                        DocId.Builder docIdBuilder = null;
+                        if ((this.bitField0_ & 0x1) != 0)
+                            docIdBuilder = this.docId_.toBuilder();
+                        this.docId_ = input.readMessage(DocId.PARSER, extensionRegistry);
+                        if (docIdBuilder != null) {
+                            docIdBuilder.mergeFrom(this.docId_);
+                            this.docId_ = docIdBuilder.buildPartial();
+                        }
+                        this.bitField0_ |= 0x1;
+                        break;
+                    }
+                    // Field 2 with wire type 0 (varint): (2 << 3) | 0 = 16. A second occurrence
+                    // overwrites the first.
+                    case 16:
+                        this.bitField0_ |= 0x2;
+                        this.offerType_ = input.w();
+                        break;
+                    // Field 3 with wire type 0: 3 << 3 = 24.
+                    case 24:
+                        this.bitField0_ |= 0x4;
+                        this.documentHash_ = input.x();
+                        break;
+                    // Field 4 with wire type 0: 4 << 3 = 32.
+                    case 32:
+                        this.bitField0_ |= 0x8;
+                        this.deleted_ = input.n();
+                        break;
+                    // Field 5, length-delimited: (5 << 3) | 2 = 42. Repeats merge the same way
+                    // docId does.
+                    case 42: {
+                        LibraryAppDetails.Builder appDetailsBuilder = null;
+                        if ((this.bitField0_ & 0x10) != 0)
+                            appDetailsBuilder = this.appDetails_.toBuilder();
+                        this.appDetails_ = input.readMessage(LibraryAppDetails.PARSER, extensionRegistry);
+                        if (appDetailsBuilder != null) {
+                            appDetailsBuilder.mergeFrom(this.appDetails_);
+                            this.appDetails_ = appDetailsBuilder.buildPartial();
+                        }
+                        this.bitField0_ |= 0x10;
+                        break;
+                    }
+                    // Field 6, length-delimited: (6 << 3) | 2 = 50.
+                    case 50: {
+                        LibrarySubscriptionDetails.Builder subscriptionDetailsBuilder = null;
+                        if ((this.bitField0_ & 0x20) != 0)
+                            subscriptionDetailsBuilder = this.subscriptionDetails_.toBuilder();
+                        this.subscriptionDetails_ = input.readMessage(LibrarySubscriptionDetails.PARSER, extensionRegistry);
+                        if (subscriptionDetailsBuilder != null) {
+                            subscriptionDetailsBuilder.mergeFrom(this.subscriptionDetails_);
+                            this.subscriptionDetails_ = subscriptionDetailsBuilder.buildPartial();
+                        }
+                        this.bitField0_ |= 0x20;
+                        break;
+                    }
+                    // Field 7, length-delimited: (7 << 3) | 2 = 58.
+                    case 58: {
+                        LibraryInAppDetails.Builder inAppDetailsBuilder = null;
+                        if ((this.bitField0_ & 0x40) != 0)
+                            inAppDetailsBuilder = this.inAppDetails_.toBuilder();
+                        this.inAppDetails_ = input.readMessage(LibraryInAppDetails.PARSER, extensionRegistry);
+                        if (inAppDetailsBuilder != null) {
+                            inAppDetailsBuilder.mergeFrom(this.inAppDetails_);
+                            this.inAppDetails_ = inAppDetailsBuilder.buildPartial();
+                        }
+                        this.bitField0_ |= 0x40;
+                        break;
+                    }
+                    default:
+                        // Any other tag ends up here. That includes a known field number sent with
+                        // an unexpected wire type; for example, tag 18 is field 2 with wire type
+                        // 2, not the varint 16. A false result ends the loop.
+                        if (!parseUnknownField(input, builder, extensionRegistry, tag))
+                            done = true;
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+            // The half-filled message travels with the exception, so a caller can recover the
+            // fields read before the error.
+            invalidProtocolBufferException.setUnfinishedMessage(this);
+            throw invalidProtocolBufferException;
+        } catch (IOException iOException) {
+            // Other I/O failures are rewrapped, so callers only need to handle
+            // InvalidProtocolBufferException, and the same partial message is attached.
+            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException);
+            invalidProtocolBufferException.setUnfinishedMessage(this);
+            throw invalidProtocolBufferException;
+        } finally {
+            // This runs on success and on failure, so a partial message attached to an exception
+            // still carries the unknown fields gathered up to that point.
+            this.unknownFields = builder.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static LibraryMutation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return GooglePlay.internal_static_LibraryMutation_descriptor;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * Starts from an empty builder, so the result holds exactly the prototype's set fields and
+     * unknown fields.
+     */
+    public static Builder newBuilder(LibraryMutation prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Reads a length prefix before the message, so several messages can follow one another on one
+     * stream.
+     */
+    public static LibraryMutation parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static LibraryMutation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static LibraryMutation parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.c(data);
+    }
+
+    public static LibraryMutation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.b(data, extensionRegistry);
+    }
+
+    public static LibraryMutation parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static LibraryMutation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static LibraryMutation parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static LibraryMutation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static LibraryMutation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LibraryMutation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LibraryMutation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.a(data);
+    }
+
+    public static LibraryMutation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.h(data, extensionRegistry);
+    }
+
+    public static Parser<LibraryMutation> parser() {
+        return PARSER;
+    }
+
+    /**
+     * Presence is compared before values. An unset field and a field explicitly set to its default
+     * therefore make two messages unequal, and so do differing unknown fields.
+     */
+    public boolean equals(Object obj) {
+        if (obj == this)
+            return true;
+        if (!(obj instanceof LibraryMutation))
+            return super.equals(obj);
+        if (hasDocId() != ((LibraryMutation)obj).hasDocId())
+            return false;
+        if (hasDocId() && !getDocId().equals(((LibraryMutation)obj).getDocId()))
+            return false;
+        if (hasOfferType() != ((LibraryMutation)obj).hasOfferType())
+            return false;
+        if (hasOfferType() && getOfferType() != ((LibraryMutation)obj).getOfferType())
+            return false;
+        if (hasDocumentHash() != ((LibraryMutation)obj).hasDocumentHash())
+            return false;
+        if (hasDocumentHash() && getDocumentHash() != ((LibraryMutation)obj).getDocumentHash())
+            return false;
+        if (hasDeleted() != ((LibraryMutation)obj).hasDeleted())
+            return false;
+        if (hasDeleted() && getDeleted() != ((LibraryMutation)obj).getDeleted())
+            return false;
+        if (hasAppDetails() != ((LibraryMutation)obj).hasAppDetails())
+            return false;
+        if (hasAppDetails() && !getAppDetails().equals(((LibraryMutation)obj).getAppDetails()))
+            return false;
+        if (hasSubscriptionDetails() != ((LibraryMutation)obj).hasSubscriptionDetails())
+            return false;
+        if (hasSubscriptionDetails() && !getSubscriptionDetails().equals(((LibraryMutation)obj).getSubscriptionDetails()))
+            return false;
+        if (hasInAppDetails() != ((LibraryMutation)obj).hasInAppDetails())
+            return false;
+        if (hasInAppDetails() && !getInAppDetails().equals(((LibraryMutation)obj).getInAppDetails()))
+            return false;
+        return !this.unknownFields.equals(((LibraryMutation)obj).unknownFields) ? false : true;
+    }
+
+    /**
+     * Never returns null. When the field is unset, the default instance comes back, so use
+     * hasAppDetails() to tell the two apart.
+     */
+    public LibraryAppDetails getAppDetails() {
+        LibraryAppDetails libraryAppDetails = this.appDetails_;
+        return libraryAppDetails == null ? LibraryAppDetails.getDefaultInstance() : libraryAppDetails;
+    }
+
+    public LibraryAppDetailsOrBuilder getAppDetailsOrBuilder() {
+        LibraryAppDetails libraryAppDetails = this.appDetails_;
+        return libraryAppDetails == null ? LibraryAppDetails.getDefaultInstance() : libraryAppDetails;
+    }
+
+    public LibraryMutation getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Returns false both when deleted is unset and when it was set to false; hasDeleted()
+     * separates the two cases.
+     */
+    public boolean getDeleted() {
+        return this.deleted_;
+    }
+
+    /**
+     * Never returns null. An unset docId yields DocId.getDefaultInstance().
+     */
+    public DocId getDocId() {
+        DocId docId = this.docId_;
+        return docId == null ? DocId.getDefaultInstance() : docId;
+    }
+
+    public DocIdOrBuilder getDocIdOrBuilder() {
+        DocId docId = this.docId_;
+        return docId == null ? DocId.getDefaultInstance() : docId;
+    }
+
+    /**
+     * Returns 0L when unset; hasDocumentHash() tells that apart from a stored 0.
+     */
+    public long getDocumentHash() {
+        return this.documentHash_;
+    }
+
+    public LibraryInAppDetails getInAppDetails() {
+        LibraryInAppDetails libraryInAppDetails = this.inAppDetails_;
+        return libraryInAppDetails == null ? LibraryInAppDetails.getDefaultInstance() : libraryInAppDetails;
+    }
+
+    public LibraryInAppDetailsOrBuilder getInAppDetailsOrBuilder() {
+        LibraryInAppDetails libraryInAppDetails = this.inAppDetails_;
+        return libraryInAppDetails == null ? LibraryInAppDetails.getDefaultInstance() : libraryInAppDetails;
+    }
+
+    public int getOfferType() {
+        return this.offerType_;
+    }
+
+    public Parser<LibraryMutation> getParserForType() {
+        return PARSER;
+    }
+
+    /**
+     * Cached in memoizedSize, where -1 means not yet computed. This is safe because a built
+     * message is not changed afterwards. It must count exactly the fields that writeTo writes.
+     */
+    public int getSerializedSize() {
+        int i = this.memoizedSize;
+        if (i != -1)
+            return i;
+        int j = 0;
+        if ((this.bitField0_ & 0x1) != 0)
+            j = CodedOutputStream.o0(1, getDocId()) + 0;
+        int k = j;
+        if ((this.bitField0_ & 0x2) != 0)
+            k = j + CodedOutputStream.i0(2, this.offerType_);
+        j = k;
+        if ((this.bitField0_ & 0x4) != 0)
+            j = k + CodedOutputStream.k0(3, this.documentHash_);
+        k = j;
+        if ((this.bitField0_ & 0x8) != 0)
+            k = j + CodedOutputStream.computeBoolSize(4, this.deleted_);
+        j = k;
+        if ((this.bitField0_ & 0x10) != 0)
+            j = k + CodedOutputStream.o0(5, getAppDetails());
+        k = j;
+        if ((this.bitField0_ & 0x20) != 0)
+            k = j + CodedOutputStream.o0(6, getSubscriptionDetails());
+        j = k;
+        if ((this.bitField0_ & 0x40) != 0)
+            j = k + CodedOutputStream.o0(7, getInAppDetails());
+        // Unknown fields are included because writeTo writes them too.
+        k = j + this.unknownFields.getSerializedSize();
+        this.memoizedSize = k;
+        return k;
+    }
+
+    public LibrarySubscriptionDetails getSubscriptionDetails() {
+        LibrarySubscriptionDetails librarySubscriptionDetails = this.subscriptionDetails_;
+        return librarySubscriptionDetails == null ? LibrarySubscriptionDetails.getDefaultInstance() : librarySubscriptionDetails;
+    }
+
+    public LibrarySubscriptionDetailsOrBuilder getSubscriptionDetailsOrBuilder() {
+        LibrarySubscriptionDetails librarySubscriptionDetails = this.subscriptionDetails_;
+        return librarySubscriptionDetails == null ? LibrarySubscriptionDetails.getDefaultInstance() : librarySubscriptionDetails;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public boolean hasAppDetails() {
+        boolean bool;
+        if ((this.bitField0_ & 0x10) != 0) {
+            bool = true;
+        } else {
+            bool = false;
+        }
+        return bool;
+    }
+
+    public boolean hasDeleted() {
+        boolean bool;
+        if ((this.bitField0_ & 0x8) != 0) {
+            bool = true;
+        } else {
+            bool = false;
+        }
+        return bool;
+    }
+
+    public boolean hasDocId() {
+        boolean bool;
+        if ((this.bitField0_ & 0x1) != 0) {
+            bool = true;
+        } else {
+            bool = false;
+        }
+        return bool;
+    }
+
+    public boolean hasDocumentHash() {
+        boolean bool;
+        if ((this.bitField0_ & 0x4) != 0) {
+            bool = true;
+        } else {
+            bool = false;
+        }
+        return bool;
+    }
+
+    public boolean hasInAppDetails() {
+        boolean bool;
+        if ((this.bitField0_ & 0x40) != 0) {
+            bool = true;
+        } else {
+            bool = false;
+        }
+        return bool;
+    }
+
+    public boolean hasOfferType() {
+        boolean bool;
+        if ((this.bitField0_ & 0x2) != 0) {
+            bool = true;
+        } else {
+            bool = false;
+        }
+        return bool;
+    }
+
+    public boolean hasSubscriptionDetails() {
+        boolean bool;
+        if ((this.bitField0_ & 0x20) != 0) {
+            bool = true;
+        } else {
+            bool = false;
+        }
+        return bool;
+    }
+
+    /**
+     * The result is cached in memoizedHashCode, with 0 meaning not yet computed. A message whose
+     * real hash is 0 is recomputed on every call; the result is still correct.
+     */
+    public int hashCode() {
+        int i = this.memoizedHashCode;
+        if (i != 0)
+            return i;
+        // The seed mixes in the descriptor. Each set field then adds (h * 37 + field number) * 53
+        // + hash of the value.
+        i = getDescriptor().hashCode() + 779;
+        if (hasDocId())
+            i = (i * 37 + 1) * 53 + getDocId().hashCode();
+        int j = i;
+        // Example: with only offerType = 3 set, h = ((d + 779) * 37 + 2) * 53 + 3, where d is the
+        // descriptor hash. The unknown fields are folded in last.
+        if (hasOfferType())
+            j = (j * 37 + 2) * 53 + getOfferType();
+        i = j;
+        if (hasDocumentHash())
+            i = (j * 37 + 3) * 53 + Internal.hashLong(getDocumentHash());
+        j = i;
+        if (hasDeleted())
+            j = (i * 37 + 4) * 53 + Internal.hashBoolean(getDeleted());
+        i = j;
+        if (hasAppDetails())
+            i = (j * 37 + 5) * 53 + getAppDetails().hashCode();
+        j = i;
+        if (hasSubscriptionDetails())
+            j = (i * 37 + 6) * 53 + getSubscriptionDetails().hashCode();
+        i = j;
+        if (hasInAppDetails())
+            i = (j * 37 + 7) * 53 + getInAppDetails().hashCode();
+        i = i * 29 + this.unknownFields.hashCode();
+        this.memoizedHashCode = i;
+        return i;
+    }
+
+    /**
+     * Makes sure the reflection accessors exist before they are returned. The table is shared with
+     * the Builder class.
+     */
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_LibraryMutation_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(LibraryMutation.class, Builder.class);
+        return fieldAccessorTable;
+    }
+
+    /**
+     * No field here is required. 0 is never stored, so after the first call this always returns
+     * true.
+     */
+    public final boolean isInitialized() {
+        byte b = this.memoizedIsInitialized;
+        if (b == 1)
+            return true;
+        if (b == 0)
+            return false;
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    /**
+     * The returned builder is tied to parent, so it can report changes to an enclosing builder.
+     */
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    /**
+     * Returns a fresh empty instance, not the shared default one.
+     */
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        return new LibraryMutation();
+    }
+
+    public Builder toBuilder() {
+        // The shared default instance has nothing to copy, so it gets an empty builder without a
+        // merge.
+        return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
+    }
+
+    /**
+     * Writes only the fields whose bit is set, in field number order 1 to 7, then the unknown
+     * fields. A field set to 0 or false is still written.
+     */
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if ((this.bitField0_ & 0x1) != 0)
+            output.Q0(1, getDocId());
+        if ((this.bitField0_ & 0x2) != 0)
+            output.z(2, this.offerType_);
+        if ((this.bitField0_ & 0x4) != 0)
+            output.q(3, this.documentHash_);
+        if ((this.bitField0_ & 0x8) != 0)
+            output.writeBool(4, this.deleted_);
+        if ((this.bitField0_ & 0x10) != 0)
+            output.Q0(5, getAppDetails());
+        if ((this.bitField0_ & 0x20) != 0)
+            output.Q0(6, getSubscriptionDetails());
+        if ((this.bitField0_ & 0x40) != 0)
+            output.Q0(7, getInAppDetails());
+        this.unknownFields.writeTo(output);
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LibraryMutationOrBuilder {
+
+        private int bitField0_;
+
+        private DocId docId_;
+
+        /**
+         * Once this is non-null it owns the docId value, and docId_ is left null. Any code that
+         * reads docId_ directly must check this first.
+         */
+        private SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> docIdBuilder_;
+
+        private int offerType_;
+
+        private boolean deleted_;
+
+        private LibraryAppDetails appDetails_;
+
+        private SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> appDetailsBuilder_;
+
+        private LibrarySubscriptionDetails subscriptionDetails_;
+
+        private SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> subscriptionDetailsBuilder_;
+
+        private LibraryInAppDetails inAppDetails_;
+
+        private SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> inAppDetailsBuilder_;
+
+        private long documentHash_;
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        /**
+         * Hands the current value over to a field builder. From then on the builder alone holds
+         * the field, and appDetails_ stays null. Every getter and setter checks appDetailsBuilder_
+         * first, so the two are never both in use.
+         */
+        private SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> getAppDetailsFieldBuilder() {
+            if (this.appDetailsBuilder_ == null) {
+                this.appDetailsBuilder_ = new SingleFieldBuilderV3<>(getAppDetails(), getParentForChildren(), isClean());
+                this.appDetails_ = null;
+            }
+            return this.appDetailsBuilder_;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return GooglePlay.internal_static_LibraryMutation_descriptor;
+        }
+
+        private SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> getDocIdFieldBuilder() {
+            if (this.docIdBuilder_ == null) {
+                this.docIdBuilder_ = new SingleFieldBuilderV3<>(getDocId(), getParentForChildren(), isClean());
+                this.docId_ = null;
+            }
+            return this.docIdBuilder_;
+        }
+
+        private SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> getInAppDetailsFieldBuilder() {
+            if (this.inAppDetailsBuilder_ == null) {
+                this.inAppDetailsBuilder_ = new SingleFieldBuilderV3<>(getInAppDetails(), getParentForChildren(), isClean());
+                this.inAppDetails_ = null;
+            }
+            return this.inAppDetailsBuilder_;
+        }
+
+        private SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> getSubscriptionDetailsFieldBuilder() {
+            if (this.subscriptionDetailsBuilder_ == null) {
+                this.subscriptionDetailsBuilder_ = new SingleFieldBuilderV3<>(getSubscriptionDetails(), getParentForChildren(), isClean());
+                this.subscriptionDetails_ = null;
+            }
+            return this.subscriptionDetailsBuilder_;
+        }
+
+        /**
+         * When the runtime flag alwaysUseFieldBuilders is on, every message field gets its field
+         * builder eagerly, not on first use.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                getDocIdFieldBuilder();
+                getAppDetailsFieldBuilder();
+                getSubscriptionDetailsFieldBuilder();
+                getInAppDetailsFieldBuilder();
+            }
+        }
+
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder)super.addRepeatedField(field, value);
+        }
+
+        /**
+         * isInitialized() on the built message returns true in every shown case, so in practice
+         * this never throws.
+         */
+        public LibraryMutation build() {
+            LibraryMutation libraryMutation = buildPartial();
+            if (libraryMutation.isInitialized())
+                return libraryMutation;
+            throw AbstractMessage.Builder.newUninitializedMessageException(libraryMutation);
+        }
+
+        /**
+         * Copies only the fields whose presence bit is set and rebuilds the bit mask from them.
+         * Unset message fields stay null in the result, and its getters fall back to default
+         * instances. This does not check initialization.
+         */
+        public LibraryMutation buildPartial() {
+            LibraryMutation libraryMutation = new LibraryMutation(this);
+            int j = this.bitField0_;
+            int i = 0;
+            if ((j & 0x1) != 0) {
+                SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
+                libraryMutation.docId_ = singleFieldBuilderV3 == null ? this.docId_ : singleFieldBuilderV3.b();
+                i |= 0x1;
+            }
+            if ((j & 0x2) != 0) {
+                libraryMutation.offerType_ = this.offerType_;
+                i |= 0x2;
+            }
+            if ((j & 0x4) != 0) {
+                libraryMutation.documentHash_ = this.documentHash_;
+                i |= 0x4;
+            }
+            if ((j & 0x8) != 0) {
+                libraryMutation.deleted_ = this.deleted_;
+                i |= 0x8;
+            }
+            if ((j & 0x10) != 0) {
+                SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
+                libraryMutation.appDetails_ = singleFieldBuilderV3 == null ? this.appDetails_ : singleFieldBuilderV3.b();
+                i |= 0x10;
+            }
+            if ((j & 0x20) != 0) {
+                SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
+                libraryMutation.subscriptionDetails_ = singleFieldBuilderV3 == null ? this.subscriptionDetails_ : singleFieldBuilderV3.b();
+                i |= 0x20;
+            }
+            if ((j & 0x40) != 0) {
+                SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
+                libraryMutation.inAppDetails_ = singleFieldBuilderV3 == null ? this.inAppDetails_ : singleFieldBuilderV3.b();
+                i |= 0x40;
+            }
+            libraryMutation.bitField0_ = i;
+            onBuilt();
+            return libraryMutation;
+        }
+
+        /**
+         * Resets every field to its zero value and clears all seven presence bits, so the builder
+         * matches a new one. Existing field builders are kept and cleared rather than dropped.
+         */
+        public Builder clear() {
+            super.clear();
+            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                this.docId_ = null;
+            } else {
+                singleFieldBuilderV3.c();
+            }
+            // 0xFFFFFFFE is ~0x1: only the docId bit is cleared. The masks below follow the same
+            // pattern, for example 0xFFFFFFEF = ~0x10 for appDetails.
+            this.bitField0_ &= 0xFFFFFFFE;
+            this.offerType_ = 0;
+            this.bitField0_ &= 0xFFFFFFFD;
+            this.documentHash_ = 0L;
+            this.bitField0_ &= 0xFFFFFFFB;
+            this.deleted_ = false;
+            this.bitField0_ &= 0xFFFFFFF7;
+            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV31 = this.appDetailsBuilder_;
+            if (singleFieldBuilderV31 == null) {
+                this.appDetails_ = null;
+            } else {
+                singleFieldBuilderV31.c();
+            }
+            this.bitField0_ &= 0xFFFFFFEF;
+            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV32 = this.subscriptionDetailsBuilder_;
+            if (singleFieldBuilderV32 == null) {
+                this.subscriptionDetails_ = null;
+            } else {
+                singleFieldBuilderV32.c();
+            }
+            this.bitField0_ &= 0xFFFFFFDF;
+            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV33 = this.inAppDetailsBuilder_;
+            if (singleFieldBuilderV33 == null) {
+                this.inAppDetails_ = null;
+            } else {
+                singleFieldBuilderV33.c();
+            }
+            this.bitField0_ &= 0xFFFFFFBF;
+            return this;
+        }
+
+        /**
+         * Without a field builder, onChanged is called here. With one, the change goes through the
+         * field builder instead. In both cases the presence bit is cleared afterwards.
+         */
+        public Builder clearAppDetails() {
+            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                this.appDetails_ = null;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.c();
+            }
+            this.bitField0_ &= 0xFFFFFFEF;
+            return this;
+        }
+
+        public Builder clearDeleted() {
+            this.bitField0_ &= 0xFFFFFFF7;
+            this.deleted_ = false;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDocId() {
+            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                this.docId_ = null;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.c();
+            }
+            this.bitField0_ &= 0xFFFFFFFE;
+            return this;
+        }
+
+        public Builder clearDocumentHash() {
+            this.bitField0_ &= 0xFFFFFFFB;
+            this.documentHash_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearField(Descriptors.FieldDescriptor field) {
+            return (Builder)super.clearField(field);
+        }
+
+        public Builder clearInAppDetails() {
+            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                this.inAppDetails_ = null;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.c();
+            }
+            this.bitField0_ &= 0xFFFFFFBF;
+            return this;
+        }
+
+        public Builder clearOfferType() {
+            this.bitField0_ &= 0xFFFFFFFD;
+            this.offerType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            return (Builder)super.clearOneof(oneof);
+        }
+
+        public Builder clearSubscriptionDetails() {
+            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                this.subscriptionDetails_ = null;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.c();
+            }
+            this.bitField0_ &= 0xFFFFFFDF;
+            return this;
+        }
+
+        public Builder clone() {
+            return (Builder)super.clone();
+        }
+
+        public LibraryAppDetails getAppDetails() {
+            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                LibraryAppDetails libraryAppDetails = this.appDetails_;
+                if (libraryAppDetails == null)
+                    libraryAppDetails = LibraryAppDetails.getDefaultInstance();
+                return libraryAppDetails;
+            }
+            return singleFieldBuilderV3.f();
+        }
+
+        /**
+         * Sets the presence bit before returning the nested builder. Just asking for the builder
+         * makes hasAppDetails() true, even if nothing is ever written to it.
+         */
+        public LibraryAppDetails.Builder getAppDetailsBuilder() {
+            this.bitField0_ |= 0x10;
+            onChanged();
+            return getAppDetailsFieldBuilder().e();
+        }
+
+        public LibraryAppDetailsOrBuilder getAppDetailsOrBuilder() {
+            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
+            if (singleFieldBuilderV3 != null)
+                return singleFieldBuilderV3.g();
+            LibraryAppDetails libraryAppDetails = this.appDetails_;
+            if (libraryAppDetails == null)
+                libraryAppDetails = LibraryAppDetails.getDefaultInstance();
+            return libraryAppDetails;
+        }
+
+        public LibraryMutation getDefaultInstanceForType() {
+            return LibraryMutation.getDefaultInstance();
+        }
+
+        public boolean getDeleted() {
+            return this.deleted_;
+        }
+
+        public Descriptors.Descriptor getDescriptorForType() {
+            return GooglePlay.internal_static_LibraryMutation_descriptor;
+        }
+
+        /**
+         * Reads through the field builder once one exists, because docId_ is null from then on.
+         */
+        public DocId getDocId() {
+            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                DocId docId = this.docId_;
+                if (docId == null)
+                    docId = DocId.getDefaultInstance();
+                return docId;
+            }
+            return singleFieldBuilderV3.f();
+        }
+
+        public DocId.Builder getDocIdBuilder() {
+            this.bitField0_ |= 0x1;
+            onChanged();
+            return getDocIdFieldBuilder().e();
+        }
+
+        public DocIdOrBuilder getDocIdOrBuilder() {
+            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
+            if (singleFieldBuilderV3 != null)
+                return singleFieldBuilderV3.g();
+            DocId docId = this.docId_;
+            if (docId == null)
+                docId = DocId.getDefaultInstance();
+            return docId;
+        }
+
+        public long getDocumentHash() {
+            return this.documentHash_;
+        }
+
+        public LibraryInAppDetails getInAppDetails() {
+            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                LibraryInAppDetails libraryInAppDetails = this.inAppDetails_;
+                if (libraryInAppDetails == null)
+                    libraryInAppDetails = LibraryInAppDetails.getDefaultInstance();
+                return libraryInAppDetails;
+            }
+            return singleFieldBuilderV3.f();
+        }
+
+        public LibraryInAppDetails.Builder getInAppDetailsBuilder() {
+            this.bitField0_ |= 0x40;
+            onChanged();
+            return getInAppDetailsFieldBuilder().e();
+        }
+
+        public LibraryInAppDetailsOrBuilder getInAppDetailsOrBuilder() {
+            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
+            if (singleFieldBuilderV3 != null)
+                return singleFieldBuilderV3.g();
+            LibraryInAppDetails libraryInAppDetails = this.inAppDetails_;
+            if (libraryInAppDetails == null)
+                libraryInAppDetails = LibraryInAppDetails.getDefaultInstance();
+            return libraryInAppDetails;
+        }
+
+        public int getOfferType() {
+            return this.offerType_;
+        }
+
+        public LibrarySubscriptionDetails getSubscriptionDetails() {
+            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                LibrarySubscriptionDetails librarySubscriptionDetails = this.subscriptionDetails_;
+                if (librarySubscriptionDetails == null)
+                    librarySubscriptionDetails = LibrarySubscriptionDetails.getDefaultInstance();
+                return librarySubscriptionDetails;
+            }
+            return singleFieldBuilderV3.f();
+        }
+
+        public LibrarySubscriptionDetails.Builder getSubscriptionDetailsBuilder() {
+            this.bitField0_ |= 0x20;
+            onChanged();
+            return getSubscriptionDetailsFieldBuilder().e();
+        }
+
+        public LibrarySubscriptionDetailsOrBuilder getSubscriptionDetailsOrBuilder() {
+            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
+            if (singleFieldBuilderV3 != null)
+                return singleFieldBuilderV3.g();
+            LibrarySubscriptionDetails librarySubscriptionDetails = this.subscriptionDetails_;
+            if (librarySubscriptionDetails == null)
+                librarySubscriptionDetails = LibrarySubscriptionDetails.getDefaultInstance();
+            return librarySubscriptionDetails;
+        }
+
+        public boolean hasAppDetails() {
+            boolean bool;
+            if ((this.bitField0_ & 0x10) != 0) {
+                bool = true;
+            } else {
+                bool = false;
+            }
+            return bool;
+        }
+
+        public boolean hasDeleted() {
+            boolean bool;
+            if ((this.bitField0_ & 0x8) != 0) {
+                bool = true;
+            } else {
+                bool = false;
+            }
+            return bool;
+        }
+
+        public boolean hasDocId() {
+            boolean bool;
+            if ((this.bitField0_ & 0x1) != 0) {
+                bool = true;
+            } else {
+                bool = false;
+            }
+            return bool;
+        }
+
+        public boolean hasDocumentHash() {
+            boolean bool;
+            if ((this.bitField0_ & 0x4) != 0) {
+                bool = true;
+            } else {
+                bool = false;
+            }
+            return bool;
+        }
+
+        public boolean hasInAppDetails() {
+            boolean bool;
+            if ((this.bitField0_ & 0x40) != 0) {
+                bool = true;
+            } else {
+                bool = false;
+            }
+            return bool;
+        }
+
+        public boolean hasOfferType() {
+            boolean bool;
+            if ((this.bitField0_ & 0x2) != 0) {
+                bool = true;
+            } else {
+                bool = false;
+            }
+            return bool;
+        }
+
+        public boolean hasSubscriptionDetails() {
+            boolean bool;
+            if ((this.bitField0_ & 0x20) != 0) {
+                bool = true;
+            } else {
+                bool = false;
+            }
+            return bool;
+        }
+
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_LibraryMutation_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(LibraryMutation.class, Builder.class);
+            return fieldAccessorTable;
+        }
+
+        /**
+         * No field in this message is required, so a builder is always complete.
+         */
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * When the field is already set to a real value, the two are merged field by field. When
+         * it is unset or holds the default instance, value simply replaces it. Either way the
+         * field is marked present afterwards.
+         */
+        public Builder mergeAppDetails(LibraryAppDetails value) {
+            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                if ((this.bitField0_ & 0x10) != 0) {
+                    LibraryAppDetails current = this.appDetails_;
+                    if (current != null && current != LibraryAppDetails.getDefaultInstance()) {
+                        value = LibraryAppDetails.newBuilder(this.appDetails_).mergeFrom(value).buildPartial();
+                    }
+                }
+                this.appDetails_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.h(value);
+            }
+            this.bitField0_ |= 0x10;
+            return this;
+        }
+
+        public Builder mergeDocId(DocId value) {
+            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                if ((this.bitField0_ & 0x1) != 0) {
+                    DocId current = this.docId_;
+                    if (current != null && current != DocId.getDefaultInstance()) {
+                        value = DocId.newBuilder(this.docId_).mergeFrom(value).buildPartial();
+                    }
+                }
+                this.docId_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.h(value);
+            }
+            this.bitField0_ |= 0x1;
+            return this;
+        }
+
+        /**
+         * Scalars from other overwrite the ones here, while message fields are merged recursively.
+         * Only fields that other has set take part, so unset fields in other never clear values
+         * here.
+         */
+        public Builder mergeFrom(LibraryMutation other) {
+            // Merging the default instance would change nothing, so the whole walk is skipped.
+            if (other == LibraryMutation.getDefaultInstance())
+                return this;
+            if (other.hasDocId())
+                mergeDocId(other.getDocId());
+            if (other.hasOfferType())
+                setOfferType(other.getOfferType());
+            if (other.hasDocumentHash())
+                setDocumentHash(other.getDocumentHash());
+            if (other.hasDeleted())
+                setDeleted(other.getDeleted());
+            if (other.hasAppDetails())
+                mergeAppDetails(other.getAppDetails());
+            if (other.hasSubscriptionDetails())
+                mergeSubscriptionDetails(other.getSubscriptionDetails());
+            if (other.hasInAppDetails())
+                mergeInAppDetails(other.getInAppDetails());
+            // Unknown fields are merged too, so data this class cannot interpret survives a merge.
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        /**
+         * Parses through PARSER.m, which only forwards to the parsing constructor. A successful
+         * result is merged into this builder, so fields already present here are combined with the
+         * new data, not wiped.
+         */
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            LibraryMutation libraryMutation = null;
+            try {
+                LibraryMutation parsed = LibraryMutation.PARSER.m(input, extensionRegistry);
+                if (parsed != null)
+                    mergeFrom(parsed);
+                return this;
+            } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+                libraryMutation = (LibraryMutation)invalidProtocolBufferException.a();
+                throw invalidProtocolBufferException.y();
+            } finally {
+                // This runs in finally, so the partial message taken from a failed parse is still
+                // merged into the builder while the exception propagates. The builder therefore
+                // keeps whatever was read before the error.
+                if (libraryMutation != null)
+                    mergeFrom(libraryMutation);
+            }
+        }
+
+        /**
+         * Same-type input uses the typed merge above. Any other message goes through the
+         * superclass merge.
+         */
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LibraryMutation)
+                return mergeFrom((LibraryMutation)other);
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeInAppDetails(LibraryInAppDetails value) {
+            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                if ((this.bitField0_ & 0x40) != 0) {
+                    LibraryInAppDetails current = this.inAppDetails_;
+                    if (current != null && current != LibraryInAppDetails.getDefaultInstance()) {
+                        value = LibraryInAppDetails.newBuilder(this.inAppDetails_).mergeFrom(value).buildPartial();
+                    }
+                }
+                this.inAppDetails_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.h(value);
+            }
+            this.bitField0_ |= 0x40;
+            return this;
+        }
+
+        public Builder mergeSubscriptionDetails(LibrarySubscriptionDetails value) {
+            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                if ((this.bitField0_ & 0x20) != 0) {
+                    LibrarySubscriptionDetails current = this.subscriptionDetails_;
+                    if (current != null && current != LibrarySubscriptionDetails.getDefaultInstance()) {
+                        value = LibrarySubscriptionDetails.newBuilder(this.subscriptionDetails_).mergeFrom(value).buildPartial();
+                    }
+                }
+                this.subscriptionDetails_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.h(value);
+            }
+            this.bitField0_ |= 0x20;
+            return this;
+        }
+
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return (Builder)super.mergeUnknownFields(unknownFields);
+        }
+
+        /**
+         * builderForValue is built right away, so later edits to builderForValue do not reach this
+         * field.
+         */
+        public Builder setAppDetails(LibraryAppDetails.Builder builderForValue) {
+            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
+            LibraryAppDetails value = builderForValue.build();
+            if (singleFieldBuilderV3 == null) {
+                this.appDetails_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.j(value);
+            }
+            this.bitField0_ |= 0x10;
+            return this;
+        }
+
+        /**
+         * Null is rejected only on the path without a field builder. With one, the value goes
+         * straight to it.
+         */
+        public Builder setAppDetails(LibraryAppDetails value) {
+            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                Objects.requireNonNull(value);
+                this.appDetails_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.j(value);
+            }
+            this.bitField0_ |= 0x10;
+            return this;
+        }
+
+        /**
+         * Sets the bit even for false, so an explicit false is marked present and written out,
+         * unlike a field that was never set.
+         */
+        public Builder setDeleted(boolean value) {
+            this.bitField0_ |= 0x8;
+            this.deleted_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setDocId(DocId.Builder builderForValue) {
+            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
+            DocId value = builderForValue.build();
+            if (singleFieldBuilderV3 == null) {
+                this.docId_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.j(value);
+            }
+            this.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setDocId(DocId value) {
+            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                Objects.requireNonNull(value);
+                this.docId_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.j(value);
+            }
+            this.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder setDocumentHash(long value) {
+            this.bitField0_ |= 0x4;
+            this.documentHash_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder)super.setField(field, value);
+        }
+
+        public Builder setInAppDetails(LibraryInAppDetails.Builder builderForValue) {
+            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
+            LibraryInAppDetails value = builderForValue.build();
+            if (singleFieldBuilderV3 == null) {
+                this.inAppDetails_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.j(value);
+            }
+            this.bitField0_ |= 0x40;
+            return this;
+        }
+
+        public Builder setInAppDetails(LibraryInAppDetails value) {
+            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                Objects.requireNonNull(value);
+                this.inAppDetails_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.j(value);
+            }
+            this.bitField0_ |= 0x40;
+            return this;
+        }
+
+        /**
+         * Stored as a raw int. No range or enum check is made, and 0 still counts as present once
+         * set.
+         */
+        public Builder setOfferType(int value) {
+            this.bitField0_ |= 0x2;
+            this.offerType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder)super.setRepeatedField(field, index, value);
+        }
+
+        public Builder setSubscriptionDetails(LibrarySubscriptionDetails.Builder builderForValue) {
+            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
+            LibrarySubscriptionDetails value = builderForValue.build();
+            if (singleFieldBuilderV3 == null) {
+                this.subscriptionDetails_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.j(value);
+            }
+            this.bitField0_ |= 0x20;
+            return this;
+        }
+
+        public Builder setSubscriptionDetails(LibrarySubscriptionDetails value) {
+            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
+            if (singleFieldBuilderV3 == null) {
+                Objects.requireNonNull(value);
+                this.subscriptionDetails_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilderV3.j(value);
+            }
+            this.bitField0_ |= 0x20;
+            return this;
+        }
+
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return (Builder)super.setUnknownFields(unknownFields);
+        }
+    }
+}

@@ -1,0 +1,968 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+/**
+ * Message with four optional fields: two integer seconds values (fields 1 and 2) and two
+ * TimePeriod messages (fields 3 and 4). Presence is kept in bitField0_, with 0x1 for field 1, 0x2
+ * for field 2, 0x4 for field 3 and 0x8 for field 4. A field set to its zero value still counts as
+ * present.
+ */
+public final class RentalTerms extends
+		GeneratedMessageV3 implements RentalTermsOrBuilder {
+	public static final int ACTIVATEPERIOD_FIELD_NUMBER = 4;
+	public static final int DEPRECATEDACTIVATEPERIODSECONDS_FIELD_NUMBER = 2;
+	public static final int DEPRECATEDGRANTPERIODSECONDS_FIELD_NUMBER = 1;
+	public static final int GRANTPERIOD_FIELD_NUMBER = 3;
+
+	private static final long serialVersionUID = 0L;
+	/**
+	 * Shared empty instance. toBuilder and mergeFrom compare against it by identity to skip work.
+	 */
+	private static final RentalTerms DEFAULT_INSTANCE = new RentalTerms();
+
+	/**
+	 * Kept public for existing callers; parser() returns the same object.
+	 */
+	@Deprecated
+	public static final Parser<RentalTerms> PARSER = new AbstractParser<RentalTerms>() {
+		public RentalTerms m(CodedInputStream paramCodedInputStream,
+				ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+			return new RentalTerms(paramCodedInputStream, paramExtensionRegistryLite);
+		}
+	};
+
+	private byte memoizedIsInitialized = -1;
+	private TimePeriod activatePeriod_;
+	private int bitField0_;
+	private TimePeriod grantPeriod_;
+	private int dEPRECATEDActivatePeriodSeconds_;
+	private int dEPRECATEDGrantPeriodSeconds_;
+
+	/**
+	 * Parsing constructor. Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0
+	 * and 16 = 2<<3|0 are varints, while 26 = 3<<3|2 and 34 = 4<<3|2 are length-delimited. A zero
+	 * tag, or an unknown-field handler that returns false, ends the loop.
+	 */
+	private RentalTerms(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+			throws InvalidProtocolBufferException {
+		this();
+		Objects.requireNonNull(paramExtensionRegistryLite);
+		int ignored = UnknownFieldSet.e;
+		UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+		try {
+			boolean done = false;
+			while (!done) {
+				int tag = paramCodedInputStream.I();
+				if (tag != 0) {
+					if (tag == 8) {
+						bitField0_ = (0x1 | bitField0_);
+						dEPRECATEDGrantPeriodSeconds_ = paramCodedInputStream.w();
+						continue;
+					}
+					if (tag == 16) {
+						bitField0_ = (0x2 | bitField0_);
+						dEPRECATEDActivatePeriodSeconds_ = paramCodedInputStream.w();
+						continue;
+					}
+					// If field 3 occurs more than once, the later copy is merged into the earlier
+					// one rather than replacing it. Two records, one setting only subfield A and
+					// one setting only subfield B, give one TimePeriod with both set.
+					if (tag == 26) {
+						TimePeriod.Builder builder1 = null;
+						if ((0x4 & bitField0_) != 0) {
+							builder1 = this.grantPeriod_.toBuilder();
+						}
+						this.grantPeriod_ = paramCodedInputStream.readMessage(TimePeriod.PARSER, paramExtensionRegistryLite);
+						if (builder1 != null) {
+							builder1.mergeFrom(this.grantPeriod_);
+							this.grantPeriod_ = builder1.buildPartial();
+						}
+						bitField0_ = (0x4 | bitField0_);
+						continue;
+					}
+					// Field 4 follows the same merge rule as field 3.
+					if (tag == 34) {
+						TimePeriod.Builder builder1 = null;
+						if ((0x8 & bitField0_) != 0) {
+							builder1 = this.activatePeriod_.toBuilder();
+						}
+						this.activatePeriod_ = paramCodedInputStream.readMessage(TimePeriod.PARSER, paramExtensionRegistryLite);
+						if (builder1 != null) {
+							builder1.mergeFrom(this.activatePeriod_);
+							this.activatePeriod_ = builder1.buildPartial();
+						}
+						bitField0_ = (0x8 | bitField0_);
+						continue;
+					}
+					// Unrecognized tags are kept in builder, so writeTo can emit them again and
+					// equals can compare them.
+					if (parseUnknownField(paramCodedInputStream, builder,
+							paramExtensionRegistryLite, tag))
+						continue;
+				}
+				done = true;
+			}
+		} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+			localInvalidProtocolBufferException.setUnfinishedMessage(this);
+			throw localInvalidProtocolBufferException;
+		} catch (IOException localIOException) {
+			InvalidProtocolBufferException localInvalidProtocolBufferException = new InvalidProtocolBufferException(localIOException);
+			localInvalidProtocolBufferException.setUnfinishedMessage(this);
+			throw localInvalidProtocolBufferException;
+		} finally {
+			unknownFields = builder.build();
+			makeExtensionsImmutable();
+		}
+	}
+
+	private RentalTerms() {}
+
+	private RentalTerms(GeneratedMessageV3.Builder<?> builder) {
+		super(builder);
+	}
+
+	public static RentalTerms.Builder newBuilder() {
+		return DEFAULT_INSTANCE.toBuilder();
+	}
+
+	public static RentalTerms getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public static final Descriptors.Descriptor getDescriptor() {
+		return GooglePlay.internal_static_RentalTerms_descriptor;
+	}
+
+	public static RentalTerms.Builder newBuilder(RentalTerms paramRentalTerms) {
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramRentalTerms);
+	}
+
+	public static RentalTerms parseDelimitedFrom(InputStream paramInputStream) throws IOException {
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
+				paramInputStream);
+	}
+
+	public static RentalTerms parseDelimitedFrom(InputStream paramInputStream,
+	                                             ExtensionRegistryLite paramExtensionRegistryLite)
+			throws IOException {
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
+				paramInputStream, paramExtensionRegistryLite);
+	}
+
+	public static RentalTerms parseFrom(ByteString paramByteString) {
+		return PARSER.c(paramByteString);
+	}
+
+	public static RentalTerms parseFrom(ByteString paramByteString,
+	                                    ExtensionRegistryLite paramExtensionRegistryLite) {
+		return PARSER
+				.b(paramByteString, paramExtensionRegistryLite);
+	}
+
+	public static RentalTerms parseFrom(CodedInputStream paramCodedInputStream)
+			throws IOException {
+		return GeneratedMessageV3.parseWithIOException(PARSER,
+				paramCodedInputStream);
+	}
+
+	public static RentalTerms parseFrom(CodedInputStream paramCodedInputStream,
+	                                    ExtensionRegistryLite paramExtensionRegistryLite)
+			throws IOException {
+		return GeneratedMessageV3.parseWithIOException(PARSER,
+				paramCodedInputStream, paramExtensionRegistryLite);
+	}
+
+	public static RentalTerms parseFrom(InputStream paramInputStream)
+			throws IOException {
+		return GeneratedMessageV3.parseWithIOException(PARSER, paramInputStream);
+	}
+
+	public static RentalTerms parseFrom(InputStream paramInputStream,
+	                                    ExtensionRegistryLite paramExtensionRegistryLite)
+			throws IOException {
+		return GeneratedMessageV3.parseWithIOException(PARSER, paramInputStream,
+				paramExtensionRegistryLite);
+	}
+
+	public static RentalTerms parseFrom(ByteBuffer paramByteBuffer) {
+		return PARSER.j(paramByteBuffer);
+	}
+
+	public static RentalTerms parseFrom(ByteBuffer paramByteBuffer,
+	                                    ExtensionRegistryLite paramExtensionRegistryLite) {
+		return PARSER.g(paramByteBuffer,
+				paramExtensionRegistryLite);
+	}
+
+	public static RentalTerms parseFrom(byte[] paramArrayOfByte) {
+		return PARSER.a(paramArrayOfByte);
+	}
+
+	public static RentalTerms parseFrom(byte[] paramArrayOfByte,
+	                                    ExtensionRegistryLite paramExtensionRegistryLite) {
+		return PARSER.h(paramArrayOfByte,
+				paramExtensionRegistryLite);
+	}
+
+	public static Parser<RentalTerms> parser() {
+		return PARSER;
+	}
+
+	/**
+	 * Presence is compared before value. A field explicitly set to 0 is not equal to the same
+	 * field left unset, even though both getters return 0. Unknown fields must match too.
+	 */
+	public boolean equals(Object paramObject) {
+		if (paramObject == this) {
+			return true;
+		}
+		if (!(paramObject instanceof RentalTerms)) {
+			return super.equals(paramObject);
+		}
+		RentalTerms localRentalTerms = (RentalTerms) paramObject;
+		if (hasDEPRECATEDGrantPeriodSeconds() != localRentalTerms
+				.hasDEPRECATEDGrantPeriodSeconds()) {
+			return false;
+		}
+		if ((hasDEPRECATEDGrantPeriodSeconds())
+				&& (getDEPRECATEDGrantPeriodSeconds() != localRentalTerms
+				.getDEPRECATEDGrantPeriodSeconds())) {
+			return false;
+		}
+		if (hasDEPRECATEDActivatePeriodSeconds() != localRentalTerms
+				.hasDEPRECATEDActivatePeriodSeconds()) {
+			return false;
+		}
+		if ((hasDEPRECATEDActivatePeriodSeconds())
+				&& (getDEPRECATEDActivatePeriodSeconds() != localRentalTerms
+				.getDEPRECATEDActivatePeriodSeconds())) {
+			return false;
+		}
+		if (hasGrantPeriod() != localRentalTerms.hasGrantPeriod()) {
+			return false;
+		}
+		if ((hasGrantPeriod())
+				&& (!getGrantPeriod().equals(localRentalTerms.getGrantPeriod()))) {
+			return false;
+		}
+		if (hasActivatePeriod() != localRentalTerms.hasActivatePeriod()) {
+			return false;
+		}
+		if ((hasActivatePeriod())
+				&& (!getActivatePeriod().equals(
+				localRentalTerms.getActivatePeriod()))) {
+			return false;
+		}
+		return this.unknownFields.equals(localRentalTerms.unknownFields);
+	}
+
+	/**
+	 * Never returns null. An unset field gives TimePeriod's default instance, so use
+	 * hasActivatePeriod to tell unset from empty.
+	 */
+	public TimePeriod getActivatePeriod() {
+		return this.activatePeriod_ == null ? TimePeriod.getDefaultInstance()
+				: this.activatePeriod_;
+	}
+
+	public TimePeriodOrBuilder getActivatePeriodOrBuilder() {
+		return this.activatePeriod_ == null ? TimePeriod.getDefaultInstance()
+				: this.activatePeriod_;
+	}
+
+	public int getDEPRECATEDActivatePeriodSeconds() {
+		return this.dEPRECATEDActivatePeriodSeconds_;
+	}
+
+	public int getDEPRECATEDGrantPeriodSeconds() {
+		return this.dEPRECATEDGrantPeriodSeconds_;
+	}
+
+	public RentalTerms getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+	/**
+	 * Like getActivatePeriod, this falls back to the default instance, so check hasGrantPeriod for
+	 * presence.
+	 */
+	public TimePeriod getGrantPeriod() {
+		return this.grantPeriod_ == null ? TimePeriod.getDefaultInstance()
+				: this.grantPeriod_;
+	}
+
+	public TimePeriodOrBuilder getGrantPeriodOrBuilder() {
+		return this.grantPeriod_ == null ? TimePeriod.getDefaultInstance()
+				: this.grantPeriod_;
+	}
+
+	public Parser<RentalTerms> getParserForType() {
+		return PARSER;
+	}
+
+	/**
+	 * The result is cached in memoizedSize, where -1 means not yet computed. Only fields whose
+	 * presence bit is set are counted, so unset fields cost no bytes.
+	 */
+	public int getSerializedSize() {
+		int i = this.memoizedSize;
+		if (i != -1) {
+			return i;
+		}
+		int j = 0;
+		if ((0x1 & this.bitField0_) != 0) {
+			j = j + CodedOutputStream.i0(1, this.dEPRECATEDGrantPeriodSeconds_);
+		}
+		if ((0x2 & this.bitField0_) != 0) {
+			j += CodedOutputStream.i0(2, this.dEPRECATEDActivatePeriodSeconds_);
+		}
+		if ((0x4 & this.bitField0_) != 0) {
+			j += CodedOutputStream.o0(3, getGrantPeriod());
+		}
+		if ((0x8 & this.bitField0_) != 0) {
+			j += CodedOutputStream.o0(4, getActivatePeriod());
+		}
+		i = j + this.unknownFields.getSerializedSize();
+		this.memoizedSize = i;
+		return i;
+	}
+
+	public final UnknownFieldSet getUnknownFields() {
+		return this.unknownFields;
+	}
+
+	public boolean hasActivatePeriod() {
+		return (0x8 & this.bitField0_) != 0;
+	}
+
+	public boolean hasDEPRECATEDActivatePeriodSeconds() {
+		return (0x2 & this.bitField0_) != 0;
+	}
+
+	public boolean hasDEPRECATEDGrantPeriodSeconds() {
+		return (0x1 & this.bitField0_) != 0;
+	}
+
+	public boolean hasGrantPeriod() {
+		return (0x4 & this.bitField0_) != 0;
+	}
+
+	/**
+	 * The result is cached in memoizedHashCode, where 0 means not yet computed. A hash that really
+	 * is 0 is therefore recomputed on every call. Each present field mixes in its field number
+	 * before its value, so the same value in field 1 or field 2 hashes differently: (37*h + 1)*53
+	 * + v versus (37*h + 2)*53 + v.
+	 */
+	public int hashCode() {
+		int k = this.memoizedHashCode;
+		int i;
+		if (k != 0){
+			i = k;
+		} else {
+			// 779 is the fixed seed; the descriptor's hash ties the result to this message type.
+			i = 779 + getDescriptor().hashCode();
+			if (hasDEPRECATEDGrantPeriodSeconds()) {
+				i = (37 * i + 1) * 53 + this.getDEPRECATEDGrantPeriodSeconds();
+			}
+			if (hasDEPRECATEDActivatePeriodSeconds()) {
+				i = (37 * i + 2) * 53 + this.getDEPRECATEDActivatePeriodSeconds();
+			}
+			if (hasGrantPeriod()) {
+				i = (37 * i + 3) * 53 + this.getGrantPeriod().hashCode();
+			}
+			if (hasActivatePeriod()) {
+				i = (37 * i + 4) * 53 + this.getActivatePeriod().hashCode();
+			}
+			i = i * 29 + this.unknownFields.hashCode();
+			this.memoizedHashCode = i;
+		}
+		return i;
+	}
+
+	/**
+	 * Used by reflection-based access. The table is initialized on first use before it is
+	 * returned.
+	 */
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_RentalTerms_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(
+				RentalTerms.class, RentalTerms.Builder.class);
+		return table;
+	}
+
+	/**
+	 * The message has no required fields, so this always gives true. The first call stores 1 in
+	 * memoizedIsInitialized.
+	 */
+	public final boolean isInitialized() {
+		int k = this.memoizedIsInitialized;
+		boolean bool = true;
+		if (k == 1) {
+
+		} else if (k == 0) {
+			bool = false;
+		} else {
+			this.memoizedIsInitialized = 1;
+		}
+		return bool;
+	}
+
+	public RentalTerms.Builder newBuilderForType() {
+		return newBuilder();
+	}
+
+	public RentalTerms.Builder newBuilderForType(
+			BuilderParent paramBuilderParent) {
+		return new RentalTerms.Builder(paramBuilderParent);
+	}
+
+	public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter paramUnusedPrivateParameter) {
+		return new RentalTerms();
+	}
+
+	/**
+	 * A builder from the default instance has nothing to copy, so the merge is skipped.
+	 */
+	public RentalTerms.Builder toBuilder() {
+		if (this == DEFAULT_INSTANCE) {
+			return new RentalTerms.Builder();
+		}
+
+		return new RentalTerms.Builder().mergeFrom(this);
+	}
+
+	/**
+	 * Fields are written in ascending field-number order, followed by the unknown fields, and only
+	 * when their presence bit is set. This must agree with getSerializedSize.
+	 */
+	public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+		if ((0x1 & this.bitField0_) != 0) {
+			paramCodedOutputStream.z(1, this.dEPRECATEDGrantPeriodSeconds_);
+		}
+		if ((0x2 & this.bitField0_) != 0) {
+			paramCodedOutputStream.z(2, this.dEPRECATEDActivatePeriodSeconds_);
+		}
+		if ((0x4 & this.bitField0_) != 0) {
+			paramCodedOutputStream.Q0(3, getGrantPeriod());
+		}
+		if ((0x8 & this.bitField0_) != 0) {
+			paramCodedOutputStream.Q0(4, getActivatePeriod());
+		}
+		this.unknownFields.writeTo(paramCodedOutputStream);
+	}
+
+	/**
+	 * Each TimePeriod field lives in one of two places: the plain field (grantPeriod_ or
+	 * activatePeriod_) or its SingleFieldBuilderV3. Once the field builder exists, the plain field
+	 * is null and every accessor reads through the builder.
+	 */
+	public static final class Builder extends GeneratedMessageV3.Builder
+			implements RentalTermsOrBuilder {
+		private SingleFieldBuilderV3<TimePeriod, TimePeriod.Builder, TimePeriodOrBuilder> activatePeriodBuilder_;
+		private TimePeriod activatePeriod_;
+		private int bitField0_;
+		private int dEPRECATEDActivatePeriodSeconds_;
+		private int dEPRECATEDGrantPeriodSeconds_;
+		private SingleFieldBuilderV3<TimePeriod, TimePeriod.Builder, TimePeriodOrBuilder> grantPeriodBuilder_;
+		private TimePeriod grantPeriod_;
+
+		private Builder() {
+			super();
+			maybeForceBuilderInitialization();
+		}
+
+		private Builder(BuilderParent paramBuilderParent) {
+			super(paramBuilderParent);
+			maybeForceBuilderInitialization();
+		}
+
+		/**
+		 * Created lazily and seeded with the current value. The plain field is then nulled so
+		 * there is only one source of truth.
+		 */
+		private SingleFieldBuilderV3<TimePeriod, TimePeriod.Builder, TimePeriodOrBuilder> getActivatePeriodFieldBuilder() {
+			if (this.activatePeriodBuilder_ == null) {
+				this.activatePeriodBuilder_ = new SingleFieldBuilderV3<>(getActivatePeriod(), getParentForChildren(), isClean());
+				this.activatePeriod_ = null;
+			}
+			return this.activatePeriodBuilder_;
+		}
+
+		public static final Descriptors.Descriptor getDescriptor() {
+			return GooglePlay.internal_static_RentalTerms_descriptor;
+		}
+
+		private SingleFieldBuilderV3<TimePeriod, TimePeriod.Builder, TimePeriodOrBuilder> getGrantPeriodFieldBuilder() {
+			if (this.grantPeriodBuilder_ == null) {
+				this.grantPeriodBuilder_ = new SingleFieldBuilderV3<>(getGrantPeriod(), getParentForChildren(), isClean());
+				this.grantPeriod_ = null;
+			}
+			return this.grantPeriodBuilder_;
+		}
+
+		/**
+		 * When the library-wide alwaysUseFieldBuilders flag is on, both nested field builders are
+		 * created up front instead of on first use.
+		 */
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+				getGrantPeriodFieldBuilder();
+				getActivatePeriodFieldBuilder();
+			}
+		}
+
+		public RentalTerms.Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
+			return (RentalTerms.Builder) super.addRepeatedField(paramFieldDescriptor, paramObject);
+		}
+
+		/**
+		 * Because isInitialized is always true for this type, this never throws the
+		 * uninitialized-message exception.
+		 */
+		public RentalTerms build() {
+			RentalTerms localRentalTerms = buildPartial();
+			if (!localRentalTerms.isInitialized()) {
+				throw AbstractMessage.Builder.newUninitializedMessageException(localRentalTerms);
+			}
+			return localRentalTerms;
+		}
+
+		/**
+		 * Copies only the fields whose bit is set. The new message's presence bits are rebuilt
+		 * from the builder's bits, so the two match.
+		 */
+		public RentalTerms buildPartial() {
+			RentalTerms localRentalTerms = new RentalTerms(this);
+			int i = 0;
+			int k = this.bitField0_;
+			if ((k & 0x1) != 0) {
+				localRentalTerms.dEPRECATEDGrantPeriodSeconds_ = this.dEPRECATEDGrantPeriodSeconds_;
+				i = 0x0 | 0x1;
+			}
+			if ((k & 0x2) != 0) {
+				localRentalTerms.dEPRECATEDActivatePeriodSeconds_ = this.dEPRECATEDActivatePeriodSeconds_;
+				i |= 2;
+			}
+			if ((k & 0x4) != 0) {
+				TimePeriod localTimePeriod;
+				if (this.grantPeriodBuilder_ == null) {
+					localTimePeriod = this.grantPeriod_;
+				} else {
+					localTimePeriod = this.grantPeriodBuilder_.b();
+				}
+
+				localRentalTerms.grantPeriod_ = localTimePeriod;
+				i |= 4;
+			}
+			if ((k & 0x8) != 0) {
+				TimePeriod localTimePeriod;
+				if (this.activatePeriodBuilder_ == null) {
+					localTimePeriod = this.activatePeriod_;
+				} else {
+					localTimePeriod = this.activatePeriodBuilder_.b();
+				}
+
+				localRentalTerms.activatePeriod_ = localTimePeriod;
+				i |= 8;
+			}
+			localRentalTerms.bitField0_ = i;
+			onBuilt();
+			return localRentalTerms;
+		}
+
+		/**
+		 * Each mask clears one presence bit; for example, 0xFFFFFFFE is ~0x1 and 0xFFFFFFF7 is
+		 * ~0x8. Values are reset to 0 or null so that a later has* call and getter agree.
+		 */
+		public RentalTerms.Builder clear() {
+			super.clear();
+			this.dEPRECATEDGrantPeriodSeconds_ = 0;
+			int i = this.bitField0_;
+			this.bitField0_ = (i & 0xFFFFFFFE);
+			this.dEPRECATEDActivatePeriodSeconds_ = 0;
+			this.bitField0_ &= 0xFFFFFFFD;
+			if (this.grantPeriodBuilder_ == null) {
+				this.grantPeriod_ = null;
+			} else {
+				this.grantPeriodBuilder_.c();
+			}
+			this.bitField0_ = (0xFFFFFFFB & this.bitField0_);
+			if (this.activatePeriodBuilder_ == null) {
+				this.activatePeriod_ = null;
+			} else {
+				this.activatePeriodBuilder_.c();
+			}
+			this.bitField0_ = (0xFFFFFFF7 & this.bitField0_);
+			return this;
+		}
+
+		/**
+		 * If a field builder exists, its content is reset rather than the builder being dropped.
+		 */
+		public RentalTerms.Builder clearActivatePeriod() {
+			if (this.activatePeriodBuilder_ == null) {
+				this.activatePeriod_ = null;
+				onChanged();
+			} else {
+				this.activatePeriodBuilder_.c();
+			}
+			this.bitField0_ = (0xFFFFFFF7 & this.bitField0_);
+			return this;
+		}
+
+		public RentalTerms.Builder clearDEPRECATEDActivatePeriodSeconds() {
+			this.bitField0_ = (0xFFFFFFFD & this.bitField0_);
+			this.dEPRECATEDActivatePeriodSeconds_ = 0;
+			onChanged();
+			return this;
+		}
+
+		public RentalTerms.Builder clearDEPRECATEDGrantPeriodSeconds() {
+			this.bitField0_ = (0xFFFFFFFE & this.bitField0_);
+			this.dEPRECATEDGrantPeriodSeconds_ = 0;
+			onChanged();
+			return this;
+		}
+
+		public RentalTerms.Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
+			return (RentalTerms.Builder) super.clearField(paramFieldDescriptor);
+		}
+
+		public RentalTerms.Builder clearGrantPeriod() {
+			if (this.grantPeriodBuilder_ == null) {
+				this.grantPeriod_ = null;
+				onChanged();
+			} else {
+				this.grantPeriodBuilder_.c();
+			}
+			this.bitField0_ = (0xFFFFFFFB & this.bitField0_);
+			return this;
+		}
+
+		public RentalTerms.Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
+			return (RentalTerms.Builder) super.clearOneof(paramOneofDescriptor);
+		}
+
+		public RentalTerms.Builder clone() {
+			return (RentalTerms.Builder) super.clone();
+		}
+
+		public TimePeriod getActivatePeriod() {
+			if (this.activatePeriodBuilder_ != null) {
+				return this.activatePeriodBuilder_.f();
+			}
+
+			TimePeriod localTimePeriod = this.activatePeriod_;
+			if (localTimePeriod == null) {
+				localTimePeriod = TimePeriod.getDefaultInstance();
+			}
+
+			return localTimePeriod;
+		}
+
+		/**
+		 * Sets the presence bit before returning the nested builder. Just asking for it marks
+		 * field 4 as present, even if nothing is edited.
+		 */
+		public TimePeriod.Builder getActivatePeriodBuilder() {
+			this.bitField0_ |= 8;
+			onChanged();
+			return getActivatePeriodFieldBuilder().e();
+		}
+
+		public TimePeriodOrBuilder getActivatePeriodOrBuilder() {
+			if (this.activatePeriodBuilder_ != null) {
+				return this.activatePeriodBuilder_.g();
+			}
+			TimePeriod localTimePeriod = this.activatePeriod_;
+			if (localTimePeriod == null) {
+				localTimePeriod = TimePeriod.getDefaultInstance();
+			}
+			return localTimePeriod;
+		}
+
+		public int getDEPRECATEDActivatePeriodSeconds() {
+			return this.dEPRECATEDActivatePeriodSeconds_;
+		}
+
+		public int getDEPRECATEDGrantPeriodSeconds() {
+			return this.dEPRECATEDGrantPeriodSeconds_;
+		}
+
+		public RentalTerms getDefaultInstanceForType() {
+			return RentalTerms.getDefaultInstance();
+		}
+
+		public Descriptors.Descriptor getDescriptorForType() {
+			return GooglePlay.internal_static_RentalTerms_descriptor;
+		}
+
+		public TimePeriod getGrantPeriod() {
+			if (this.grantPeriodBuilder_ != null) {
+				return this.grantPeriodBuilder_.f();
+			}
+			TimePeriod localTimePeriod = this.grantPeriod_;
+			if (localTimePeriod == null) {
+				localTimePeriod = TimePeriod.getDefaultInstance();
+			}
+			return localTimePeriod;
+		}
+
+		/**
+		 * Like getActivatePeriodBuilder, calling this alone marks field 3 as present.
+		 */
+		public TimePeriod.Builder getGrantPeriodBuilder() {
+			this.bitField0_ |= 4;
+			onChanged();
+			return getGrantPeriodFieldBuilder().e();
+		}
+
+		public TimePeriodOrBuilder getGrantPeriodOrBuilder() {
+			if (this.grantPeriodBuilder_ != null) {
+				return this.grantPeriodBuilder_.g();
+			}
+			TimePeriod localTimePeriod = this.grantPeriod_;
+			if (localTimePeriod == null) {
+				localTimePeriod = TimePeriod.getDefaultInstance();
+			}
+			return localTimePeriod;
+		}
+
+		public boolean hasActivatePeriod() {
+			return (0x8 & this.bitField0_) != 0;
+		}
+
+		public boolean hasDEPRECATEDActivatePeriodSeconds() {
+			return (0x2 & this.bitField0_) != 0;
+		}
+
+		public boolean hasDEPRECATEDGrantPeriodSeconds() {
+			return (0x1 & this.bitField0_) != 0;
+		}
+
+		public boolean hasGrantPeriod() {
+			return (0x4 & this.bitField0_) != 0;
+		}
+
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_RentalTerms_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(
+					RentalTerms.class, RentalTerms.Builder.class);
+			return table;
+		}
+
+		public final boolean isInitialized() {
+			return true;
+		}
+
+		/**
+		 * If field 4 is already present and is not the default instance, temp is merged into the
+		 * existing value. Otherwise temp replaces it. Either way, the field is present afterwards.
+		 */
+		public RentalTerms.Builder mergeActivatePeriod(TimePeriod temp) {
+			if (this.activatePeriodBuilder_ == null) {
+				if (((this.bitField0_ & 0x8) != 0) && (this.activatePeriod_ != null)
+						&& (this.activatePeriod_ != TimePeriod.getDefaultInstance())) {
+					temp = TimePeriod.newBuilder(this.activatePeriod_).mergeFrom(temp).buildPartial();
+				}
+				this.activatePeriod_ = temp;
+				onChanged();
+			} else {
+				this.activatePeriodBuilder_.h(temp);
+			}
+			this.bitField0_ |= 8;
+			return this;
+		}
+
+		/**
+		 * Scalars from the other message overwrite ours, while TimePeriod fields are merged. Only
+		 * fields present in the other message are touched.
+		 */
+		public RentalTerms.Builder mergeFrom(RentalTerms paramRentalTerms) {
+			if (paramRentalTerms == RentalTerms.getDefaultInstance()) {
+				return this;
+			}
+
+			if (paramRentalTerms.hasDEPRECATEDGrantPeriodSeconds()) {
+				setDEPRECATEDGrantPeriodSeconds(paramRentalTerms.getDEPRECATEDGrantPeriodSeconds());
+			}
+
+			if (paramRentalTerms.hasDEPRECATEDActivatePeriodSeconds()) {
+				setDEPRECATEDActivatePeriodSeconds(paramRentalTerms.getDEPRECATEDActivatePeriodSeconds());
+			}
+
+			if (paramRentalTerms.hasGrantPeriod()) {
+				mergeGrantPeriod(paramRentalTerms.getGrantPeriod());
+			}
+
+			if (paramRentalTerms.hasActivatePeriod()) {
+				mergeActivatePeriod(paramRentalTerms.getActivatePeriod());
+			}
+
+			mergeUnknownFields(paramRentalTerms.unknownFields);
+			onChanged();
+			return this;
+		}
+
+		/**
+		 * Messages of any other type go through the generic, descriptor-based merge.
+		 */
+		public RentalTerms.Builder mergeFrom(Message paramMessage) {
+			if ((paramMessage instanceof RentalTerms)) {
+				return mergeFrom((RentalTerms) paramMessage);
+			}
+
+			super.mergeFrom(paramMessage);
+			return this;
+		}
+
+		/**
+		 * The finally block merges localRentalTerms whenever it is non-null. On the error path
+		 * this is the value taken from the exception, so fields read before the failure end up in
+		 * this builder before the exception propagates.
+		 */
+		public RentalTerms.Builder mergeFrom(CodedInputStream paramCodedInputStream,
+		                                     ExtensionRegistryLite paramExtensionRegistryLite)
+				throws IOException {
+			RentalTerms localRentalTerms = null;
+			try {
+				localRentalTerms = PARSER.m(
+						paramCodedInputStream, paramExtensionRegistryLite);
+				return this;
+			} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+				localRentalTerms = (RentalTerms) localInvalidProtocolBufferException.a();
+				throw localInvalidProtocolBufferException.y();
+			} finally {
+				if (localRentalTerms != null) {
+					mergeFrom(localRentalTerms);
+				}
+			}
+		}
+
+		/**
+		 * Same merge rule as mergeActivatePeriod, applied to field 3 and bit 0x4.
+		 */
+		public RentalTerms.Builder mergeGrantPeriod(TimePeriod temp) {
+			if (this.grantPeriodBuilder_ == null) {
+				if (((this.bitField0_ & 0x4) != 0) && (this.grantPeriod_ != null)
+						&& (this.grantPeriod_ != TimePeriod.getDefaultInstance())) {
+					temp = TimePeriod.newBuilder(this.grantPeriod_).mergeFrom(temp).buildPartial();
+				}
+				this.grantPeriod_ = temp;
+				onChanged();
+			} else {
+				this.grantPeriodBuilder_.h(temp);
+			}
+			this.bitField0_ |= 4;
+			return this;
+		}
+
+		public final RentalTerms.Builder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
+			return (RentalTerms.Builder) super.mergeUnknownFields(paramUnknownFieldSet);
+		}
+
+		/**
+		 * The passed builder is built here, so later changes to it do not affect this message.
+		 */
+		public RentalTerms.Builder setActivatePeriod(TimePeriod.Builder paramBuilder) {
+			TimePeriod localTimePeriod;
+			if (this.activatePeriodBuilder_ == null) {
+				localTimePeriod = paramBuilder.build();
+				this.activatePeriod_ = localTimePeriod;
+				onChanged();
+			} else {
+				localTimePeriod = paramBuilder.build();
+				this.activatePeriodBuilder_.j(localTimePeriod);
+			}
+			this.bitField0_ |= 8;
+			return this;
+		}
+
+		/**
+		 * In the plain-field path a null argument throws NullPointerException before any state
+		 * changes.
+		 */
+		public RentalTerms.Builder setActivatePeriod(TimePeriod temp) {
+			if (this.activatePeriodBuilder_ == null) {
+				this.activatePeriod_ = Objects.requireNonNull(temp);
+				onChanged();
+			} else {
+				this.activatePeriodBuilder_.j(temp);
+			}
+			this.bitField0_ |= 8;
+			return this;
+		}
+
+		/**
+		 * Setting 0 still marks the field as present, so it is serialized and affects equals.
+		 */
+		public RentalTerms.Builder setDEPRECATEDActivatePeriodSeconds(int paramInt) {
+			this.bitField0_ |= 2;
+			this.dEPRECATEDActivatePeriodSeconds_ = paramInt;
+			onChanged();
+			return this;
+		}
+
+		public RentalTerms.Builder setDEPRECATEDGrantPeriodSeconds(int paramInt) {
+			this.bitField0_ |= 1;
+			this.dEPRECATEDGrantPeriodSeconds_ = paramInt;
+			onChanged();
+			return this;
+		}
+
+		public RentalTerms.Builder setField(Descriptors.FieldDescriptor field, Object paramObject) {
+			return (RentalTerms.Builder) super.setField(field, paramObject);
+		}
+
+		public RentalTerms.Builder setGrantPeriod(TimePeriod.Builder paramBuilder) {
+			TimePeriod localTimePeriod;
+			if (this.grantPeriodBuilder_ == null) {
+				localTimePeriod = paramBuilder.build();
+				this.grantPeriod_ = localTimePeriod;
+				onChanged();
+			} else {
+				localTimePeriod = paramBuilder.build();
+				this.grantPeriodBuilder_.j(localTimePeriod);
+			}
+			this.bitField0_ |= 4;
+			return this;
+		}
+
+		public RentalTerms.Builder setGrantPeriod(TimePeriod temp) {
+			if (this.grantPeriodBuilder_ == null) {
+				this.grantPeriod_ = Objects.requireNonNull(temp);
+				onChanged();
+			} else {
+				this.grantPeriodBuilder_.j(temp);
+			}
+			this.bitField0_ |= 4;
+			return this;
+		}
+
+		public RentalTerms.Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
+			return (RentalTerms.Builder) super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
+		}
+
+		public final RentalTerms.Builder setUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
+			return (RentalTerms.Builder) super.setUnknownFields(paramUnknownFieldSet);
+		}
+	}
+}

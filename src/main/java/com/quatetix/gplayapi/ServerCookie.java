@@ -1,0 +1,591 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+/**
+ * Message with two optional fields: type (field 1, varint) and token (field 2, bytes). bitField0_
+ * records presence, bit 1 for type and bit 2 for token, so a field set to 0 or to empty bytes is
+ * still distinct from one never set.
+ */
+public final class ServerCookie extends GeneratedMessageV3 implements ServerCookieOrBuilder {
+    public static final int TOKEN_FIELD_NUMBER = 2;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private static final long serialVersionUID = 0;
+    private int bitField0_;
+    private ByteString token_;
+    private int type_;
+    /**
+     * Shared all-unset instance. mergeFrom and toBuilder compare against it by identity, so it
+     * must be the only default object.
+     */
+    private static final ServerCookie DEFAULT_INSTANCE = new ServerCookie();
+    /**
+     * Every static parseFrom and parseDelimitedFrom goes through this parser, which delegates to
+     * the parsing constructor; parser() returns the same object.
+     */
+    @Deprecated
+    public static final Parser<ServerCookie> PARSER = new AbstractParser<ServerCookie>() {
+        @Override
+        public ServerCookie m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return new ServerCookie(codedInputStream, extensionRegistryLite);
+        }
+    };
+    private byte memoizedIsInitialized;
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ServerCookieOrBuilder {
+        /**
+         * Same bit layout as the message: bit 1 is type, bit 2 is token.
+         */
+        private int bitField0_;
+        private int type_;
+        /**
+         * Starts empty so buildPartial can copy the token whatever its presence bit says.
+         */
+        private ByteString token_ = ByteString.EMPTY;
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return GooglePlay.internal_static_ServerCookie_descriptor;
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                // no nested field builders to initialize
+            }
+        }
+
+        @Override
+        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+        }
+
+        @Override
+        public ServerCookie build() {
+            // Both isInitialized methods always end up true for this message, so build returns the
+            // partial result and the exception below is never reached.
+            ServerCookie buildPartial = buildPartial();
+            if (buildPartial.isInitialized()) {
+                return buildPartial;
+            }
+            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+        }
+
+        @Override
+        public ServerCookie buildPartial() {
+            ServerCookie serverCookie = new ServerCookie(this);
+            int fromBits = this.bitField0_;
+            // Only the presence bits are carried over; an unset type leaves the message's int at
+            // its default 0.
+            int typeBit = fromBits & 1;
+            int toBits = 0;
+            if (typeBit != 0) {
+                serverCookie.type_ = this.type_;
+                toBits = 1;
+            }
+            if ((fromBits & 2) != 0) {
+                toBits |= 2;
+            }
+            // Copied unconditionally: when unset it is still EMPTY, and hasToken reads the bit,
+            // not the value.
+            serverCookie.token_ = this.token_;
+            serverCookie.bitField0_ = toBits;
+            onBuilt();
+            return serverCookie;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            this.type_ = 0;
+            // -2 is ~1 and clears the type bit; -3 below is ~2 and clears the token bit.
+            int i = this.bitField0_ & (-2);
+            this.token_ = ByteString.EMPTY;
+            this.bitField0_ = i & (-3);
+            return this;
+        }
+
+        @Override
+        public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+            return (Builder) super.clearField(fieldDescriptor);
+        }
+
+        @Override
+        public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+            return (Builder) super.clearOneof(oneofDescriptor);
+        }
+
+        public Builder clearToken() {
+            this.bitField0_ &= -3;
+            // The default instance's token is EMPTY, so clearing restores the same value a fresh
+            // builder holds.
+            this.token_ = ServerCookie.getDefaultInstance().getToken();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearType() {
+            this.bitField0_ &= -2;
+            this.type_ = 0;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return (Builder) super.clone();
+        }
+
+        @Override
+        public ServerCookie getDefaultInstanceForType() {
+            return ServerCookie.getDefaultInstance();
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return GooglePlay.internal_static_ServerCookie_descriptor;
+        }
+
+        @Override
+        public ByteString getToken() {
+            return this.token_;
+        }
+
+        @Override
+        public int getType() {
+            return this.type_;
+        }
+
+        @Override
+        public boolean hasToken() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override
+        public boolean hasType() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ServerCookie_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ServerCookie.class, Builder.class);
+            return fieldAccessorTable;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        /**
+         * Copies only fields present in the source, so unset fields there never overwrite values
+         * already in this builder. Unknown fields are merged, not replaced.
+         */
+        public Builder mergeFrom(ServerCookie serverCookie) {
+            // Identity check: merging the all-unset default would change nothing.
+            if (serverCookie == ServerCookie.getDefaultInstance()) {
+                return this;
+            }
+            if (serverCookie.hasType()) {
+                setType(serverCookie.getType());
+            }
+            if (serverCookie.hasToken()) {
+                setToken(serverCookie.getToken());
+            }
+            mergeUnknownFields(serverCookie.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        /**
+         * Parses a whole message and merges it in. On failure, the fields read before the error
+         * are still merged, then the exception is rethrown.
+         */
+        @Override
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            ServerCookie serverCookie = null;
+            try {
+                try {
+                    ServerCookie parsed = ServerCookie.PARSER.m(codedInputStream, extensionRegistryLite);
+                    if (parsed != null) {
+                        mergeFrom(parsed);
+                    }
+                    return this;
+                } catch (InvalidProtocolBufferException e) {
+                    // unwrapIOException rethrows the underlying IOException when one caused the
+                    // parse failure.
+                    serverCookie = (ServerCookie) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable throwable) {
+                if (serverCookie != null) {
+                    mergeFrom(serverCookie);
+                }
+                throw throwable;
+            }
+        }
+
+        @Override
+        public Builder mergeFrom(Message message) {
+            // Other message types fall back to the generic field-by-field merge.
+            if (message instanceof ServerCookie) {
+                return mergeFrom((ServerCookie) message);
+            }
+            super.mergeFrom(message);
+            return this;
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+        }
+
+        @Override
+        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+            return (Builder) super.setField(fieldDescriptor, obj);
+        }
+
+        @Override
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+        }
+
+        /**
+         * A null token throws NullPointerException before any state changes; empty bytes are
+         * accepted and mark the field present.
+         */
+        public Builder setToken(ByteString byteString) {
+            Objects.requireNonNull(byteString);
+            this.bitField0_ |= 2;
+            this.token_ = byteString;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * Any int, including 0, marks type as present.
+         */
+        public Builder setType(int i) {
+            this.bitField0_ |= 1;
+            this.type_ = i;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            return (Builder) super.setUnknownFields(unknownFieldSet);
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(GeneratedMessageV3.BuilderParent builderParent) {
+            super(builderParent);
+            maybeForceBuilderInitialization();
+        }
+    }
+
+    public static ServerCookie getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return GooglePlay.internal_static_ServerCookie_descriptor;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(ServerCookie serverCookie) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(serverCookie);
+    }
+
+    public static ServerCookie parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+    }
+
+    public static ServerCookie parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+    }
+
+    public static ServerCookie parseFrom(ByteString byteString) {
+        return PARSER.c(byteString);
+    }
+
+    public static ServerCookie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return PARSER.b(byteString, extensionRegistryLite);
+    }
+
+    public static ServerCookie parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+    }
+
+    public static ServerCookie parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+    }
+
+    public static ServerCookie parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+    }
+
+    public static ServerCookie parseFrom(ByteBuffer byteBuffer) {
+        return PARSER.j(byteBuffer);
+    }
+
+    public static ServerCookie parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return PARSER.g(byteBuffer, extensionRegistryLite);
+    }
+
+    public static ServerCookie parseFrom(byte[] bArr) {
+        return PARSER.a(bArr);
+    }
+
+    public static ServerCookie parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return PARSER.h(bArr, extensionRegistryLite);
+    }
+
+    public static Parser<ServerCookie> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ServerCookie)) {
+            return super.equals(obj);
+        }
+        ServerCookie serverCookie = (ServerCookie) obj;
+        if (hasType() != serverCookie.hasType()) {
+            return false;
+        }
+        if ((hasType() && getType() != serverCookie.getType()) || hasToken() != serverCookie.hasToken()) {
+            return false;
+        }
+        return (!hasToken() || getToken().equals(serverCookie.getToken())) && this.unknownFields.equals(serverCookie.unknownFields);
+    }
+
+    @Override
+    public ServerCookie getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Parser<ServerCookie> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // memoizedSize of -1 means not yet computed; the message is immutable, so the first result
+        // is reused.
+        int i = this.memoizedSize;
+        if (i != -1) {
+            return i;
+        }
+        // Only present fields count, matching exactly what writeTo emits.
+        int size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.i0(1, this.type_) : 0;
+        if ((this.bitField0_ & 2) != 0) {
+            size += CodedOutputStream.Z(2, this.token_);
+        }
+        int serializedSize = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = serializedSize;
+        return serializedSize;
+    }
+
+    @Override
+    public ByteString getToken() {
+        return this.token_;
+    }
+
+    @Override
+    public int getType() {
+        return this.type_;
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @Override
+    public boolean hasToken() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public boolean hasType() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public int hashCode() {
+        // 0 means not yet computed, so a hash that truly comes out as 0 is recomputed on every
+        // call.
+        int i = this.memoizedHashCode;
+        if (i != 0) {
+            return i;
+        }
+        int hash = getDescriptor().hashCode() + 779;
+        if (hasType()) {
+            // The field number is mixed in, so equal values in different fields still change the
+            // hash differently.
+            hash = (((hash * 37) + 1) * 53) + getType();
+        }
+        if (hasToken()) {
+            hash = (((hash * 37) + 2) * 53) + getToken().hashCode();
+        }
+        int hashCode = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hashCode;
+        return hashCode;
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ServerCookie_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ServerCookie.class, Builder.class);
+        return fieldAccessorTable;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // -1 means unknown, 1 true, 0 false. With no required fields the first check always stores
+        // and returns true.
+        byte b = this.memoizedIsInitialized;
+        if (b == 1) {
+            return true;
+        }
+        if (b == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+        return new Builder(builderParent);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        // A builder from the default instance starts empty without a merge.
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // Fields go out in number order, type then token, followed by unknown fields kept from
+        // parsing.
+        if ((this.bitField0_ & 1) != 0) {
+            codedOutputStream.z(1, this.type_);
+        }
+        if ((this.bitField0_ & 2) != 0) {
+            codedOutputStream.y(2, this.token_);
+        }
+        this.unknownFields.writeTo(codedOutputStream);
+    }
+
+    @Override
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
+        return new ServerCookie();
+    }
+
+    public static ServerCookie parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+    }
+
+    /**
+     * Reads tags until end of input. Field 1 and 2 values are stored with their presence bits;
+     * anything else goes to the unknown field set so it survives re-serialization.
+     */
+    private ServerCookie(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        this();
+        // A null registry fails here before any input is read.
+        Objects.requireNonNull(extensionRegistryLite);
+        // static read that forces UnknownFieldSet initialization
+        int ignored = UnknownFieldSet.e;
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = codedInputStream.readTag();
+                // Tag 0 marks the end of input.
+                if (tag != 0) {
+                    // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8.
+                    if (tag != 8) {
+                        // Tag 18 is field 2 with wire type 2 (length-delimited): 2 << 3 | 2 = 18.
+                        if (tag != 18) {
+                            // A false return ends the loop.
+                            if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
+                                done = true;
+                            }
+                        } else {
+                            this.bitField0_ |= 2;
+                            // If field 2 repeats in the input, the last occurrence wins; the same
+                            // holds for field 1.
+                            this.token_ = codedInputStream.readBytes();
+                        }
+                    } else {
+                        this.bitField0_ |= 1;
+                        this.type_ = codedInputStream.w();
+                    }
+                } else {
+                    done = true;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // The partly filled message rides on the exception so Builder.mergeFrom can keep what
+            // was read.
+            e.setUnfinishedMessage(this);
+            throw e;
+        } catch (IOException e) {
+            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
+            invalidProtocolBufferException.setUnfinishedMessage(this);
+            throw invalidProtocolBufferException;
+        } finally {
+            // Runs on failure too, so the unfinished message attached to the exception carries the
+            // unknown fields read so far.
+            this.unknownFields = unknownFieldsBuilder.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    private ServerCookie() {
+        // -1 leaves initialization unchecked until isInitialized first runs.
+        this.memoizedIsInitialized = (byte) -1;
+        this.token_ = ByteString.EMPTY;
+    }
+
+    /**
+     * token_ is not set here; buildPartial assigns it right after construction.
+     */
+    private ServerCookie(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+        this.memoizedIsInitialized = (byte) -1;
+    }
+}
