@@ -31,7 +31,7 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
      */
     @Deprecated
     public static final Parser<AcceptTosResponse> PARSER =  new AbstractParser<AcceptTosResponse>() {
-        public AcceptTosResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public AcceptTosResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new AcceptTosResponse(input, extensionRegistry);
         }
     };
@@ -51,13 +51,13 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
             // A null registry throws here before any input is read, and the outer catch passes it
             // on unchanged.
             Objects.requireNonNull(extensionRegistry);
-            com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
                 while(!done) {
                     try {
-                        int tag = input.I();
+                        int tag = input.readTag();
                         // A value of 0, or parseUnknownField returning false, ends the loop;
                         // anything else is stored and reading goes on.
                         if (tag == 0 || !this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -67,11 +67,11 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
                         // Both branches hand this partly built instance to the exception before
                         // throwing. IOExceptions are wrapped, so only
                         // InvalidProtocolBufferException leaves the loop.
-                        e.u(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                        wrapped.u(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 }
@@ -126,11 +126,11 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
     }
 
     public static AcceptTosResponse parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AcceptTosResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AcceptTosResponse parseFrom(CodedInputStream input) throws IOException {
@@ -150,19 +150,19 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
     }
 
     public static AcceptTosResponse parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AcceptTosResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AcceptTosResponse parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AcceptTosResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<AcceptTosResponse> parser() {
@@ -191,10 +191,6 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     public Parser<AcceptTosResponse> getParserForType() {
         return PARSER;
@@ -235,7 +231,7 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AcceptTosResponse_fieldAccessorTable;
-        table.d(AcceptTosResponse.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(AcceptTosResponse.class, Builder.class);
         return table;
     }
 
@@ -292,7 +288,7 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AcceptTosResponse_fieldAccessorTable;
-            table.d(AcceptTosResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(AcceptTosResponse.class, Builder.class);
             return table;
         }
 
@@ -335,24 +331,12 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
         public Builder clear() {
             // Must call the parent's clear_4. Calling this.clear_4 would loop back through the
             // override below.
-            super.clear_4();
+            super.clear();
             return this;
         }
 
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return clear();
-        }
 
-        @Override
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
@@ -362,33 +346,17 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
             return (Builder)super.clearOneof(oneof);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-            return clearOneof(oneof);
-        }
 
         public Builder clone() {
             return (Builder)super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         public AcceptTosResponse getDefaultInstanceForType() {
             return AcceptTosResponse.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         public Descriptors.Descriptor getDescriptorForType() {
             return GooglePlay.internal_static_AcceptTosResponse_descriptor;
@@ -410,16 +378,16 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
             }
         }
 
-        public Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 AcceptTosResponse parsedMessage = null;
                 try {
-                    parsedMessage = AcceptTosResponse.PARSER.m(input, extensionRegistry);
+                    parsedMessage = AcceptTosResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The catch branch takes parsedMessage from the exception, so the finally
                     // block can still see a value when parsing fails.
-                    parsedMessage = (AcceptTosResponse)e.a();
-                    throw e.y();
+                    parsedMessage = (AcceptTosResponse)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     // A non-null message is merged before any exception leaves, so a call that
                     // throws can still change this builder.
@@ -445,37 +413,21 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
             }
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder)super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
         }
 
-        public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField_2(field, index, value);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder)super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return setRepeatedField_2(field, index, value);
-        }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder)super.setUnknownFields(unknownFields);

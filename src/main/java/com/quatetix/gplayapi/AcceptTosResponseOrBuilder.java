@@ -23,7 +23,6 @@ public interface AcceptTosResponseOrBuilder extends MessageOrBuilder {
     /**
      * Returns the same default instance typed as MessageLite.
      */
-    MessageLite getDefaultInstanceForType_2();
 
     Descriptors.Descriptor getDescriptorForType();
 

@@ -21,7 +21,6 @@ public interface AddCreditCardPromoOfferOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-    MessageLite getDefaultInstanceForType_2();
 
     String getDescriptionHtml();
 

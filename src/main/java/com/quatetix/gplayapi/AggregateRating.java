@@ -76,13 +76,13 @@ private static final long serialVersionUID = 0L;
     // private ArrayList, while in bitField0_ the same bit marks ratingLabel as present.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.Builder.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type, so each case below matches one field encoded
         // one way. For example, 8 = 1<<3 | 0 is field 1 as a varint.
-        int tag = input.I();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -90,66 +90,66 @@ private static final long serialVersionUID = 0L;
             break;
           case 8: {
             bitField0_ |= 0x00000001;
-            type_ = input.w();
+            type_ = input.readInt32();
             break;
           }
           // 21 = 2<<3 | 5 is field 2 as a 4-byte fixed float.
           case 21: {
             bitField0_ |= 0x00000002;
-            starRating_ = input.t();
+            starRating_ = input.readFloat();
             break;
           }
           // 24 = 3<<3 | 0 is field 3 as a varint. Fields 4 to 11 follow the same pattern at 32, 40
           // and so on up to 88.
           case 24: {
             bitField0_ |= 0x00000004;
-            ratingsCount_ = input.K();
+            ratingsCount_ = input.readUInt64();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            oneStarRatings_ = input.K();
+            oneStarRatings_ = input.readUInt64();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            twoStarRatings_ = input.K();
+            twoStarRatings_ = input.readUInt64();
             break;
           }
           case 48: {
             bitField0_ |= 0x00000020;
-            threeStarRatings_ = input.K();
+            threeStarRatings_ = input.readUInt64();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000040;
-            fourStarRatings_ = input.K();
+            fourStarRatings_ = input.readUInt64();
             break;
           }
           case 64: {
             bitField0_ |= 0x00000080;
-            fiveStarRatings_ = input.K();
+            fiveStarRatings_ = input.readUInt64();
             break;
           }
           case 72: {
             bitField0_ |= 0x00000100;
-            thumbsUpCount_ = input.K();
+            thumbsUpCount_ = input.readUInt64();
             break;
           }
           case 80: {
             bitField0_ |= 0x00000200;
-            thumbsDownCount_ = input.K();
+            thumbsDownCount_ = input.readUInt64();
             break;
           }
           case 88: {
             bitField0_ |= 0x00000400;
-            commentCount_ = input.K();
+            commentCount_ = input.readUInt64();
             break;
           }
           // 97 = 12<<3 | 1 is field 12 as an 8-byte fixed double.
           case 97: {
             bitField0_ |= 0x00000800;
-            bayesianMeanRating_ = input.p();
+            bayesianMeanRating_ = input.readDouble();
             break;
           }
           // 106 = 13<<3 | 2 carries one length-delimited Tip per occurrence.
@@ -161,25 +161,25 @@ private static final long serialVersionUID = 0L;
               mutable_bitField0_ |= 0x00001000;
             }
             tip_.add(
-                input.y(Tip.PARSER, extensionRegistry));
+                input.readMessage(Tip.PARSER, extensionRegistry));
             break;
           }
           // 138 = 17<<3 | 2. The raw bytes are stored as they arrive and only become a String when
           // a getter asks for one. Tags 146 and 154 do the same for fields 18 and 19.
           case 138: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00001000;
             ratingLabel_ = bs;
             break;
           }
           case 146: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00002000;
             ratingCountLabelAbbreviated_ = bs;
             break;
           }
           case 154: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00004000;
             ratingCountLabel_ = bs;
             break;
@@ -198,14 +198,14 @@ private static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception, so callers can still see fields
       // read before the failure.
-      e.u(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Other I/O failures are wrapped so this constructor only throws
       // InvalidProtocolBufferException, with the partial message attached in the same way.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.u(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and failure alike, so even a partial message has an unmodifiable tip list
@@ -227,7 +227,7 @@ private static final long serialVersionUID = 0L;
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AggregateRating_fieldAccessorTable;
-    table.d(
+    table.ensureFieldAccessorsInitialized(
         AggregateRating.class, AggregateRating.Builder.class);
     return table;
   }
@@ -409,10 +409,10 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.h0();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the stored bytes only when this check on bs passes. Otherwise
       // the bytes are kept and every call decodes again.
-      if (bs.X()) {
+      if (bs.isValidUtf8()) {
         ratingLabel_ = s;
       }
       return s;
@@ -426,7 +426,7 @@ private static final long serialVersionUID = 0L;
       // The encoded form is cached in place of the String, so repeated serialisation does not
       // encode again.
       ByteString b = 
-          ByteString.S(
+          ByteString.copyFromUtf8(
               (String) ref);
       ratingLabel_ = b;
       return b;
@@ -449,8 +449,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         ratingCountLabelAbbreviated_ = s;
       }
       return s;
@@ -462,7 +462,7 @@ private static final long serialVersionUID = 0L;
     Object ref = ratingCountLabelAbbreviated_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.S(
+          ByteString.copyFromUtf8(
               (String) ref);
       ratingCountLabelAbbreviated_ = b;
       return b;
@@ -485,8 +485,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         ratingCountLabel_ = s;
       }
       return s;
@@ -498,7 +498,7 @@ private static final long serialVersionUID = 0L;
     Object ref = ratingCountLabel_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.S(
+          ByteString.copyFromUtf8(
               (String) ref);
       ratingCountLabel_ = b;
       return b;
@@ -533,43 +533,43 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.z(1, type_);
+      output.writeInt32(1, type_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.K(2, starRating_);
+      output.writeFloat(2, starRating_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.q(3, ratingsCount_);
+      output.writeUInt64(3, ratingsCount_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      output.q(4, oneStarRatings_);
+      output.writeUInt64(4, oneStarRatings_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      output.q(5, twoStarRatings_);
+      output.writeUInt64(5, twoStarRatings_);
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      output.q(6, threeStarRatings_);
+      output.writeUInt64(6, threeStarRatings_);
     }
     if (((bitField0_ & 0x00000040) != 0)) {
-      output.q(7, fourStarRatings_);
+      output.writeUInt64(7, fourStarRatings_);
     }
     if (((bitField0_ & 0x00000080) != 0)) {
-      output.q(8, fiveStarRatings_);
+      output.writeUInt64(8, fiveStarRatings_);
     }
     if (((bitField0_ & 0x00000100) != 0)) {
-      output.q(9, thumbsUpCount_);
+      output.writeUInt64(9, thumbsUpCount_);
     }
     if (((bitField0_ & 0x00000200) != 0)) {
-      output.q(10, thumbsDownCount_);
+      output.writeUInt64(10, thumbsDownCount_);
     }
     if (((bitField0_ & 0x00000400) != 0)) {
-      output.q(11, commentCount_);
+      output.writeUInt64(11, commentCount_);
     }
     if (((bitField0_ & 0x00000800) != 0)) {
-      output.g(12, bayesianMeanRating_);
+      output.writeDouble(12, bayesianMeanRating_);
     }
     for (int i = 0; i < tip_.size(); i++) {
-      output.Q0(13, tip_.get(i));
+      output.writeMessage(13, tip_.get(i));
     }
     if (((bitField0_ & 0x00001000) != 0)) {
       GeneratedMessageV3.writeString(output, 17, ratingLabel_);
@@ -595,55 +595,55 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .i0(1, type_);
+        .computeInt32Size(1, type_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += CodedOutputStream
-        .f0(2, starRating_);
+        .computeFloatSize(2, starRating_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += CodedOutputStream
-        .B0(3, ratingsCount_);
+        .computeUInt64Size(3, ratingsCount_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       size += CodedOutputStream
-        .B0(4, oneStarRatings_);
+        .computeUInt64Size(4, oneStarRatings_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       size += CodedOutputStream
-        .B0(5, twoStarRatings_);
+        .computeUInt64Size(5, twoStarRatings_);
     }
     if (((bitField0_ & 0x00000020) != 0)) {
       size += CodedOutputStream
-        .B0(6, threeStarRatings_);
+        .computeUInt64Size(6, threeStarRatings_);
     }
     if (((bitField0_ & 0x00000040) != 0)) {
       size += CodedOutputStream
-        .B0(7, fourStarRatings_);
+        .computeUInt64Size(7, fourStarRatings_);
     }
     if (((bitField0_ & 0x00000080) != 0)) {
       size += CodedOutputStream
-        .B0(8, fiveStarRatings_);
+        .computeUInt64Size(8, fiveStarRatings_);
     }
     if (((bitField0_ & 0x00000100) != 0)) {
       size += CodedOutputStream
-        .B0(9, thumbsUpCount_);
+        .computeUInt64Size(9, thumbsUpCount_);
     }
     if (((bitField0_ & 0x00000200) != 0)) {
       size += CodedOutputStream
-        .B0(10, thumbsDownCount_);
+        .computeUInt64Size(10, thumbsDownCount_);
     }
     if (((bitField0_ & 0x00000400) != 0)) {
       size += CodedOutputStream
-        .B0(11, commentCount_);
+        .computeUInt64Size(11, commentCount_);
     }
     if (((bitField0_ & 0x00000800) != 0)) {
       size += CodedOutputStream
-        .b0(12, bayesianMeanRating_);
+        .computeDoubleSize(12, bayesianMeanRating_);
     }
     for (int i = 0; i < tip_.size(); i++) {
       size += CodedOutputStream
-        .o0(13, tip_.get(i));
+        .computeMessageSize(13, tip_.get(i));
     }
     if (((bitField0_ & 0x00001000) != 0)) {
       size += GeneratedMessageV3.computeStringSize(17, ratingLabel_);
@@ -784,52 +784,52 @@ private static final long serialVersionUID = 0L;
     }
     if (hasRatingsCount()) {
       hash = (37 * hash) + RATINGSCOUNT_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getRatingsCount());
     }
     if (hasOneStarRatings()) {
       hash = (37 * hash) + ONESTARRATINGS_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getOneStarRatings());
     }
     if (hasTwoStarRatings()) {
       hash = (37 * hash) + TWOSTARRATINGS_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getTwoStarRatings());
     }
     if (hasThreeStarRatings()) {
       hash = (37 * hash) + THREESTARRATINGS_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getThreeStarRatings());
     }
     if (hasFourStarRatings()) {
       hash = (37 * hash) + FOURSTARRATINGS_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getFourStarRatings());
     }
     if (hasFiveStarRatings()) {
       hash = (37 * hash) + FIVESTARRATINGS_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getFiveStarRatings());
     }
     if (hasThumbsUpCount()) {
       hash = (37 * hash) + THUMBSUPCOUNT_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getThumbsUpCount());
     }
     if (hasThumbsDownCount()) {
       hash = (37 * hash) + THUMBSDOWNCOUNT_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getThumbsDownCount());
     }
     if (hasCommentCount()) {
       hash = (37 * hash) + COMMENTCOUNT_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getCommentCount());
     }
     if (hasBayesianMeanRating()) {
       hash = (37 * hash) + BAYESIANMEANRATING_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getBayesianMeanRating()));
     }
     // An empty tip list adds nothing, the same as an absent optional field.
@@ -857,34 +857,34 @@ private static final long serialVersionUID = 0L;
   public static AggregateRating parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static AggregateRating parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static AggregateRating parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static AggregateRating parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static AggregateRating parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static AggregateRating parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static AggregateRating parseFrom(InputStream input)
       throws IOException {
@@ -969,7 +969,7 @@ private static final long serialVersionUID = 0L;
     public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AggregateRating_fieldAccessorTable;
-      table.d(
+      table.ensureFieldAccessorsInitialized(
           AggregateRating.class, AggregateRating.Builder.class);
       return table;
     }
@@ -1027,7 +1027,7 @@ private static final long serialVersionUID = 0L;
         tip_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00001000);
       } else {
-        tipBuilder_.h();
+        tipBuilder_.clear();
       }
       ratingLabel_ = "";
       bitField0_ = (bitField0_ & ~0x00002000);
@@ -1125,7 +1125,7 @@ private static final long serialVersionUID = 0L;
         }
         result.tip_ = tip_;
       } else {
-        result.tip_ = tipBuilder_.g();
+        result.tip_ = tipBuilder_.build();
       }
       // The builder uses bit 0x1000 for the tip list's mutability, so the
       // string flags sit one bit higher here than in the message.
@@ -1247,8 +1247,8 @@ private static final long serialVersionUID = 0L;
         }
       } else {
         if (!other.tip_.isEmpty()) {
-          if (tipBuilder_.t()) {
-            tipBuilder_.i();
+          if (tipBuilder_.isEmpty()) {
+            tipBuilder_.dispose();
             tipBuilder_ = null;
             tip_ = other.tip_;
             bitField0_ = (bitField0_ & ~0x00001000);
@@ -1256,7 +1256,7 @@ private static final long serialVersionUID = 0L;
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getTipFieldBuilder() : null;
           } else {
-            tipBuilder_.b(other.tip_);
+            tipBuilder_.addAllMessages(other.tip_);
           }
         }
       }
@@ -1300,10 +1300,10 @@ private static final long serialVersionUID = 0L;
         throws IOException {
       AggregateRating parsedMessage = null;
       try {
-        parsedMessage = PARSER.m(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (AggregateRating) e.a();
-        throw e.y();
+        parsedMessage = (AggregateRating) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -1612,7 +1612,7 @@ private static final long serialVersionUID = 0L;
       if (tipBuilder_ == null) {
         return java.util.Collections.unmodifiableList(tip_);
       } else {
-        return tipBuilder_.p();
+        return tipBuilder_.getMessageList();
       }
     }
     @Override
@@ -1620,7 +1620,7 @@ private static final long serialVersionUID = 0L;
       if (tipBuilder_ == null) {
         return tip_.size();
       } else {
-        return tipBuilder_.n();
+        return tipBuilder_.getCount();
       }
     }
     @Override
@@ -1628,7 +1628,7 @@ private static final long serialVersionUID = 0L;
       if (tipBuilder_ == null) {
         return tip_.get(index);
       } else {
-        return tipBuilder_.o(index, false);
+        return tipBuilder_.getMessage(index);
       }
     }
     /**
@@ -1642,7 +1642,7 @@ private static final long serialVersionUID = 0L;
         tip_.set(index, value);
         onChanged();
       } else {
-        tipBuilder_.w(index, value);
+        tipBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -1656,7 +1656,7 @@ private static final long serialVersionUID = 0L;
         tip_.set(index, builderForValue.build());
         onChanged();
       } else {
-        tipBuilder_.w(index, builderForValue.build());
+        tipBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1667,7 +1667,7 @@ private static final long serialVersionUID = 0L;
         tip_.add(value);
         onChanged();
       } else {
-        tipBuilder_.f(value);
+        tipBuilder_.addMessage(value);
       }
       return this;
     }
@@ -1679,7 +1679,7 @@ private static final long serialVersionUID = 0L;
         tip_.add(index, value);
         onChanged();
       } else {
-        tipBuilder_.e(index, value);
+        tipBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -1690,7 +1690,7 @@ private static final long serialVersionUID = 0L;
         tip_.add(builderForValue.build());
         onChanged();
       } else {
-        tipBuilder_.f(builderForValue.build());
+        tipBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -1701,7 +1701,7 @@ private static final long serialVersionUID = 0L;
         tip_.add(index, builderForValue.build());
         onChanged();
       } else {
-        tipBuilder_.e(index, builderForValue.build());
+        tipBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1713,7 +1713,7 @@ private static final long serialVersionUID = 0L;
             values, tip_);
         onChanged();
       } else {
-        tipBuilder_.b(values);
+        tipBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1723,7 +1723,7 @@ private static final long serialVersionUID = 0L;
         bitField0_ = (bitField0_ & ~0x00001000);
         onChanged();
       } else {
-        tipBuilder_.h();
+        tipBuilder_.clear();
       }
       return this;
     }
@@ -1733,43 +1733,43 @@ private static final long serialVersionUID = 0L;
         tip_.remove(index);
         onChanged();
       } else {
-        tipBuilder_.v(index);
+        tipBuilder_.remove(index);
       }
       return this;
     }
     public Tip.Builder getTipBuilder(
         int index) {
-      return getTipFieldBuilder().l(index);
+      return getTipFieldBuilder().getBuilder(index);
     }
     @Override
     public TipOrBuilder getTipOrBuilder(
         int index) {
       if (tipBuilder_ == null) {
         return tip_.get(index);  } else {
-        return tipBuilder_.q(index);
+        return tipBuilder_.getMessageOrBuilder(index);
       }
     }
     @Override
     public java.util.List<? extends TipOrBuilder>
          getTipOrBuilderList() {
       if (tipBuilder_ != null) {
-        return tipBuilder_.r();
+        return tipBuilder_.getMessageOrBuilderList();
       } else {
         return java.util.Collections.unmodifiableList(tip_);
       }
     }
     public Tip.Builder addTipBuilder() {
-      return getTipFieldBuilder().d(
+      return getTipFieldBuilder().addBuilder(
           Tip.getDefaultInstance());
     }
     public Tip.Builder addTipBuilder(
         int index) {
-      return getTipFieldBuilder().c(
+      return getTipFieldBuilder().addBuilder(
           index, Tip.getDefaultInstance());
     }
     public java.util.List<Tip.Builder>
          getTipBuilderList() {
-      return getTipFieldBuilder().m();
+      return getTipFieldBuilder().getBuilderList();
     }
     /**
      * Created on first use. From then on tip_ is null and every tip operation goes through
@@ -1804,8 +1804,8 @@ private static final long serialVersionUID = 0L;
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           ratingLabel_ = s;
         }
         return s;
@@ -1819,7 +1819,7 @@ private static final long serialVersionUID = 0L;
       Object ref = ratingLabel_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.S(
+            ByteString.copyFromUtf8(
                 (String) ref);
         ratingLabel_ = b;
         return b;
@@ -1871,8 +1871,8 @@ private static final long serialVersionUID = 0L;
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           ratingCountLabelAbbreviated_ = s;
         }
         return s;
@@ -1886,7 +1886,7 @@ private static final long serialVersionUID = 0L;
       Object ref = ratingCountLabelAbbreviated_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.S(
+            ByteString.copyFromUtf8(
                 (String) ref);
         ratingCountLabelAbbreviated_ = b;
         return b;
@@ -1928,8 +1928,8 @@ private static final long serialVersionUID = 0L;
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           ratingCountLabel_ = s;
         }
         return s;
@@ -1943,7 +1943,7 @@ private static final long serialVersionUID = 0L;
       Object ref = ratingCountLabel_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.S(
+            ByteString.copyFromUtf8(
                 (String) ref);
         ratingCountLabel_ = b;
         return b;
@@ -2005,7 +2005,7 @@ private static final long serialVersionUID = 0L;
       PARSER = new AbstractParser<AggregateRating>() {
     // Every parseFrom overload ends here, building the message through the stream constructor.
     @Override
-    public AggregateRating m(
+    public AggregateRating parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

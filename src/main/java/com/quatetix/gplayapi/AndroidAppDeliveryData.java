@@ -169,11 +169,11 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     // kept apart from bitField0_ because its bits 0x8 and 0x4000 would otherwise collide with
     // forwardLocked and compressedAppData.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.I();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint, 18
         // is field 2 length-delimited, 128 is field 16 as a varint (16 << 3) and 154 is field 19
         // length-delimited ((19 << 3) | 2).
@@ -187,10 +187,10 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
             // For scalar and string fields a repeated occurrence in the input simply overwrites
             // the earlier one: the last value wins.
             this.bitField0_ |= 0x1;
-            this.downloadSize_ = input.x();
+            this.downloadSize_ = input.readInt64();
             break;
           case 18: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 0x2;
             // The raw ByteString is stored as it is. Conversion to String is deferred to the first
             // getSha1 call.
@@ -198,7 +198,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
             break;
           }
           case 26: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 0x4;
             this.downloadUrl_ = bs;
             break;
@@ -211,34 +211,34 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
               this.additionalFile_ = new ArrayList<>();
               mutable_bitField0_ |= 0x8;
             } 
-            this.additionalFile_.add(input.y(AppFileMetadata.PARSER, extensionRegistry));
+            this.additionalFile_.add(input.readMessage(AppFileMetadata.PARSER, extensionRegistry));
             break;
           case 42:
             if ((mutable_bitField0_ & 0x10) == 0) {
               this.downloadAuthCookie_ = new ArrayList<>();
               mutable_bitField0_ |= 0x10;
             } 
-            this.downloadAuthCookie_.add(input.y(HttpCookie.PARSER, extensionRegistry));
+            this.downloadAuthCookie_.add(input.readMessage(HttpCookie.PARSER, extensionRegistry));
             break;
           case 48:
             this.bitField0_ |= 0x8;
-            this.forwardLocked_ = input.n();
+            this.forwardLocked_ = input.readBool();
             break;
           case 56:
             this.bitField0_ |= 0x10;
-            this.refundTimeout_ = input.x();
+            this.refundTimeout_ = input.readInt64();
             break;
           case 64:
             this.bitField0_ |= 0x20;
-            this.serverInitiated_ = input.n();
+            this.serverInitiated_ = input.readBool();
             break;
           case 72:
             this.bitField0_ |= 0x40;
-            this.postInstallRefundWindowMillis_ = input.x();
+            this.postInstallRefundWindowMillis_ = input.readInt64();
             break;
           case 80:
             this.bitField0_ |= 0x80;
-            this.immediateStartNeeded_ = input.n();
+            this.immediateStartNeeded_ = input.readBool();
             break;
           case 90: {
             // A second occurrence of field 11 is merged into the first rather than replacing it,
@@ -247,7 +247,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
             AndroidAppPatchData.Builder subBuilder = null;
             if ((this.bitField0_ & 0x100) != 0)
               subBuilder = this.patchData_.toBuilder(); 
-            this.patchData_ = input.<AndroidAppPatchData>y(AndroidAppPatchData.PARSER, extensionRegistry);
+            this.patchData_ = input.<AndroidAppPatchData>readMessage(AndroidAppPatchData.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.patchData_);
               this.patchData_ = subBuilder.buildPartial();
@@ -259,7 +259,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
             EncryptionParams.Builder subBuilder = null;
             if ((this.bitField0_ & 0x200) != 0)
               subBuilder = this.encryptionParams_.toBuilder(); 
-            this.encryptionParams_ = input.<EncryptionParams>y(EncryptionParams.PARSER, extensionRegistry);
+            this.encryptionParams_ = input.<EncryptionParams>readMessage(EncryptionParams.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.encryptionParams_);
               this.encryptionParams_ = subBuilder.buildPartial();
@@ -268,14 +268,14 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
             break;
           }
           case 106: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 0x400;
             this.compressedDownloadUrl_ = bs;
             break;
           }
           case 112:
             this.bitField0_ |= 0x800;
-            this.compressedSize_ = input.x();
+            this.compressedSize_ = input.readInt64();
             break;
           case 122:
             // Bit 0x4000 here belongs to mutable_bitField0_ and means the split list has been
@@ -286,22 +286,22 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
               mutable_bitField0_ |= 0x4000;
             } 
             this.splitDeliveryData_.add(input
-                .y(SplitDeliveryData.PARSER, extensionRegistry));
+                .readMessage(SplitDeliveryData.PARSER, extensionRegistry));
             break;
           case 128:
             this.bitField0_ |= 0x1000;
-            this.installLocation_ = input.w();
+            this.installLocation_ = input.readInt32();
             break;
           case 136:
             this.bitField0_ |= 0x2000;
-            this.type_ = input.x();
+            this.type_ = input.readInt64();
             break;
           case 146: {
             // Same merge-on-repeat rule as patchData, for field 18.
             CompressedAppData.Builder subBuilder = null;
             if ((this.bitField0_ & 0x4000) != 0)
               subBuilder = this.compressedAppData_.toBuilder(); 
-            this.compressedAppData_ = input.<CompressedAppData>y(CompressedAppData.PARSER, extensionRegistry);
+            this.compressedAppData_ = input.<CompressedAppData>readMessage(CompressedAppData.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.compressedAppData_);
               this.compressedAppData_ = subBuilder.buildPartial();
@@ -310,7 +310,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
             break;
           }
           case 154: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 0x8000;
             this.sha256_ = bs;
             break;
@@ -324,13 +324,13 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         } 
       } 
     } catch (InvalidProtocolBufferException e) {
-      e.u(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Any other I/O failure is rethrown as InvalidProtocolBufferException, so callers of this
       // constructor only see that type.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.u(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on failure too, so the lists, unknown fields and extensions are frozen even when
@@ -347,7 +347,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    GooglePlay.internal_static_AndroidAppDeliveryData_fieldAccessorTable.d(AndroidAppDeliveryData.class, Builder.class);
+    GooglePlay.internal_static_AndroidAppDeliveryData_fieldAccessorTable.ensureFieldAccessorsInitialized(AndroidAppDeliveryData.class, Builder.class);
     return GooglePlay.internal_static_AndroidAppDeliveryData_fieldAccessorTable;
   }
 
@@ -373,8 +373,8 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     if (ref instanceof String)
       return (String)ref; 
     ByteString bs = (ByteString)ref;
-    String s = bs.h0();
-    if (bs.X())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.sha1_ = s; 
     return s;
   }
@@ -387,7 +387,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
   public ByteString getSha1Bytes() {
     Object ref = this.sha1_;
     if (ref instanceof String) {
-      ByteString b = ByteString.S((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.sha1_ = b;
       return b;
     } 
@@ -403,8 +403,8 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     if (ref instanceof String)
       return (String)ref; 
     ByteString bs = (ByteString)ref;
-    String s = bs.h0();
-    if (bs.X())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.downloadUrl_ = s; 
     return s;
   }
@@ -412,7 +412,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
   public ByteString getDownloadUrlBytes() {
     Object ref = this.downloadUrl_;
     if (ref instanceof String) {
-      ByteString b = ByteString.S((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.downloadUrl_ = b;
       return b;
     } 
@@ -532,8 +532,8 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     if (ref instanceof String)
       return (String)ref; 
     ByteString bs = (ByteString)ref;
-    String s = bs.h0();
-    if (bs.X())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.compressedDownloadUrl_ = s; 
     return s;
   }
@@ -541,7 +541,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
   public ByteString getCompressedDownloadUrlBytes() {
     Object ref = this.compressedDownloadUrl_;
     if (ref instanceof String) {
-      ByteString b = ByteString.S((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.compressedDownloadUrl_ = b;
       return b;
     } 
@@ -613,8 +613,8 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     if (ref instanceof String)
       return (String)ref; 
     ByteString bs = (ByteString)ref;
-    String s = bs.h0();
-    if (bs.X())
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8())
       this.sha256_ = s; 
     return s;
   }
@@ -622,7 +622,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
   public ByteString getSha256Bytes() {
     Object ref = this.sha256_;
     if (ref instanceof String) {
-      ByteString b = ByteString.S((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.sha256_ = b;
       return b;
     } 
@@ -650,42 +650,42 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
    */
   public void writeTo(CodedOutputStream output) throws IOException {
     if ((this.bitField0_ & 0x1) != 0)
-      output.q(1, this.downloadSize_); 
+      output.writeUInt64(1, this.downloadSize_); 
     if ((this.bitField0_ & 0x2) != 0)
       GeneratedMessageV3.writeString(output, 2, this.sha1_); 
     if ((this.bitField0_ & 0x4) != 0)
       GeneratedMessageV3.writeString(output, 3, this.downloadUrl_); 
     int i;
     for (i = 0; i < this.additionalFile_.size(); i++)
-      output.Q0(4, this.additionalFile_.get(i)); 
+      output.writeMessage(4, this.additionalFile_.get(i)); 
     for (i = 0; i < this.downloadAuthCookie_.size(); i++)
-      output.Q0(5, this.downloadAuthCookie_.get(i)); 
+      output.writeMessage(5, this.downloadAuthCookie_.get(i)); 
     if ((this.bitField0_ & 0x8) != 0)
-      output.u(6, this.forwardLocked_); 
+      output.writeBool(6, this.forwardLocked_); 
     if ((this.bitField0_ & 0x10) != 0)
-      output.q(7, this.refundTimeout_); 
+      output.writeUInt64(7, this.refundTimeout_); 
     if ((this.bitField0_ & 0x20) != 0)
-      output.u(8, this.serverInitiated_); 
+      output.writeBool(8, this.serverInitiated_); 
     if ((this.bitField0_ & 0x40) != 0)
-      output.q(9, this.postInstallRefundWindowMillis_); 
+      output.writeUInt64(9, this.postInstallRefundWindowMillis_); 
     if ((this.bitField0_ & 0x80) != 0)
-      output.u(10, this.immediateStartNeeded_); 
+      output.writeBool(10, this.immediateStartNeeded_); 
     if ((this.bitField0_ & 0x100) != 0)
-      output.Q0(11, getPatchData()); 
+      output.writeMessage(11, getPatchData()); 
     if ((this.bitField0_ & 0x200) != 0)
-      output.Q0(12, getEncryptionParams()); 
+      output.writeMessage(12, getEncryptionParams()); 
     if ((this.bitField0_ & 0x400) != 0)
       GeneratedMessageV3.writeString(output, 13, this.compressedDownloadUrl_); 
     if ((this.bitField0_ & 0x800) != 0)
-      output.q(14, this.compressedSize_); 
+      output.writeUInt64(14, this.compressedSize_); 
     for (i = 0; i < this.splitDeliveryData_.size(); i++)
-      output.Q0(15, this.splitDeliveryData_.get(i)); 
+      output.writeMessage(15, this.splitDeliveryData_.get(i)); 
     if ((this.bitField0_ & 0x1000) != 0)
-      output.z(16, this.installLocation_); 
+      output.writeInt32(16, this.installLocation_); 
     if ((this.bitField0_ & 0x2000) != 0)
-      output.q(17, this.type_); 
+      output.writeUInt64(17, this.type_); 
     if ((this.bitField0_ & 0x4000) != 0)
-      output.Q0(18, getCompressedAppData()); 
+      output.writeMessage(18, getCompressedAppData()); 
     if ((this.bitField0_ & 0x8000) != 0)
       GeneratedMessageV3.writeString(output, 19, this.sha256_); 
     // Unknown fields go last, so data this class does not know about survives a parse-and-write
@@ -703,42 +703,42 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       return size; 
     size = 0;
     if ((this.bitField0_ & 0x1) != 0)
-      size += CodedOutputStream.k0(1, this.downloadSize_); 
+      size += CodedOutputStream.computeInt64Size(1, this.downloadSize_); 
     if ((this.bitField0_ & 0x2) != 0)
       size += GeneratedMessageV3.computeStringSize(2, this.sha1_); 
     if ((this.bitField0_ & 0x4) != 0)
       size += GeneratedMessageV3.computeStringSize(3, this.downloadUrl_); 
     int i;
     for (i = 0; i < this.additionalFile_.size(); i++)
-      size += CodedOutputStream.o0(4, this.additionalFile_.get(i)); 
+      size += CodedOutputStream.computeMessageSize(4, this.additionalFile_.get(i)); 
     for (i = 0; i < this.downloadAuthCookie_.size(); i++)
-      size += CodedOutputStream.o0(5, this.downloadAuthCookie_.get(i)); 
+      size += CodedOutputStream.computeMessageSize(5, this.downloadAuthCookie_.get(i)); 
     if ((this.bitField0_ & 0x8) != 0)
-      size += CodedOutputStream.Y(6, this.forwardLocked_); 
+      size += CodedOutputStream.computeBoolSize(6, this.forwardLocked_); 
     if ((this.bitField0_ & 0x10) != 0)
-      size += CodedOutputStream.k0(7, this.refundTimeout_); 
+      size += CodedOutputStream.computeInt64Size(7, this.refundTimeout_); 
     if ((this.bitField0_ & 0x20) != 0)
-      size += CodedOutputStream.Y(8, this.serverInitiated_); 
+      size += CodedOutputStream.computeBoolSize(8, this.serverInitiated_); 
     if ((this.bitField0_ & 0x40) != 0)
-      size += CodedOutputStream.k0(9, this.postInstallRefundWindowMillis_); 
+      size += CodedOutputStream.computeInt64Size(9, this.postInstallRefundWindowMillis_); 
     if ((this.bitField0_ & 0x80) != 0)
-      size += CodedOutputStream.Y(10, this.immediateStartNeeded_); 
+      size += CodedOutputStream.computeBoolSize(10, this.immediateStartNeeded_); 
     if ((this.bitField0_ & 0x100) != 0)
-      size += CodedOutputStream.o0(11, getPatchData()); 
+      size += CodedOutputStream.computeMessageSize(11, getPatchData()); 
     if ((this.bitField0_ & 0x200) != 0)
-      size += CodedOutputStream.o0(12, getEncryptionParams()); 
+      size += CodedOutputStream.computeMessageSize(12, getEncryptionParams()); 
     if ((this.bitField0_ & 0x400) != 0)
       size += GeneratedMessageV3.computeStringSize(13, this.compressedDownloadUrl_); 
     if ((this.bitField0_ & 0x800) != 0)
-      size += CodedOutputStream.k0(14, this.compressedSize_); 
+      size += CodedOutputStream.computeInt64Size(14, this.compressedSize_); 
     for (i = 0; i < this.splitDeliveryData_.size(); i++)
-      size += CodedOutputStream.o0(15, this.splitDeliveryData_.get(i)); 
+      size += CodedOutputStream.computeMessageSize(15, this.splitDeliveryData_.get(i)); 
     if ((this.bitField0_ & 0x1000) != 0)
-      size += CodedOutputStream.i0(16, this.installLocation_); 
+      size += CodedOutputStream.computeInt32Size(16, this.installLocation_); 
     if ((this.bitField0_ & 0x2000) != 0)
-      size += CodedOutputStream.k0(17, this.type_); 
+      size += CodedOutputStream.computeInt64Size(17, this.type_); 
     if ((this.bitField0_ & 0x4000) != 0)
-      size += CodedOutputStream.o0(18, getCompressedAppData()); 
+      size += CodedOutputStream.computeMessageSize(18, getCompressedAppData()); 
     if ((this.bitField0_ & 0x8000) != 0)
       size += GeneratedMessageV3.computeStringSize(19, this.sha256_); 
     // Unknown fields count toward the size, matching what writeTo emits.
@@ -883,7 +883,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     // v). The same value in two different fields therefore hashes differently.
     if (hasDownloadSize()) {
       hash = 37 * hash + 1;
-      hash = 53 * hash + Internal.b(
+      hash = 53 * hash + Internal.hashLong(
           getDownloadSize());
     } 
     if (hasSha1()) {
@@ -906,27 +906,27 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     } 
     if (hasForwardLocked()) {
       hash = 37 * hash + 6;
-      hash = 53 * hash + Internal.a(
+      hash = 53 * hash + Internal.hashBoolean(
           getForwardLocked());
     } 
     if (hasRefundTimeout()) {
       hash = 37 * hash + 7;
-      hash = 53 * hash + Internal.b(
+      hash = 53 * hash + Internal.hashLong(
           getRefundTimeout());
     } 
     if (hasServerInitiated()) {
       hash = 37 * hash + 8;
-      hash = 53 * hash + Internal.a(
+      hash = 53 * hash + Internal.hashBoolean(
           getServerInitiated());
     } 
     if (hasPostInstallRefundWindowMillis()) {
       hash = 37 * hash + 9;
-      hash = 53 * hash + Internal.b(
+      hash = 53 * hash + Internal.hashLong(
           getPostInstallRefundWindowMillis());
     } 
     if (hasImmediateStartNeeded()) {
       hash = 37 * hash + 10;
-      hash = 53 * hash + Internal.a(
+      hash = 53 * hash + Internal.hashBoolean(
           getImmediateStartNeeded());
     } 
     if (hasPatchData()) {
@@ -943,7 +943,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     } 
     if (hasCompressedSize()) {
       hash = 37 * hash + 14;
-      hash = 53 * hash + Internal.b(
+      hash = 53 * hash + Internal.hashLong(
           getCompressedSize());
     } 
     if (getSplitDeliveryDataCount() > 0) {
@@ -956,7 +956,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     } 
     if (hasType()) {
       hash = 37 * hash + 17;
-      hash = 53 * hash + Internal.b(
+      hash = 53 * hash + Internal.hashLong(
           getType());
     } 
     if (hasCompressedAppData()) {
@@ -974,27 +974,27 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
   }
 
   public static AndroidAppDeliveryData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
 
   public static AndroidAppDeliveryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static AndroidAppDeliveryData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
 
   public static AndroidAppDeliveryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static AndroidAppDeliveryData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static AndroidAppDeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static AndroidAppDeliveryData parseFrom(InputStream input) throws IOException {
@@ -1071,7 +1071,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
    */
   @Deprecated
   public static final Parser<AndroidAppDeliveryData> PARSER = new AbstractParser<AndroidAppDeliveryData>() {
-      public AndroidAppDeliveryData m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public AndroidAppDeliveryData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new AndroidAppDeliveryData(input, extensionRegistry);
       }
     };
@@ -1143,7 +1143,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GooglePlay.internal_static_AndroidAppDeliveryData_fieldAccessorTable
-        .d(AndroidAppDeliveryData.class, Builder.class);
+        .ensureFieldAccessorsInitialized(AndroidAppDeliveryData.class, Builder.class);
       return GooglePlay.internal_static_AndroidAppDeliveryData_fieldAccessorTable;
     }
 
@@ -1208,13 +1208,13 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.additionalFile_ = Collections.emptyList();
         this.bitField0_ &= 0xFFFFFFF7;
       } else {
-        this.additionalFileBuilder_.h();
+        this.additionalFileBuilder_.clear();
       } 
       if (this.downloadAuthCookieBuilder_ == null) {
         this.downloadAuthCookie_ = Collections.emptyList();
         this.bitField0_ &= 0xFFFFFFEF;
       } else {
-        this.downloadAuthCookieBuilder_.h();
+        this.downloadAuthCookieBuilder_.clear();
       } 
       this.forwardLocked_ = false;
       this.bitField0_ &= 0xFFFFFFDF;
@@ -1230,13 +1230,13 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       if (this.patchDataBuilder_ == null) {
         this.patchData_ = null;
       } else {
-        this.patchDataBuilder_.c();
+        this.patchDataBuilder_.clear();
       } 
       this.bitField0_ &= 0xFFFFFBFF;
       if (this.encryptionParamsBuilder_ == null) {
         this.encryptionParams_ = null;
       } else {
-        this.encryptionParamsBuilder_.c();
+        this.encryptionParamsBuilder_.clear();
       } 
       this.bitField0_ &= 0xFFFFF7FF;
       this.compressedDownloadUrl_ = "";
@@ -1247,7 +1247,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.splitDeliveryData_ = Collections.emptyList();
         this.bitField0_ &= 0xFFFFBFFF;
       } else {
-        this.splitDeliveryDataBuilder_.h();
+        this.splitDeliveryDataBuilder_.clear();
       } 
       this.installLocation_ = 0;
       this.bitField0_ &= 0xFFFF7FFF;
@@ -1256,7 +1256,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       if (this.compressedAppDataBuilder_ == null) {
         this.compressedAppData_ = null;
       } else {
-        this.compressedAppDataBuilder_.c();
+        this.compressedAppDataBuilder_.clear();
       } 
       this.bitField0_ &= 0xFFFDFFFF;
       this.sha256_ = "";
@@ -1309,7 +1309,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         } 
         result.additionalFile_ = this.additionalFile_;
       } else {
-        result.additionalFile_ = this.additionalFileBuilder_.g();
+        result.additionalFile_ = this.additionalFileBuilder_.build();
       } 
       if (this.downloadAuthCookieBuilder_ == null) {
         if ((this.bitField0_ & 0x10) != 0) {
@@ -1318,7 +1318,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         } 
         result.downloadAuthCookie_ = this.downloadAuthCookie_;
       } else {
-        result.downloadAuthCookie_ = this.downloadAuthCookieBuilder_.g();
+        result.downloadAuthCookie_ = this.downloadAuthCookieBuilder_.build();
       } 
       if ((from_bitField0_ & 0x20) != 0) {
         result.forwardLocked_ = this.forwardLocked_;
@@ -1344,11 +1344,11 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       if ((from_bitField0_ & 0x400) != 0) {
         // With a field builder active, the value comes from the builder and not from patchData_,
         // which is null from the moment the field builder was created.
-        result.patchData_ = (this.patchDataBuilder_ == null) ? this.patchData_ : this.patchDataBuilder_.b();
+        result.patchData_ = (this.patchDataBuilder_ == null) ? this.patchData_ : this.patchDataBuilder_.build();
         to_bitField0_ |= 0x100;
       } 
       if ((from_bitField0_ & 0x800) != 0) {
-        result.encryptionParams_ = (this.encryptionParamsBuilder_ == null) ? this.encryptionParams_ : this.encryptionParamsBuilder_.b();
+        result.encryptionParams_ = (this.encryptionParamsBuilder_ == null) ? this.encryptionParams_ : this.encryptionParamsBuilder_.build();
         to_bitField0_ |= 0x200;
       } 
       if ((from_bitField0_ & 0x1000) != 0)
@@ -1365,7 +1365,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         } 
         result.splitDeliveryData_ = this.splitDeliveryData_;
       } else {
-        result.splitDeliveryData_ = this.splitDeliveryDataBuilder_.g();
+        result.splitDeliveryData_ = this.splitDeliveryDataBuilder_.build();
       } 
       if ((from_bitField0_ & 0x8000) != 0) {
         result.installLocation_ = this.installLocation_;
@@ -1376,7 +1376,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         to_bitField0_ |= 0x2000;
       } 
       if ((from_bitField0_ & 0x20000) != 0) {
-        result.compressedAppData_ = (this.compressedAppDataBuilder_ == null) ? this.compressedAppData_ : this.compressedAppDataBuilder_.b();
+        result.compressedAppData_ = (this.compressedAppDataBuilder_ == null) ? this.compressedAppData_ : this.compressedAppDataBuilder_.build();
         to_bitField0_ |= 0x4000;
       } 
       if ((from_bitField0_ & 0x40000) != 0)
@@ -1458,15 +1458,15 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         // Depending on the state the field builder reports, it is either disposed of, with other's
         // list shared directly and a new field builder made only when alwaysUseFieldBuilders is
         // set, or it receives other's elements appended.
-        if (this.additionalFileBuilder_.t()) {
-          this.additionalFileBuilder_.i();
+        if (this.additionalFileBuilder_.isEmpty()) {
+          this.additionalFileBuilder_.dispose();
           this.additionalFileBuilder_ = null;
           this.additionalFile_ = other.additionalFile_;
           this.bitField0_ &= 0xFFFFFFF7;
           this.additionalFileBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? 
             getAdditionalFileFieldBuilder() : null;
         } else {
-          this.additionalFileBuilder_.b(other.additionalFile_);
+          this.additionalFileBuilder_.addAllMessages(other.additionalFile_);
         } 
       } 
       if (this.downloadAuthCookieBuilder_ == null) {
@@ -1481,15 +1481,15 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
           onChanged();
         } 
       } else if (!other.downloadAuthCookie_.isEmpty()) {
-        if (this.downloadAuthCookieBuilder_.t()) {
-          this.downloadAuthCookieBuilder_.i();
+        if (this.downloadAuthCookieBuilder_.isEmpty()) {
+          this.downloadAuthCookieBuilder_.dispose();
           this.downloadAuthCookieBuilder_ = null;
           this.downloadAuthCookie_ = other.downloadAuthCookie_;
           this.bitField0_ &= 0xFFFFFFEF;
           this.downloadAuthCookieBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? 
             getDownloadAuthCookieFieldBuilder() : null;
         } else {
-          this.downloadAuthCookieBuilder_.b(other.downloadAuthCookie_);
+          this.downloadAuthCookieBuilder_.addAllMessages(other.downloadAuthCookie_);
         } 
       } 
       if (other.hasForwardLocked())
@@ -1527,15 +1527,15 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
           onChanged();
         } 
       } else if (!other.splitDeliveryData_.isEmpty()) {
-        if (this.splitDeliveryDataBuilder_.t()) {
-          this.splitDeliveryDataBuilder_.i();
+        if (this.splitDeliveryDataBuilder_.isEmpty()) {
+          this.splitDeliveryDataBuilder_.dispose();
           this.splitDeliveryDataBuilder_ = null;
           this.splitDeliveryData_ = other.splitDeliveryData_;
           this.bitField0_ &= 0xFFFFBFFF;
           this.splitDeliveryDataBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? 
             getSplitDeliveryDataFieldBuilder() : null;
         } else {
-          this.splitDeliveryDataBuilder_.b(other.splitDeliveryData_);
+          this.splitDeliveryDataBuilder_.addAllMessages(other.splitDeliveryData_);
         } 
       } 
       if (other.hasInstallLocation())
@@ -1566,13 +1566,13 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       AndroidAppDeliveryData parsedMessage = null;
       try {
-        parsedMessage = (AndroidAppDeliveryData)AndroidAppDeliveryData.PARSER.m(input, extensionRegistry);
+        parsedMessage = (AndroidAppDeliveryData)AndroidAppDeliveryData.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // On failure the message is taken from the exception. When it is not null, the finally
         // block still merges it, keeping whatever was read before the error, and then an exception
         // derived from the original propagates.
-        parsedMessage = (AndroidAppDeliveryData)e.a();
-        throw e.y();
+        parsedMessage = (AndroidAppDeliveryData)e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null)
           mergeFrom(parsedMessage); 
@@ -1610,8 +1610,8 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       Object ref = this.sha1_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.h0();
-        if (bs.X())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.sha1_ = s; 
         return s;
       } 
@@ -1621,7 +1621,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public ByteString getSha1Bytes() {
       Object ref = this.sha1_;
       if (ref instanceof String) {
-        ByteString b = ByteString.S((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.sha1_ = b;
         return b;
       } 
@@ -1667,8 +1667,8 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       Object ref = this.downloadUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.h0();
-        if (bs.X())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.downloadUrl_ = s; 
         return s;
       } 
@@ -1678,7 +1678,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public ByteString getDownloadUrlBytes() {
       Object ref = this.downloadUrl_;
       if (ref instanceof String) {
-        ByteString b = ByteString.S((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.downloadUrl_ = b;
         return b;
       } 
@@ -1728,19 +1728,19 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public List<AppFileMetadata> getAdditionalFileList() {
       if (this.additionalFileBuilder_ == null)
         return Collections.unmodifiableList(this.additionalFile_); 
-      return this.additionalFileBuilder_.p();
+      return this.additionalFileBuilder_.getMessageList();
     }
 
     public int getAdditionalFileCount() {
       if (this.additionalFileBuilder_ == null)
         return this.additionalFile_.size(); 
-      return this.additionalFileBuilder_.n();
+      return this.additionalFileBuilder_.getCount();
     }
 
     public AppFileMetadata getAdditionalFile(int index) {
       if (this.additionalFileBuilder_ == null)
         return this.additionalFile_.get(index); 
-      return this.additionalFileBuilder_.o(index, false);
+      return this.additionalFileBuilder_.getMessage(index);
     }
 
     public Builder setAdditionalFile(int index, AppFileMetadata value) {
@@ -1751,7 +1751,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.additionalFile_.set(index, value);
         onChanged();
       } else {
-        this.additionalFileBuilder_.w(index, value);
+        this.additionalFileBuilder_.setMessage(index, value);
       } 
       return this;
     }
@@ -1765,7 +1765,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.additionalFile_.set(index, builderForValue.build());
         onChanged();
       } else {
-        this.additionalFileBuilder_.w(index, builderForValue.build());
+        this.additionalFileBuilder_.setMessage(index, builderForValue.build());
       } 
       return this;
     }
@@ -1778,7 +1778,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.additionalFile_.add(value);
         onChanged();
       } else {
-        this.additionalFileBuilder_.f(value);
+        this.additionalFileBuilder_.addMessage(value);
       } 
       return this;
     }
@@ -1791,7 +1791,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.additionalFile_.add(index, value);
         onChanged();
       } else {
-        this.additionalFileBuilder_.e(index, value);
+        this.additionalFileBuilder_.addMessage(index, value);
       } 
       return this;
     }
@@ -1802,7 +1802,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.additionalFile_.add(builderForValue.build());
         onChanged();
       } else {
-        this.additionalFileBuilder_.f(builderForValue.build());
+        this.additionalFileBuilder_.addMessage(builderForValue.build());
       } 
       return this;
     }
@@ -1813,7 +1813,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.additionalFile_.add(index, builderForValue.build());
         onChanged();
       } else {
-        this.additionalFileBuilder_.e(index, builderForValue.build());
+        this.additionalFileBuilder_.addMessage(index, builderForValue.build());
       } 
       return this;
     }
@@ -1827,7 +1827,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         AbstractMessageLite.Builder.<AppFileMetadata>addAll(values, this.additionalFile_);
         onChanged();
       } else {
-        this.additionalFileBuilder_.b(values);
+        this.additionalFileBuilder_.addAllMessages(values);
       } 
       return this;
     }
@@ -1838,7 +1838,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.bitField0_ &= 0xFFFFFFF7;
         onChanged();
       } else {
-        this.additionalFileBuilder_.h();
+        this.additionalFileBuilder_.clear();
       } 
       return this;
     }
@@ -1849,7 +1849,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.additionalFile_.remove(index);
         onChanged();
       } else {
-        this.additionalFileBuilder_.v(index);
+        this.additionalFileBuilder_.remove(index);
       } 
       return this;
     }
@@ -1859,32 +1859,32 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
      * additionalFileBuilder_, and additionalFile_ stays null.
      */
     public AppFileMetadata.Builder getAdditionalFileBuilder(int index) {
-      return getAdditionalFileFieldBuilder().l(index);
+      return getAdditionalFileFieldBuilder().getBuilder(index);
     }
 
     public AppFileMetadataOrBuilder getAdditionalFileOrBuilder(int index) {
       if (this.additionalFileBuilder_ == null)
         return this.additionalFile_.get(index); 
-      return this.additionalFileBuilder_.q(index);
+      return this.additionalFileBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends AppFileMetadataOrBuilder> getAdditionalFileOrBuilderList() {
       if (this.additionalFileBuilder_ != null)
-        return this.additionalFileBuilder_.r(); 
+        return this.additionalFileBuilder_.getMessageOrBuilderList(); 
       return Collections.unmodifiableList(this.additionalFile_);
     }
 
     public AppFileMetadata.Builder addAdditionalFileBuilder() {
-      return getAdditionalFileFieldBuilder().d(AppFileMetadata.getDefaultInstance());
+      return getAdditionalFileFieldBuilder().addBuilder(AppFileMetadata.getDefaultInstance());
     }
 
     public AppFileMetadata.Builder addAdditionalFileBuilder(int index) {
-      return getAdditionalFileFieldBuilder().c(index, 
+      return getAdditionalFileFieldBuilder().addBuilder(index, 
           AppFileMetadata.getDefaultInstance());
     }
 
     public List<AppFileMetadata.Builder> getAdditionalFileBuilderList() {
-      return getAdditionalFileFieldBuilder().m();
+      return getAdditionalFileFieldBuilder().getBuilderList();
     }
 
     /**
@@ -1912,19 +1912,19 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public List<HttpCookie> getDownloadAuthCookieList() {
       if (this.downloadAuthCookieBuilder_ == null)
         return Collections.unmodifiableList(this.downloadAuthCookie_); 
-      return this.downloadAuthCookieBuilder_.p();
+      return this.downloadAuthCookieBuilder_.getMessageList();
     }
 
     public int getDownloadAuthCookieCount() {
       if (this.downloadAuthCookieBuilder_ == null)
         return this.downloadAuthCookie_.size(); 
-      return this.downloadAuthCookieBuilder_.n();
+      return this.downloadAuthCookieBuilder_.getCount();
     }
 
     public HttpCookie getDownloadAuthCookie(int index) {
       if (this.downloadAuthCookieBuilder_ == null)
         return this.downloadAuthCookie_.get(index); 
-      return this.downloadAuthCookieBuilder_.o(index, false);
+      return this.downloadAuthCookieBuilder_.getMessage(index);
     }
 
     public Builder setDownloadAuthCookie(int index, HttpCookie value) {
@@ -1935,7 +1935,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.downloadAuthCookie_.set(index, value);
         onChanged();
       } else {
-        this.downloadAuthCookieBuilder_.w(index, value);
+        this.downloadAuthCookieBuilder_.setMessage(index, value);
       } 
       return this;
     }
@@ -1946,7 +1946,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.downloadAuthCookie_.set(index, builderForValue.build());
         onChanged();
       } else {
-        this.downloadAuthCookieBuilder_.w(index, builderForValue.build());
+        this.downloadAuthCookieBuilder_.setMessage(index, builderForValue.build());
       } 
       return this;
     }
@@ -1959,7 +1959,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.downloadAuthCookie_.add(value);
         onChanged();
       } else {
-        this.downloadAuthCookieBuilder_.f(value);
+        this.downloadAuthCookieBuilder_.addMessage(value);
       } 
       return this;
     }
@@ -1972,7 +1972,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.downloadAuthCookie_.add(index, value);
         onChanged();
       } else {
-        this.downloadAuthCookieBuilder_.e(index, value);
+        this.downloadAuthCookieBuilder_.addMessage(index, value);
       } 
       return this;
     }
@@ -1983,7 +1983,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.downloadAuthCookie_.add(builderForValue.build());
         onChanged();
       } else {
-        this.downloadAuthCookieBuilder_.f(builderForValue.build());
+        this.downloadAuthCookieBuilder_.addMessage(builderForValue.build());
       } 
       return this;
     }
@@ -1994,7 +1994,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.downloadAuthCookie_.add(index, builderForValue.build());
         onChanged();
       } else {
-        this.downloadAuthCookieBuilder_.e(index, builderForValue.build());
+        this.downloadAuthCookieBuilder_.addMessage(index, builderForValue.build());
       } 
       return this;
     }
@@ -2005,7 +2005,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         AbstractMessageLite.Builder.<HttpCookie>addAll(values, this.downloadAuthCookie_);
         onChanged();
       } else {
-        this.downloadAuthCookieBuilder_.b(values);
+        this.downloadAuthCookieBuilder_.addAllMessages(values);
       } 
       return this;
     }
@@ -2016,7 +2016,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.bitField0_ &= 0xFFFFFFEF;
         onChanged();
       } else {
-        this.downloadAuthCookieBuilder_.h();
+        this.downloadAuthCookieBuilder_.clear();
       } 
       return this;
     }
@@ -2027,38 +2027,38 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.downloadAuthCookie_.remove(index);
         onChanged();
       } else {
-        this.downloadAuthCookieBuilder_.v(index);
+        this.downloadAuthCookieBuilder_.remove(index);
       } 
       return this;
     }
 
     public HttpCookie.Builder getDownloadAuthCookieBuilder(int index) {
-      return getDownloadAuthCookieFieldBuilder().l(index);
+      return getDownloadAuthCookieFieldBuilder().getBuilder(index);
     }
 
     public HttpCookieOrBuilder getDownloadAuthCookieOrBuilder(int index) {
       if (this.downloadAuthCookieBuilder_ == null)
         return this.downloadAuthCookie_.get(index); 
-      return this.downloadAuthCookieBuilder_.q(index);
+      return this.downloadAuthCookieBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends HttpCookieOrBuilder> getDownloadAuthCookieOrBuilderList() {
       if (this.downloadAuthCookieBuilder_ != null)
-        return this.downloadAuthCookieBuilder_.r(); 
+        return this.downloadAuthCookieBuilder_.getMessageOrBuilderList(); 
       return Collections.unmodifiableList(this.downloadAuthCookie_);
     }
 
     public HttpCookie.Builder addDownloadAuthCookieBuilder() {
-      return getDownloadAuthCookieFieldBuilder().d(HttpCookie.getDefaultInstance());
+      return getDownloadAuthCookieFieldBuilder().addBuilder(HttpCookie.getDefaultInstance());
     }
 
     public HttpCookie.Builder addDownloadAuthCookieBuilder(int index) {
-      return getDownloadAuthCookieFieldBuilder().c(index, 
+      return getDownloadAuthCookieFieldBuilder().addBuilder(index, 
           HttpCookie.getDefaultInstance());
     }
 
     public List<HttpCookie.Builder> getDownloadAuthCookieBuilderList() {
-      return getDownloadAuthCookieFieldBuilder().m();
+      return getDownloadAuthCookieFieldBuilder().getBuilderList();
     }
 
     private RepeatedFieldBuilderV3<HttpCookie, HttpCookie.Builder, HttpCookieOrBuilder> getDownloadAuthCookieFieldBuilder() {
@@ -2189,7 +2189,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       if (this.patchDataBuilder_ == null)
         return (this.patchData_ == null) ? 
           AndroidAppPatchData.getDefaultInstance() : this.patchData_; 
-      return this.patchDataBuilder_.f();
+      return this.patchDataBuilder_.getMessage();
     }
 
     /**
@@ -2203,7 +2203,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.patchData_ = value;
         onChanged();
       } else {
-        this.patchDataBuilder_.j(value);
+        this.patchDataBuilder_.setMessage(value);
       } 
       this.bitField0_ |= 0x400;
       return this;
@@ -2214,7 +2214,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.patchData_ = builderForValue.build();
         onChanged();
       } else {
-        this.patchDataBuilder_.j(builderForValue.build());
+        this.patchDataBuilder_.setMessage(builderForValue.build());
       } 
       this.bitField0_ |= 0x400;
       return this;
@@ -2238,7 +2238,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         } 
         onChanged();
       } else {
-        this.patchDataBuilder_.h(value);
+        this.patchDataBuilder_.mergeFrom(value);
       } 
       this.bitField0_ |= 0x400;
       return this;
@@ -2249,7 +2249,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.patchData_ = null;
         onChanged();
       } else {
-        this.patchDataBuilder_.c();
+        this.patchDataBuilder_.clear();
       } 
       this.bitField0_ &= 0xFFFFFBFF;
       return this;
@@ -2262,12 +2262,12 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public AndroidAppPatchData.Builder getPatchDataBuilder() {
       this.bitField0_ |= 0x400;
       onChanged();
-      return getPatchDataFieldBuilder().e();
+      return getPatchDataFieldBuilder().getBuilder();
     }
 
     public AndroidAppPatchDataOrBuilder getPatchDataOrBuilder() {
       if (this.patchDataBuilder_ != null)
-        return this.patchDataBuilder_.g(); 
+        return this.patchDataBuilder_.getMessageOrBuilder(); 
       return (this.patchData_ == null) ? 
         AndroidAppPatchData.getDefaultInstance() : this.patchData_;
     }
@@ -2293,7 +2293,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       if (this.encryptionParamsBuilder_ == null)
         return (this.encryptionParams_ == null) ? 
           EncryptionParams.getDefaultInstance() : this.encryptionParams_; 
-      return this.encryptionParamsBuilder_.f();
+      return this.encryptionParamsBuilder_.getMessage();
     }
 
     public Builder setEncryptionParams(EncryptionParams value) {
@@ -2303,7 +2303,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.encryptionParams_ = value;
         onChanged();
       } else {
-        this.encryptionParamsBuilder_.j(value);
+        this.encryptionParamsBuilder_.setMessage(value);
       } 
       this.bitField0_ |= 0x800;
       return this;
@@ -2314,7 +2314,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.encryptionParams_ = builderForValue.build();
         onChanged();
       } else {
-        this.encryptionParamsBuilder_.j(builderForValue.build());
+        this.encryptionParamsBuilder_.setMessage(builderForValue.build());
       } 
       this.bitField0_ |= 0x800;
       return this;
@@ -2337,7 +2337,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         } 
         onChanged();
       } else {
-        this.encryptionParamsBuilder_.h(value);
+        this.encryptionParamsBuilder_.mergeFrom(value);
       } 
       this.bitField0_ |= 0x800;
       return this;
@@ -2348,7 +2348,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.encryptionParams_ = null;
         onChanged();
       } else {
-        this.encryptionParamsBuilder_.c();
+        this.encryptionParamsBuilder_.clear();
       } 
       this.bitField0_ &= 0xFFFFF7FF;
       return this;
@@ -2360,12 +2360,12 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public EncryptionParams.Builder getEncryptionParamsBuilder() {
       this.bitField0_ |= 0x800;
       onChanged();
-      return getEncryptionParamsFieldBuilder().e();
+      return getEncryptionParamsFieldBuilder().getBuilder();
     }
 
     public EncryptionParamsOrBuilder getEncryptionParamsOrBuilder() {
       if (this.encryptionParamsBuilder_ != null)
-        return this.encryptionParamsBuilder_.g(); 
+        return this.encryptionParamsBuilder_.getMessageOrBuilder(); 
       return (this.encryptionParams_ == null) ? 
         EncryptionParams.getDefaultInstance() : this.encryptionParams_;
     }
@@ -2387,8 +2387,8 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       Object ref = this.compressedDownloadUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.h0();
-        if (bs.X())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.compressedDownloadUrl_ = s; 
         return s;
       } 
@@ -2398,7 +2398,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public ByteString getCompressedDownloadUrlBytes() {
       Object ref = this.compressedDownloadUrl_;
       if (ref instanceof String) {
-        ByteString b = ByteString.S((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.compressedDownloadUrl_ = b;
         return b;
       } 
@@ -2465,19 +2465,19 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public List<SplitDeliveryData> getSplitDeliveryDataList() {
       if (this.splitDeliveryDataBuilder_ == null)
         return Collections.unmodifiableList(this.splitDeliveryData_); 
-      return this.splitDeliveryDataBuilder_.p();
+      return this.splitDeliveryDataBuilder_.getMessageList();
     }
 
     public int getSplitDeliveryDataCount() {
       if (this.splitDeliveryDataBuilder_ == null)
         return this.splitDeliveryData_.size(); 
-      return this.splitDeliveryDataBuilder_.n();
+      return this.splitDeliveryDataBuilder_.getCount();
     }
 
     public SplitDeliveryData getSplitDeliveryData(int index) {
       if (this.splitDeliveryDataBuilder_ == null)
         return this.splitDeliveryData_.get(index); 
-      return this.splitDeliveryDataBuilder_.o(index, false);
+      return this.splitDeliveryDataBuilder_.getMessage(index);
     }
 
     public Builder setSplitDeliveryData(int index, SplitDeliveryData value) {
@@ -2488,7 +2488,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.splitDeliveryData_.set(index, value);
         onChanged();
       } else {
-        this.splitDeliveryDataBuilder_.w(index, value);
+        this.splitDeliveryDataBuilder_.setMessage(index, value);
       } 
       return this;
     }
@@ -2499,7 +2499,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.splitDeliveryData_.set(index, builderForValue.build());
         onChanged();
       } else {
-        this.splitDeliveryDataBuilder_.w(index, builderForValue.build());
+        this.splitDeliveryDataBuilder_.setMessage(index, builderForValue.build());
       } 
       return this;
     }
@@ -2512,7 +2512,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.splitDeliveryData_.add(value);
         onChanged();
       } else {
-        this.splitDeliveryDataBuilder_.f(value);
+        this.splitDeliveryDataBuilder_.addMessage(value);
       } 
       return this;
     }
@@ -2525,7 +2525,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.splitDeliveryData_.add(index, value);
         onChanged();
       } else {
-        this.splitDeliveryDataBuilder_.e(index, value);
+        this.splitDeliveryDataBuilder_.addMessage(index, value);
       } 
       return this;
     }
@@ -2536,7 +2536,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.splitDeliveryData_.add(builderForValue.build());
         onChanged();
       } else {
-        this.splitDeliveryDataBuilder_.f(builderForValue.build());
+        this.splitDeliveryDataBuilder_.addMessage(builderForValue.build());
       } 
       return this;
     }
@@ -2547,7 +2547,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.splitDeliveryData_.add(index, builderForValue.build());
         onChanged();
       } else {
-        this.splitDeliveryDataBuilder_.e(index, builderForValue.build());
+        this.splitDeliveryDataBuilder_.addMessage(index, builderForValue.build());
       } 
       return this;
     }
@@ -2558,7 +2558,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         AbstractMessageLite.Builder.<SplitDeliveryData>addAll(values, this.splitDeliveryData_);
         onChanged();
       } else {
-        this.splitDeliveryDataBuilder_.b(values);
+        this.splitDeliveryDataBuilder_.addAllMessages(values);
       } 
       return this;
     }
@@ -2569,7 +2569,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.bitField0_ &= 0xFFFFBFFF;
         onChanged();
       } else {
-        this.splitDeliveryDataBuilder_.h();
+        this.splitDeliveryDataBuilder_.clear();
       } 
       return this;
     }
@@ -2580,38 +2580,38 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.splitDeliveryData_.remove(index);
         onChanged();
       } else {
-        this.splitDeliveryDataBuilder_.v(index);
+        this.splitDeliveryDataBuilder_.remove(index);
       } 
       return this;
     }
 
     public SplitDeliveryData.Builder getSplitDeliveryDataBuilder(int index) {
-      return getSplitDeliveryDataFieldBuilder().l(index);
+      return getSplitDeliveryDataFieldBuilder().getBuilder(index);
     }
 
     public SplitDeliveryDataOrBuilder getSplitDeliveryDataOrBuilder(int index) {
       if (this.splitDeliveryDataBuilder_ == null)
         return this.splitDeliveryData_.get(index); 
-      return this.splitDeliveryDataBuilder_.q(index);
+      return this.splitDeliveryDataBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends SplitDeliveryDataOrBuilder> getSplitDeliveryDataOrBuilderList() {
       if (this.splitDeliveryDataBuilder_ != null)
-        return this.splitDeliveryDataBuilder_.r(); 
+        return this.splitDeliveryDataBuilder_.getMessageOrBuilderList(); 
       return Collections.unmodifiableList(this.splitDeliveryData_);
     }
 
     public SplitDeliveryData.Builder addSplitDeliveryDataBuilder() {
-      return getSplitDeliveryDataFieldBuilder().d(SplitDeliveryData.getDefaultInstance());
+      return getSplitDeliveryDataFieldBuilder().addBuilder(SplitDeliveryData.getDefaultInstance());
     }
 
     public SplitDeliveryData.Builder addSplitDeliveryDataBuilder(int index) {
-      return getSplitDeliveryDataFieldBuilder().c(index, 
+      return getSplitDeliveryDataFieldBuilder().addBuilder(index, 
           SplitDeliveryData.getDefaultInstance());
     }
 
     public List<SplitDeliveryData.Builder> getSplitDeliveryDataBuilderList() {
-      return getSplitDeliveryDataFieldBuilder().m();
+      return getSplitDeliveryDataFieldBuilder().getBuilderList();
     }
 
     /**
@@ -2680,7 +2680,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       if (this.compressedAppDataBuilder_ == null)
         return (this.compressedAppData_ == null) ? 
           CompressedAppData.getDefaultInstance() : this.compressedAppData_; 
-      return this.compressedAppDataBuilder_.f();
+      return this.compressedAppDataBuilder_.getMessage();
     }
 
     public Builder setCompressedAppData(CompressedAppData value) {
@@ -2690,7 +2690,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.compressedAppData_ = value;
         onChanged();
       } else {
-        this.compressedAppDataBuilder_.j(value);
+        this.compressedAppDataBuilder_.setMessage(value);
       } 
       this.bitField0_ |= 0x20000;
       return this;
@@ -2701,7 +2701,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.compressedAppData_ = builderForValue.build();
         onChanged();
       } else {
-        this.compressedAppDataBuilder_.j(builderForValue.build());
+        this.compressedAppDataBuilder_.setMessage(builderForValue.build());
       } 
       this.bitField0_ |= 0x20000;
       return this;
@@ -2723,7 +2723,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         } 
         onChanged();
       } else {
-        this.compressedAppDataBuilder_.h(value);
+        this.compressedAppDataBuilder_.mergeFrom(value);
       } 
       this.bitField0_ |= 0x20000;
       return this;
@@ -2734,7 +2734,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
         this.compressedAppData_ = null;
         onChanged();
       } else {
-        this.compressedAppDataBuilder_.c();
+        this.compressedAppDataBuilder_.clear();
       } 
       this.bitField0_ &= 0xFFFDFFFF;
       return this;
@@ -2746,12 +2746,12 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public CompressedAppData.Builder getCompressedAppDataBuilder() {
       this.bitField0_ |= 0x20000;
       onChanged();
-      return getCompressedAppDataFieldBuilder().e();
+      return getCompressedAppDataFieldBuilder().getBuilder();
     }
 
     public CompressedAppDataOrBuilder getCompressedAppDataOrBuilder() {
       if (this.compressedAppDataBuilder_ != null)
-        return this.compressedAppDataBuilder_.g(); 
+        return this.compressedAppDataBuilder_.getMessageOrBuilder(); 
       return (this.compressedAppData_ == null) ? 
         CompressedAppData.getDefaultInstance() : this.compressedAppData_;
     }
@@ -2773,8 +2773,8 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
       Object ref = this.sha256_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.h0();
-        if (bs.X())
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
           this.sha256_ = s; 
         return s;
       } 
@@ -2784,7 +2784,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public ByteString getSha256Bytes() {
       Object ref = this.sha256_;
       if (ref instanceof String) {
-        ByteString b = ByteString.S((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.sha256_ = b;
         return b;
       } 

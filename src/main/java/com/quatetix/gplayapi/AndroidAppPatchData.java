@@ -38,7 +38,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
      */
     @Deprecated
     public static final Parser<AndroidAppPatchData> PARSER = new AbstractParser<AndroidAppPatchData>() {
-        public AndroidAppPatchData m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public AndroidAppPatchData parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new AndroidAppPatchData(codedInputStream, extensionRegistryLite, (AndroidAppPatchDataAccessMarker) null);
         }
     };
@@ -112,13 +112,12 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
         try {
             // A null registry fails here, before any byte is read.
             Objects.requireNonNull(extensionRegistryLite);
-            int unknownFieldSetValue = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.I();
+                        int tag = codedInputStream.readTag();
                         // Field number 0 is never valid, so a tag of 0 ends the loop.
                         if (tag != 0) {
                             // A tag is the field number shifted left three bits, ORed with the
@@ -127,7 +126,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
                             // 32 is field 4 (4<<3|0) and 40 is field 5 (5<<3|0), both varints.
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.baseVersionCode_ = codedInputStream.w();
+                                this.baseVersionCode_ = codedInputStream.readInt32();
                             } else if (tag == 18) {
                                 // The raw bytes are stored as they are. Decoding them to a String
                                 // waits until getBaseSha1() is first called.
@@ -140,10 +139,10 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
                                 this.downloadUrl_ = bytes;
                             } else if (tag == 32) {
                                 this.bitField0_ |= 8;
-                                this.patchFormat_ = codedInputStream.w();
+                                this.patchFormat_ = codedInputStream.readInt32();
                             } else if (tag == 40) {
                                 this.bitField0_ |= 16;
-                                this.maxPatchSize_ = codedInputStream.x();
+                                this.maxPatchSize_ = codedInputStream.readInt64();
                             } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                                 done = true;
                             }
@@ -192,7 +191,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
         }
         ByteString byteString = (ByteString) obj;
         String str = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.baseSha1_ = str;
         }
         return str;
@@ -223,7 +222,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
         }
         ByteString byteString = (ByteString) obj;
         String str = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.downloadUrl_ = str;
         }
         return str;
@@ -278,7 +277,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.z(1, this.baseVersionCode_);
+            codedOutputStream.writeInt32(1, this.baseVersionCode_);
         }
         if ((this.bitField0_ & 2) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.baseSha1_);
@@ -287,10 +286,10 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.downloadUrl_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            codedOutputStream.z(4, this.patchFormat_);
+            codedOutputStream.writeInt32(4, this.patchFormat_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            codedOutputStream.q(5, this.maxPatchSize_);
+            codedOutputStream.writeUInt64(5, this.maxPatchSize_);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -307,7 +306,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
         }
         int totalSize;
         if ((this.bitField0_ & 1) != 0) {
-            size = 0 + CodedOutputStream.i0(1, this.baseVersionCode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.baseVersionCode_);
         } else {
             size = 0;
         }
@@ -318,10 +317,10 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
             size += GeneratedMessageV3.computeStringSize(3, this.downloadUrl_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputStream.i0(4, this.patchFormat_);
+            size += CodedOutputStream.computeInt32Size(4, this.patchFormat_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            totalSize = size + CodedOutputStream.k0(5, this.maxPatchSize_);
+            totalSize = size + CodedOutputStream.computeInt64Size(5, this.maxPatchSize_);
         } else {
             totalSize = size;
         }
@@ -409,27 +408,27 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
     }
 
     public static AndroidAppPatchData parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static AndroidAppPatchData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static AndroidAppPatchData parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static AndroidAppPatchData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static AndroidAppPatchData parseFrom(byte[] bytes) {
-        return PARSER.a(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static AndroidAppPatchData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static AndroidAppPatchData parseFrom(InputStream inputStream) throws IOException {
@@ -721,7 +720,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
                 AndroidAppPatchData parsedMessage;
                 try {
                     try {
-                        parsedMessage = AndroidAppPatchData.PARSER.m(codedInputStream, extensionRegistryLite);
+                        parsedMessage = AndroidAppPatchData.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
                         // Only an InvalidProtocolBufferException carries a partial message. For
                         // any other throwable, androidAppPatchData stays null and nothing is
@@ -777,7 +776,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
             }
             ByteString byteString = (ByteString) obj;
             String str = byteString.toStringUtf8();
-            if (byteString.X()) {
+            if (byteString.isValidUtf8()) {
                 this.baseSha1_ = str;
             }
             return str;
@@ -832,7 +831,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
             }
             ByteString byteString = (ByteString) obj;
             String str = byteString.toStringUtf8();
-            if (byteString.X()) {
+            if (byteString.isValidUtf8()) {
                 this.downloadUrl_ = str;
             }
             return str;

@@ -46,7 +46,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
     public static final Parser<AndroidCheckinResponse>
             PARSER = new AbstractParser<AndroidCheckinResponse>() {
         @Override
-        public AndroidCheckinResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public AndroidCheckinResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new AndroidCheckinResponse(input, extensionRegistry);
         }
@@ -107,7 +107,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         intent_ = Collections.emptyList();
         digest_ = "";
         setting_ = Collections.emptyList();
-        deleteSetting_ = LazyStringArrayList.e;
+        deleteSetting_ = LazyStringArrayList.EMPTY;
         deviceCheckinConsistencyToken_ = "";
     }
 
@@ -125,12 +125,12 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         // intent, 16 setting, 512 deleteSetting. These are the same bit values the Builder uses
         // for list ownership.
         int mutable_bitField0_2 = 0;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         // Reads tag by tag until the end of input or an unknown field that cannot be kept
         try {
             while (!done) {
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted.
                     case 0:
@@ -138,7 +138,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        statsOk_ = input.n();
+                        statsOk_ = input.readBool();
                         continue;
                     case 18:
                         if ((mutable_bitField0_2 & 2) == 0) {
@@ -146,16 +146,16 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                             mutable_bitField0_2 |= 2;
                         }
                         intent_.add(
-                                (AndroidIntentProto) input.y(AndroidIntentProto.PARSER, extensionRegistry));
+                                (AndroidIntentProto) input.readMessage(AndroidIntentProto.PARSER, extensionRegistry));
                         continue;
                     case 24:
                         bitField0_ |= 2;
-                        timeMsec_ = input.x();
+                        timeMsec_ = input.readInt64();
                         continue;
                     // The raw bytes are stored undecoded. Conversion to String happens lazily in
                     // getDigest().
                     case 34: {
-                        ByteString bs = input.o();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 4;
                         digest_ = bs;
                         continue;
@@ -166,38 +166,38 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                             mutable_bitField0_2 |= 16;
                         }
                         setting_.add(
-                                (GservicesSetting) input.y(GservicesSetting.PARSER, extensionRegistry));
+                                (GservicesSetting) input.readMessage(GservicesSetting.PARSER, extensionRegistry));
                         continue;
                     case 48:
                         bitField0_ |= 8;
-                        marketOk_ = input.n();
+                        marketOk_ = input.readBool();
                         continue;
                     // androidId arrives as wire type 1 (fixed 64-bit). writeTo and
                     // getSerializedSize must use the same encoding for field 7, or the output will
                     // not round-trip.
                     case 57:
                         bitField0_ |= 16;
-                        androidId_ = input.s();
+                        androidId_ = input.readFixed64();
                         continue;
                     case 65:
                         bitField0_ |= 32;
-                        securityToken_ = input.s();
+                        securityToken_ = input.readFixed64();
                         continue;
                     case 72:
                         bitField0_ |= 64;
-                        settingsDiff_ = input.n();
+                        settingsDiff_ = input.readBool();
                         continue;
                     case 82: {
-                        ByteString bs = input.o();
+                        ByteString bs = input.readBytes();
                         if ((mutable_bitField0_2 & 512) == 0) {
                             deleteSetting_ = new LazyStringArrayList();
                             mutable_bitField0_2 |= 512;
                         }
-                        deleteSetting_.k(bs);
+                        deleteSetting_.add(bs);
                         continue;
                     }
                     case 98: {
-                        ByteString bs = input.o();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 128;
                         deviceCheckinConsistencyToken_ = bs;
                         continue;
@@ -216,11 +216,11 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         } catch (InvalidProtocolBufferException e) {
             // The partially filled message is attached to the exception before rethrowing.
             // Builder.mergeFrom(CodedInputStream) recovers it from there.
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.u(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0_2 & 2) != 0) {
@@ -230,7 +230,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 setting_ = Collections.unmodifiableList(setting_);
             }
             if ((mutable_bitField0_2 & 512) != 0) {
-                deleteSetting_ = deleteSetting_.G();
+                deleteSetting_ = deleteSetting_.getUnmodifiableView();
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -269,13 +269,13 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
 
     public static AndroidCheckinResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AndroidCheckinResponse parseFrom(ByteString data,
                                                    ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AndroidCheckinResponse parseFrom(CodedInputStream input)
@@ -302,24 +302,24 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
 
     public static AndroidCheckinResponse parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AndroidCheckinResponse parseFrom(ByteBuffer data,
                                                    ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AndroidCheckinResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AndroidCheckinResponse parseFrom(byte[] data,
                                                    ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<AndroidCheckinResponse>
@@ -440,7 +440,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
     }
 
     public ByteString getDeleteSettingBytes(int index) {
-        return deleteSetting_.D(index);
+        return deleteSetting_.getByteString(index);
     }
 
     public int getDeleteSettingCount() {
@@ -463,8 +463,8 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 deviceCheckinConsistencyToken_ = s;
             }
             return s;
@@ -479,7 +479,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         Object ref = deviceCheckinConsistencyToken_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.S((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             deviceCheckinConsistencyToken_ = b;
             return b;
         } else {
@@ -494,8 +494,8 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 digest_ = s;
             }
             return s;
@@ -506,7 +506,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         Object ref = digest_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.S((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             digest_ = b;
             return b;
         } else {
@@ -561,39 +561,39 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
 
         size = 0;
         if ((bitField0_ & 1) != 0) {
-            size += CodedOutputStream.Y(1, statsOk_);
+            size += CodedOutputStream.computeBoolSize(1, statsOk_);
         }
         for (int i = 0; i < intent_.size(); i++) {
             size += CodedOutputStream
-                    .o0(2, intent_.get(i));
+                    .computeMessageSize(2, intent_.get(i));
         }
         if ((bitField0_ & 2) != 0) {
-            size += CodedOutputStream.k0(3, timeMsec_);
+            size += CodedOutputStream.computeInt64Size(3, timeMsec_);
         }
         if ((bitField0_ & 4) != 0) {
             size += GeneratedMessageV3.computeStringSize(4, digest_);
         }
         for (int i = 0; i < setting_.size(); i++) {
             size += CodedOutputStream
-                    .o0(5, setting_.get(i));
+                    .computeMessageSize(5, setting_.get(i));
         }
         if ((bitField0_ & 8) != 0) {
-            size += CodedOutputStream.Y(6, marketOk_);
+            size += CodedOutputStream.computeBoolSize(6, marketOk_);
         }
         if ((bitField0_ & 16) != 0) {
-            size += CodedOutputStream.e0(7, androidId_);
+            size += CodedOutputStream.computeFixed64Size(7, androidId_);
         }
         if ((bitField0_ & 32) != 0) {
-            size += CodedOutputStream.e0(8, securityToken_);
+            size += CodedOutputStream.computeFixed64Size(8, securityToken_);
         }
         if ((bitField0_ & 64) != 0) {
-            size += CodedOutputStream.Y(9, settingsDiff_);
+            size += CodedOutputStream.computeBoolSize(9, settingsDiff_);
         }
         {
             int size_deleteSetting = 0;
             for (int i = 0; i < deleteSetting_.size(); i++) {
                 size_deleteSetting +=
-                        computeStringSizeNoTag(deleteSetting_.D(i));
+                        computeStringSizeNoTag(deleteSetting_.getByteString(i));
             }
             size += size_deleteSetting;
             size += 1 * getDeleteSettingList().size();
@@ -692,7 +692,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         hash = (19 * hash) + getDescriptor().hashCode();
         if (hasStatsOk()) {
             hash = (37 * hash) + 1;
-            hash = (53 * hash) + Internal.a(getStatsOk());
+            hash = (53 * hash) + Internal.hashBoolean(getStatsOk());
         }
         if (getIntentCount() > 0) {
             hash = (37 * hash) + 2;
@@ -700,7 +700,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
         if (hasTimeMsec()) {
             hash = (37 * hash) + 3;
-            hash = (53 * hash) + Internal.b(getTimeMsec());
+            hash = (53 * hash) + Internal.hashLong(getTimeMsec());
         }
         if (hasDigest()) {
             hash = (37 * hash) + 4;
@@ -712,19 +712,19 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
         if (hasMarketOk()) {
             hash = (37 * hash) + 6;
-            hash = (53 * hash) + Internal.a(getMarketOk());
+            hash = (53 * hash) + Internal.hashBoolean(getMarketOk());
         }
         if (hasAndroidId()) {
             hash = (37 * hash) + 7;
-            hash = (53 * hash) + Internal.b(getAndroidId());
+            hash = (53 * hash) + Internal.hashLong(getAndroidId());
         }
         if (hasSecurityToken()) {
             hash = (37 * hash) + 8;
-            hash = (53 * hash) + Internal.b(getSecurityToken());
+            hash = (53 * hash) + Internal.hashLong(getSecurityToken());
         }
         if (hasSettingsDiff()) {
             hash = (37 * hash) + 9;
-            hash = (53 * hash) + Internal.a(getSettingsDiff());
+            hash = (53 * hash) + Internal.hashBoolean(getSettingsDiff());
         }
         if (getDeleteSettingCount() > 0) {
             hash = (37 * hash) + 10;
@@ -747,7 +747,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table =
                 GooglePlay.internal_static_AndroidCheckinResponse_fieldAccessorTable;
-        table.d(
+        table.ensureFieldAccessorsInitialized(
                 AndroidCheckinResponse.class,
                 Builder.class);
         return table;
@@ -800,34 +800,34 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if ((bitField0_ & 1) != 0) {
-            output.u(1, statsOk_);
+            output.writeBool(1, statsOk_);
         }
         for (int i = 0; i < intent_.size(); i++) {
-            output.Q0(2, intent_.get(i));
+            output.writeMessage(2, intent_.get(i));
         }
         if ((bitField0_ & 2) != 0) {
-            output.q(3, timeMsec_);
+            output.writeUInt64(3, timeMsec_);
         }
         if ((bitField0_ & 4) != 0) {
             GeneratedMessageV3.writeString(output, 4, digest_);
         }
         for (int i = 0; i < setting_.size(); i++) {
-            output.Q0(5, setting_.get(i));
+            output.writeMessage(5, setting_.get(i));
         }
         if ((bitField0_ & 8) != 0) {
-            output.u(6, marketOk_);
+            output.writeBool(6, marketOk_);
         }
         if ((bitField0_ & 16) != 0) {
-            output.l(7, androidId_);
+            output.writeFixed64(7, androidId_);
         }
         if ((bitField0_ & 32) != 0) {
-            output.l(8, securityToken_);
+            output.writeFixed64(8, securityToken_);
         }
         if ((bitField0_ & 64) != 0) {
-            output.u(9, settingsDiff_);
+            output.writeBool(9, settingsDiff_);
         }
         for (int i = 0; i < deleteSetting_.size(); i++) {
-            GeneratedMessageV3.writeString(output, 10, deleteSetting_.D(i));
+            GeneratedMessageV3.writeString(output, 10, deleteSetting_.getByteString(i));
         }
         if ((bitField0_ & 128) != 0) {
             GeneratedMessageV3.writeString(output, 12, deviceCheckinConsistencyToken_);
@@ -867,7 +867,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             intent_ = Collections.emptyList();
             digest_ = "";
             setting_ = Collections.emptyList();
-            deleteSetting_ = LazyStringArrayList.e;
+            deleteSetting_ = LazyStringArrayList.EMPTY;
             deviceCheckinConsistencyToken_ = "";
             maybeForceBuilderInitialization();
         }
@@ -878,7 +878,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             intent_ = Collections.emptyList();
             digest_ = "";
             setting_ = Collections.emptyList();
-            deleteSetting_ = LazyStringArrayList.e;
+            deleteSetting_ = LazyStringArrayList.EMPTY;
             deviceCheckinConsistencyToken_ = "";
             maybeForceBuilderInitialization();
         }
@@ -978,7 +978,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 AbstractMessageLite.Builder.addAll(values, intent_);
                 onChanged();
             } else {
-                intentBuilder.b(values);
+                intentBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -990,7 +990,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 AbstractMessageLite.Builder.addAll(values, setting_);
                 onChanged();
             } else {
-                settingBuilder.b(values);
+                settingBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -1010,7 +1010,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         public Builder addDeleteSettingBytes(ByteString value) {
             Objects.requireNonNull(value);
             ensureDeleteSettingIsMutable();
-            deleteSetting_.k(value);
+            deleteSetting_.add(value);
             onChanged();
             return this;
         }
@@ -1027,7 +1027,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 intent_.add(index, value);
                 onChanged();
             } else {
-                intentBuilder.e(index, value);
+                intentBuilder.addMessage(index, value);
             }
             return this;
         }
@@ -1044,7 +1044,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 intent_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                intentBuilder.e(index, builderForValue.build());
+                intentBuilder.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1057,7 +1057,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 intent_.add(builderForValue.build());
                 onChanged();
             } else {
-                intentBuilder.f(builderForValue.build());
+                intentBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1071,7 +1071,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 intent_.add(value);
                 onChanged();
             } else {
-                intentBuilder.f(value);
+                intentBuilder.addMessage(value);
             }
             return this;
         }
@@ -1083,14 +1083,14 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         public AndroidIntentProto.Builder
         addIntentBuilder() {
             return (AndroidIntentProto.Builder) getIntentFieldBuilder()
-                    .d(AndroidIntentProto.getDefaultInstance());
+                    .addBuilder(AndroidIntentProto.getDefaultInstance());
         }
 
         public AndroidIntentProto.Builder
         addIntentBuilder(
                 int index) {
             return (AndroidIntentProto.Builder) getIntentFieldBuilder()
-                    .c(index,
+                    .addBuilder(index,
                             AndroidIntentProto.getDefaultInstance());
         }
 
@@ -1108,7 +1108,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 setting_.add(index, value);
                 onChanged();
             } else {
-                settingBuilder.e(index, value);
+                settingBuilder.addMessage(index, value);
             }
             return this;
         }
@@ -1121,7 +1121,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 setting_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                settingBuilder.e(index, builderForValue.build());
+                settingBuilder.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1134,7 +1134,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 setting_.add(builderForValue.build());
                 onChanged();
             } else {
-                settingBuilder.f(builderForValue.build());
+                settingBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1148,20 +1148,20 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 setting_.add(value);
                 onChanged();
             } else {
-                settingBuilder.f(value);
+                settingBuilder.addMessage(value);
             }
             return this;
         }
 
         public GservicesSetting.Builder addSettingBuilder() {
             return (GservicesSetting.Builder) getSettingFieldBuilder()
-                    .d(GservicesSetting.getDefaultInstance());
+                    .addBuilder(GservicesSetting.getDefaultInstance());
         }
 
         public GservicesSetting.Builder
         addSettingBuilder(int index) {
             return (GservicesSetting.Builder) getSettingFieldBuilder()
-                    .c(index,
+                    .addBuilder(index,
                             GservicesSetting.getDefaultInstance());
         }
 
@@ -1200,7 +1200,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 }
                 result.intent_ = intent_;
             } else {
-                result.intent_ = intentBuilder.g();
+                result.intent_ = intentBuilder.build();
             }
             if ((from_bitField0_ & 4) != 0) {
                 result.timeMsec_ = timeMsec_;
@@ -1218,7 +1218,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 }
                 result.setting_ = setting_;
             } else {
-                result.setting_ = settingBuilder.g();
+                result.setting_ = settingBuilder.build();
             }
             if ((from_bitField0_ & 32) != 0) {
                 result.marketOk_ = marketOk_;
@@ -1239,7 +1239,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             // The same hand-off applies to deleteSetting_. The cleared bit 512 makes the next edit
             // copy the list.
             if ((bitField0_ & 512) != 0) {
-                deleteSetting_ = deleteSetting_.G();
+                deleteSetting_ = deleteSetting_.getUnmodifiableView();
                 bitField0_ &= 0xFFFFFDFF;
             }
             result.deleteSetting_ = deleteSetting_;
@@ -1265,7 +1265,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 intent_ = Collections.emptyList();
                 bitField0_ &= 0xFFFFFFFD;
             } else {
-                intentBuilder.h();
+                intentBuilder.clear();
             }
             timeMsec_ = 0L;
             bitField0_ &= 0xFFFFFFFB;
@@ -1276,7 +1276,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 setting_ = Collections.emptyList();
                 bitField0_ &= 0xFFFFFFEF;
             } else {
-                settingBuilder.h();
+                settingBuilder.clear();
             }
             marketOk_ = false;
             bitField0_ &= 0xFFFFFFDF;
@@ -1286,7 +1286,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             bitField0_ &= 0xFFFFFF7F;
             settingsDiff_ = false;
             bitField0_ &= 0xFFFFFEFF;
-            deleteSetting_ = LazyStringArrayList.e;
+            deleteSetting_ = LazyStringArrayList.EMPTY;
             bitField0_ &= 0xFFFFFDFF;
             deviceCheckinConsistencyToken_ = "";
             bitField0_ &= 0xFFFFFBFF;
@@ -1301,7 +1301,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         public Builder clearDeleteSetting() {
-            deleteSetting_ = LazyStringArrayList.e;
+            deleteSetting_ = LazyStringArrayList.EMPTY;
             bitField0_ &= 0xFFFFFDFF;
             onChanged();
             return this;
@@ -1337,7 +1337,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 bitField0_ &= 0xFFFFFFFD;
                 onChanged();
             } else {
-                intentBuilder.h();
+                intentBuilder.clear();
             }
             return this;
         }
@@ -1367,7 +1367,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 bitField0_ &= 0xFFFFFFEF;
                 onChanged();
             } else {
-                settingBuilder.h();
+                settingBuilder.clear();
             }
             return this;
         }
@@ -1410,7 +1410,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         public ByteString getDeleteSettingBytes(int index) {
-            return deleteSetting_.D(index);
+            return deleteSetting_.getByteString(index);
         }
 
         public int getDeleteSettingCount() {
@@ -1422,7 +1422,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
          */
         public ProtocolStringList
         getDeleteSettingList() {
-            return deleteSetting_.G();
+            return deleteSetting_.getUnmodifiableView();
         }
 
         public Descriptors.Descriptor
@@ -1435,8 +1435,8 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     deviceCheckinConsistencyToken_ = s;
                 }
                 return s;
@@ -1448,7 +1448,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             Object ref = deviceCheckinConsistencyToken_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.S((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 deviceCheckinConsistencyToken_ = b;
                 return b;
             } else {
@@ -1461,8 +1461,8 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     digest_ = s;
                 }
                 return s;
@@ -1474,7 +1474,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             Object ref = digest_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.S((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 digest_ = b;
                 return b;
             } else {
@@ -1487,19 +1487,19 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (intentBuilder == null) {
                 return intent_.get(index);
             } else {
-                return intentBuilder.o(index, false);
+                return intentBuilder.getMessage(index);
             }
         }
 
         public AndroidIntentProto.Builder
         getIntentBuilder(int index) {
             return (AndroidIntentProto.Builder) getIntentFieldBuilder()
-                    .l(index);
+                    .getBuilder(index);
         }
 
         public List<AndroidIntentProto.Builder>
         getIntentBuilderList() {
-            return getIntentFieldBuilder().m();
+            return getIntentFieldBuilder().getBuilderList();
         }
 
         public int getIntentCount() {
@@ -1507,7 +1507,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (intentBuilder == null) {
                 return intent_.size();
             } else {
-                return intentBuilder.n();
+                return intentBuilder.getCount();
             }
         }
 
@@ -1520,7 +1520,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (intentBuilder == null) {
                 return Collections.unmodifiableList(intent_);
             } else {
-                return intentBuilder.p();
+                return intentBuilder.getMessageList();
             }
         }
 
@@ -1529,14 +1529,14 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (intentBuilder == null) {
                 return intent_.get(index);
             } else {
-                return intentBuilder.q(index);
+                return intentBuilder.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends AndroidIntentProtoOrBuilder> getIntentOrBuilderList() {
             RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
             if (intentBuilder != null) {
-                return intentBuilder.r();
+                return intentBuilder.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(intent_);
             }
@@ -1555,20 +1555,20 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (settingBuilder == null) {
                 return setting_.get(index);
             } else {
-                return settingBuilder.o(index, false);
+                return settingBuilder.getMessage(index);
             }
         }
 
         public GservicesSetting.Builder
         getSettingBuilder(int index) {
             return (GservicesSetting.Builder) getSettingFieldBuilder()
-                    .l(index);
+                    .getBuilder(index);
         }
 
         public List<GservicesSetting.Builder>
         getSettingBuilderList() {
             return getSettingFieldBuilder()
-                    .m();
+                    .getBuilderList();
         }
 
         public int getSettingCount() {
@@ -1576,7 +1576,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (settingBuilder == null) {
                 return setting_.size();
             } else {
-                return settingBuilder.n();
+                return settingBuilder.getCount();
             }
         }
 
@@ -1585,7 +1585,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (settingBuilder == null) {
                 return Collections.unmodifiableList(setting_);
             } else {
-                return settingBuilder.p();
+                return settingBuilder.getMessageList();
             }
         }
 
@@ -1595,14 +1595,14 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (settingBuilder == null) {
                 return setting_.get(index);
             } else {
-                return settingBuilder.q(index);
+                return settingBuilder.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends GservicesSettingOrBuilder> getSettingOrBuilderList() {
             RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
             if (settingBuilder != null) {
-                return settingBuilder.r();
+                return settingBuilder.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(setting_);
             }
@@ -1655,7 +1655,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table =
                     GooglePlay.internal_static_AndroidCheckinResponse_fieldAccessorTable;
-            table.d(
+            table.ensureFieldAccessorsInitialized(
                     AndroidCheckinResponse.class,
                     Builder.class);
             return table;
@@ -1695,15 +1695,15 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 // is adopted directly. In the alwaysUseFieldBuilders mode a new field builder is
                 // recreated around that list. Otherwise other's items are appended through the
                 // existing field builder.
-                if (intentBuilder_.t()) {
-                    intentBuilder_.i();
+                if (intentBuilder_.isEmpty()) {
+                    intentBuilder_.dispose();
                     intentBuilder_ = null;
                     intent_ = other.intent_;
                     bitField0_ &= 0xFFFFFFFD;
                     intentBuilder_ =
                             GeneratedMessageV3.alwaysUseFieldBuilders ? getIntentFieldBuilder() : null;
                 } else {
-                    intentBuilder_.b(other.intent_);
+                    intentBuilder_.addAllMessages(other.intent_);
                 }
             }
             if (other.hasTimeMsec()) {
@@ -1728,15 +1728,15 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                     onChanged();
                 }
             } else if (!other.setting_.isEmpty()) {
-                if (settingBuilder_.t()) {
-                    settingBuilder_.i();
+                if (settingBuilder_.isEmpty()) {
+                    settingBuilder_.dispose();
                     settingBuilder_ = null;
                     setting_ = other.setting_;
                     bitField0_ &= 0xFFFFFFEF;
                     settingBuilder_ =
                             GeneratedMessageV3.alwaysUseFieldBuilders ? getSettingFieldBuilder() : null;
                 } else {
-                    settingBuilder_.b(other.setting_);
+                    settingBuilder_.addAllMessages(other.setting_);
                 }
             }
             if (other.hasMarketOk()) {
@@ -1785,11 +1785,11 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             AndroidCheckinResponse parsedMessage = null;
             try {
                 parsedMessage = AndroidCheckinResponse.PARSER
-                        .m(input, extensionRegistry);
+                        .parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage =
-                        (AndroidCheckinResponse) e.a();
-                throw e.y();
+                        (AndroidCheckinResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1826,7 +1826,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 intent_.remove(index);
                 onChanged();
             } else {
-                intentBuilder.v(index);
+                intentBuilder.remove(index);
             }
             return this;
         }
@@ -1838,7 +1838,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 setting_.remove(index);
                 onChanged();
             } else {
-                settingBuilder.v(index);
+                settingBuilder.remove(index);
             }
             return this;
         }
@@ -1911,7 +1911,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 intent_.set(index, value);
                 onChanged();
             } else {
-                intentBuilder.w(index, value);
+                intentBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -1924,7 +1924,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 intent_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                intentBuilder.w(index, builderForValue.build());
+                intentBuilder.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1958,7 +1958,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 setting_.set(index, value);
                 onChanged();
             } else {
-                settingBuilder.w(index, value);
+                settingBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -1971,7 +1971,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 setting_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                settingBuilder.w(index, builderForValue.build());
+                settingBuilder.setMessage(index, builderForValue.build());
             }
             return this;
         }

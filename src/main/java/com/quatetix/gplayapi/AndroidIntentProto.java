@@ -44,7 +44,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
     @Deprecated
     public static final Parser<AndroidIntentProto> PARSER = new AbstractParser() {
         @Override
-        public Object m(CodedInputStream stream, ExtensionRegistryLite lite) {
+        public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
             return new AndroidIntentProto(stream, lite);
         }
     };
@@ -62,7 +62,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         // A null registry fails here with NullPointerException before any tag is read.
         Objects.requireNonNull(extensionRegistry);
         int mutable_bitField0_ = 0;
-        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.Builder.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -70,7 +70,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 // = 2 << 3 | 2, 26 = 3 << 3 | 2 and 34 = 4 << 3 | 2 are the length-delimited
                 // string fields 1 to 4. 43 = 5 << 3 | 3 opens a group for field 5. No field has
                 // number 0, so a tag of 0 ends the loop.
-                int tag = stream.I();
+                int tag = stream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -85,7 +85,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                         break;
                     }
                     case 10: {
-                        com.google.protobuf.ByteString bs = stream.o();
+                        com.google.protobuf.ByteString bs = stream.readBytes();
                         // The bytes are stored undecoded; getAction decodes them on first use. The
                         // presence bit is set even for an empty string, so an explicit "" on the
                         // wire survives a round trip.
@@ -94,19 +94,19 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                         break;
                     }
                     case 18: {
-                        com.google.protobuf.ByteString bs = stream.o();
+                        com.google.protobuf.ByteString bs = stream.readBytes();
                         bitField0_ |= 0x00000002;
                         dataUri_ = bs;
                         break;
                     }
                     case 26: {
-                        com.google.protobuf.ByteString bs = stream.o();
+                        com.google.protobuf.ByteString bs = stream.readBytes();
                         bitField0_ |= 0x00000004;
                         mimeType_ = bs;
                         break;
                     }
                     case 34: {
-                        com.google.protobuf.ByteString bs = stream.o();
+                        com.google.protobuf.ByteString bs = stream.readBytes();
                         bitField0_ |= 0x00000008;
                         javaClass_ = bs;
                         break;
@@ -118,20 +118,20 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                             mutable_bitField0_ |= 0x00000010;
                         }
                         extra_.add(
-                                stream.u(5, Extra.PARSER, extensionRegistry));
+                                stream.readGroup(5, Extra.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Plain IOExceptions are wrapped so this constructor only ever throws
             // InvalidProtocolBufferException, as its throws clause requires.
             com.google.protobuf.InvalidProtocolBufferException wrapped =
                     new com.google.protobuf.InvalidProtocolBufferException(e);
-            wrapped.u(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs whether parsing succeeds or throws. Either way the object ends with an
@@ -197,12 +197,12 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
     }
 
     public static AndroidIntentProto parseFrom(com.google.protobuf.ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AndroidIntentProto parseFrom(
             com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AndroidIntentProto parseFrom(CodedInputStream input) throws IOException {
@@ -232,23 +232,23 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
     }
 
     public static AndroidIntentProto parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AndroidIntentProto parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AndroidIntentProto parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AndroidIntentProto parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -317,8 +317,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 action_ = s;
             }
             return s;
@@ -333,7 +333,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             // getAction and getActionBytes can convert back and forth on each call. The field is
             // volatile, so a racing reader sees either a complete String or a complete ByteString.
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             action_ = b;
             return b;
@@ -350,8 +350,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 dataUri_ = s;
             }
             return s;
@@ -363,7 +363,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         Object ref = dataUri_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             dataUri_ = b;
             return b;
@@ -410,8 +410,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 javaClass_ = s;
             }
             return s;
@@ -423,7 +423,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         Object ref = javaClass_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             javaClass_ = b;
             return b;
@@ -440,8 +440,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 mimeType_ = s;
             }
             return s;
@@ -453,7 +453,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         Object ref = mimeType_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             mimeType_ = b;
             return b;
@@ -496,7 +496,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         // under.
         for (int i = 0; i < extra_.size(); i++) {
             size += CodedOutputStream
-                    .g0(5, extra_.get(i));
+                    .computeGroupSize(5, extra_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -564,7 +564,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AndroidIntentProto_fieldAccessorTable;
-        table.d(
+        table.ensureFieldAccessorsInitialized(
                 AndroidIntentProto.class, AndroidIntentProto.Builder.class);
         return table;
     }
@@ -633,7 +633,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         // Extras are written in list order under field number 5, the same number they are parsed
         // from.
         for (int i = 0; i < extra_.size(); i++) {
-            output.O0(5, extra_.get(i));
+            output.writeGroup(5, extra_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -718,7 +718,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             if (extraBuilder_ == null) {
                 return extra_.get(index);
             } else {
-                return extraBuilder_.o(index, false);
+                return extraBuilder_.getMessage(index);
             }
         }
 
@@ -782,7 +782,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                         values, extra_);
                 onChanged();
             } else {
-                extraBuilder_.b(values);
+                extraBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -795,7 +795,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 extra_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                extraBuilder_.e(index, builderForValue.build());
+                extraBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -808,7 +808,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 extra_.add(index, value);
                 onChanged();
             } else {
-                extraBuilder_.e(index, value);
+                extraBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -820,7 +820,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 extra_.add(builderForValue.build());
                 onChanged();
             } else {
-                extraBuilder_.f(builderForValue.build());
+                extraBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -832,19 +832,19 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 extra_.add(value);
                 onChanged();
             } else {
-                extraBuilder_.f(value);
+                extraBuilder_.addMessage(value);
             }
             return this;
         }
 
         public Extra.Builder addExtraBuilder() {
-            return getExtraFieldBuilder().d(
+            return getExtraFieldBuilder().addBuilder(
                     Extra.getDefaultInstance());
         }
 
         public Extra.Builder addExtraBuilder(
                 int index) {
-            return getExtraFieldBuilder().c(
+            return getExtraFieldBuilder().addBuilder(
                     index, Extra.getDefaultInstance());
         }
 
@@ -898,7 +898,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 }
                 result.extra_ = extra_;
             } else {
-                result.extra_ = extraBuilder_.g();
+                result.extra_ = extraBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
@@ -922,7 +922,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 extra_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000010);
             } else {
-                extraBuilder_.h();
+                extraBuilder_.clear();
             }
             return this;
         }
@@ -948,7 +948,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 bitField0_ = (bitField0_ & ~0x00000010);
                 onChanged();
             } else {
-                extraBuilder_.h();
+                extraBuilder_.clear();
             }
             return this;
         }
@@ -991,18 +991,18 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
 
         public Extra.Builder getExtraBuilder(
                 int index) {
-            return getExtraFieldBuilder().l(index);
+            return getExtraFieldBuilder().getBuilder(index);
         }
 
         public java.util.List<Extra.Builder> getExtraBuilderList() {
-            return getExtraFieldBuilder().m();
+            return getExtraFieldBuilder().getBuilderList();
         }
 
         public int getExtraCount() {
             if (extraBuilder_ == null) {
                 return extra_.size();
             } else {
-                return extraBuilder_.n();
+                return extraBuilder_.getCount();
             }
         }
 
@@ -1013,7 +1013,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 // list.
                 return Collections.unmodifiableList(extra_);
             } else {
-                return extraBuilder_.p();
+                return extraBuilder_.getMessageList();
             }
         }
 
@@ -1022,14 +1022,14 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             if (extraBuilder_ == null) {
                 return extra_.get(index);
             } else {
-                return extraBuilder_.q(index);
+                return extraBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public java.util.List<? extends ExtraOrBuilder>
         getExtraOrBuilderList() {
             if (extraBuilder_ != null) {
-                return extraBuilder_.r();
+                return extraBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(extra_);
             }
@@ -1045,8 +1045,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     action_ = s;
                 }
                 return s;
@@ -1059,7 +1059,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             Object ref = action_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 action_ = b;
                 return b;
@@ -1073,8 +1073,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     dataUri_ = s;
                 }
                 return s;
@@ -1087,7 +1087,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             Object ref = dataUri_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 dataUri_ = b;
                 return b;
@@ -1101,8 +1101,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     javaClass_ = s;
                 }
                 return s;
@@ -1115,7 +1115,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             Object ref = javaClass_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 javaClass_ = b;
                 return b;
@@ -1129,8 +1129,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     mimeType_ = s;
                 }
                 return s;
@@ -1143,7 +1143,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             Object ref = mimeType_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 mimeType_ = b;
                 return b;
@@ -1173,7 +1173,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table =
                     GooglePlay.internal_static_AndroidIntentProto_fieldAccessorTable;
-            table.d(
+            table.ensureFieldAccessorsInitialized(
                     AndroidIntentProto.class,
                     AndroidIntentProto.Builder.class);
             return table;
@@ -1232,15 +1232,15 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                     // builder is dropped. Other's list is then adopted as on the plain-list path,
                     // and a field builder is made again only if alwaysUseFieldBuilders is set.
                     // Otherwise other's entries are appended through extraBuilder_.b.
-                    if (extraBuilder_.t()) {
-                        extraBuilder_.i();
+                    if (extraBuilder_.isEmpty()) {
+                        extraBuilder_.dispose();
                         extraBuilder_ = null;
                         extra_ = other.extra_;
                         bitField0_ = (bitField0_ & ~0x00000010);
                         extraBuilder_ =
                                 GeneratedMessageV3.alwaysUseFieldBuilders ? getExtraFieldBuilder() : null;
                     } else {
-                        extraBuilder_.b(other.extra_);
+                        extraBuilder_.addAllMessages(other.extra_);
                     }
                 }
             }
@@ -1268,10 +1268,10 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             try {
                 // Whatever e.a() yields is merged in the finally block before e.y() propagates.
                 // Fields read before a parse failure can therefore still land in this builder.
-                parsedMessage = AndroidIntentProto.PARSER.m(input, extensionRegistry);
+                parsedMessage = AndroidIntentProto.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                parsedMessage = (AndroidIntentProto) e.a();
-                throw e.y();
+                parsedMessage = (AndroidIntentProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1294,7 +1294,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 extra_.remove(index);
                 onChanged();
             } else {
-                extraBuilder_.v(index);
+                extraBuilder_.remove(index);
             }
             return this;
         }
@@ -1349,7 +1349,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 extra_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                extraBuilder_.w(index, builderForValue.build());
+                extraBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1362,7 +1362,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 extra_.set(index, value);
                 onChanged();
             } else {
-                extraBuilder_.w(index, value);
+                extraBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1436,7 +1436,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         @Deprecated
         public static final Parser<Extra> PARSER = new AbstractParser() {
             @Override
-            public Object m(CodedInputStream stream, ExtensionRegistryLite lite) {
+            public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
                 return new Extra(stream, lite);
             }
         };
@@ -1452,11 +1452,11 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             this();
             Objects.requireNonNull(extensionRegistry);
             com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.Builder.a();
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = stream.I();
+                    int tag = stream.readTag();
                     // Tag 50 = 6 << 3 | 2 carries name and tag 58 = 7 << 3 | 2 carries value. The
                     // group's closing tag 44 = 5 << 3 | 4 falls to the default branch, where
                     // parseUnknownField returns false and ends this loop. Control then returns to
@@ -1472,13 +1472,13 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                             break;
                         }
                         case 50: {
-                            com.google.protobuf.ByteString bs = stream.o();
+                            com.google.protobuf.ByteString bs = stream.readBytes();
                             bitField0_ |= 0x00000001;
                             name_ = bs;
                             break;
                         }
                         case 58: {
-                            com.google.protobuf.ByteString bs = stream.o();
+                            com.google.protobuf.ByteString bs = stream.readBytes();
                             bitField0_ |= 0x00000002;
                             value_ = bs;
                             break;
@@ -1486,12 +1486,12 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.u(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Plain IOExceptions are wrapped to fit the constructor's throws clause.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.u(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // unknownFields is built even when parsing throws, so the partly read object is
@@ -1545,12 +1545,12 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         }
 
         public static Extra parseFrom(ByteString data) {
-            return PARSER.c(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Extra parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.b(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Extra parseFrom(CodedInputStream input) throws IOException {
@@ -1580,23 +1580,23 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         }
 
         public static Extra parseFrom(ByteBuffer data) {
-            return PARSER.j(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Extra parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry) {
-            return PARSER.g(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Extra parseFrom(byte[] data) {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Extra parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry) {
-            return PARSER.h(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override
@@ -1646,8 +1646,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -1659,7 +1659,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             Object ref = name_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 name_ = b;
                 return b;
@@ -1707,8 +1707,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     value_ = s;
                 }
                 return s;
@@ -1720,7 +1720,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             Object ref = value_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 value_ = b;
                 return b;
@@ -1762,7 +1762,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AndroidIntentProto_Extra_fieldAccessorTable;
-            table.d(
+            table.ensureFieldAccessorsInitialized(
                     Extra.class, Extra.Builder.class);
             return table;
         }
@@ -1947,8 +1947,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    String s = bs.h0();
-                    if (bs.X()) {
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         name_ = s;
                     }
                     return s;
@@ -1961,7 +1961,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 Object ref = name_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.S(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (String) ref);
                     name_ = b;
                     return b;
@@ -1975,8 +1975,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    String s = bs.h0();
-                    if (bs.X()) {
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         value_ = s;
                     }
                     return s;
@@ -1989,7 +1989,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 Object ref = value_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.S(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (String) ref);
                     value_ = b;
                     return b;
@@ -2010,7 +2010,7 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
             public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AndroidIntentProto_Extra_fieldAccessorTable;
-                table.d(
+                table.ensureFieldAccessorsInitialized(
                         Extra.class,
                         Extra.Builder.class);
                 return table;
@@ -2058,12 +2058,12 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                     throws IOException {
                 Extra parsedMessage = null;
                 try {
-                    parsedMessage = Extra.PARSER.m(input, extensionRegistry);
+                    parsedMessage = Extra.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Whatever e.a() yields is still merged in the finally block before e.y()
                     // propagates.
-                    parsedMessage = (Extra) e.a();
-                    throw e.y();
+                    parsedMessage = (Extra) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);

@@ -27,7 +27,6 @@ public interface AndroidStatisticProtoOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-    MessageLite getDefaultInstanceForType_2();
 
     Descriptors.Descriptor getDescriptorForType();
 

@@ -60,7 +60,6 @@ public interface AndroidUsageStatsReportOrBuilder extends
 	 * Redeclares the default instance with a MessageLite type. Java cannot overload on return type
 	 * alone, so it needs a name distinct from getDefaultInstanceForType.
 	 */
-	MessageLite getDefaultInstanceForType_2();
 
 	@Override
 	Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);

@@ -41,7 +41,7 @@ public final class AnnotationLink
     static {
         DEFAULT_INSTANCE = new AnnotationLink();
         PARSER = new AbstractParser<AnnotationLink>() {
-            public AnnotationLink m(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            public AnnotationLink parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return new AnnotationLink(stream, registry);
             }
         };
@@ -56,15 +56,14 @@ public final class AnnotationLink
         Objects.requireNonNull(registry);
 
         // Touches UnknownFieldSet so that its class is initialized before the builder is created
-        int unknownFieldSetInit = UnknownFieldSet.e;
         boolean done = false;
-        UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int i = stream.I();
+                int i = stream.readTag();
                 if (i != 0) {
                     if (i == 10) {
-                        ByteString byteString = stream.o();
+                        ByteString byteString = stream.readBytes();
                         this.bitField0_ = 0x1 | this.bitField0_;
                         this.uri_ = byteString;
                         continue;
@@ -76,7 +75,7 @@ public final class AnnotationLink
                         // simply keep the last value read.
                         if ((this.bitField0_ & 0x2) != 0)
                             subBuilder = this.resolvedLink_.toBuilder();
-                        this.resolvedLink_ = (ResolvedLink)stream.y(ResolvedLink.PARSER, registry);
+                        this.resolvedLink_ = (ResolvedLink)stream.readMessage(ResolvedLink.PARSER, registry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.resolvedLink_);
                             this.resolvedLink_ = (ResolvedLink)subBuilder.buildPartial();
@@ -86,7 +85,7 @@ public final class AnnotationLink
                     }
                     if (i == 24) {
                         this.bitField0_ = 0x4 | this.bitField0_;
-                        this.uriBackend_ = stream.w();
+                        this.uriBackend_ = stream.readInt32();
                         continue;
                     }
                     // A tag that is not 10, 18 or 24 is kept in the unknown-field builder so it is
@@ -98,11 +97,11 @@ public final class AnnotationLink
                 done = true;
             }
         } catch (InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.u(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = builder.build();
@@ -147,11 +146,11 @@ public final class AnnotationLink
     }
 
     public static AnnotationLink parseFrom(ByteString data) {
-        return (AnnotationLink)PARSER.c(data);
+        return (AnnotationLink)PARSER.parseFrom(data);
     }
 
     public static AnnotationLink parseFrom(ByteString data, ExtensionRegistryLite registry) {
-        return (AnnotationLink)PARSER.b(data, registry);
+        return (AnnotationLink)PARSER.parseFrom(data, registry);
     }
 
     public static AnnotationLink parseFrom(CodedInputStream input) throws IOException {
@@ -171,19 +170,19 @@ public final class AnnotationLink
     }
 
     public static AnnotationLink parseFrom(ByteBuffer data) {
-        return (AnnotationLink)PARSER.j(data);
+        return (AnnotationLink)PARSER.parseFrom(data);
     }
 
     public static AnnotationLink parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-        return (AnnotationLink)PARSER.g(data, registry);
+        return (AnnotationLink)PARSER.parseFrom(data, registry);
     }
 
     public static AnnotationLink parseFrom(byte[] data) {
-        return (AnnotationLink)PARSER.a(data);
+        return (AnnotationLink)PARSER.parseFrom(data);
     }
 
     public static AnnotationLink parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        return (AnnotationLink)PARSER.h(data, registry);
+        return (AnnotationLink)PARSER.parseFrom(data, registry);
     }
 
     public static Parser<AnnotationLink> parser() {
@@ -259,10 +258,10 @@ public final class AnnotationLink
             i = 0 + GeneratedMessageV3.computeStringSize(1, this.uri_);
         int j = i;
         if ((this.bitField0_ & 0x2) != 0)
-            j = i + CodedOutputStream.o0(2, getResolvedLink());
+            j = i + CodedOutputStream.computeMessageSize(2, getResolvedLink());
         i = j;
         if ((this.bitField0_ & 0x4) != 0)
-            i = j + CodedOutputStream.i0(3, this.uriBackend_);
+            i = j + CodedOutputStream.computeInt32Size(3, this.uriBackend_);
         i = i + this.unknownFields.getSerializedSize();
         this.memoizedSize = i;
         return i;
@@ -280,8 +279,8 @@ public final class AnnotationLink
         Object object = this.uri_;
         if (object instanceof String)
             return (String)object;
-        String str = ((ByteString)object).h0();
-        if (((ByteString)object).X())
+        String str = ((ByteString)object).toStringUtf8();
+        if (((ByteString)object).isValidUtf8())
             this.uri_ = str;
         return str;
     }
@@ -297,7 +296,7 @@ public final class AnnotationLink
     public ByteString getUriBytes() {
         Object object = this.uri_;
         if (object instanceof String) {
-            object = ByteString.S((String)object);
+            object = ByteString.copyFromUtf8((String)object);
             this.uri_ = object;
             return (ByteString)object;
         }
@@ -359,7 +358,7 @@ public final class AnnotationLink
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AnnotationLink_fieldAccessorTable;
-        table.d(AnnotationLink.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(AnnotationLink.class, Builder.class);
         return table;
     }
 
@@ -406,9 +405,9 @@ public final class AnnotationLink
         if ((this.bitField0_ & 0x1) != 0)
             GeneratedMessageV3.writeString(output, 1, this.uri_);
         if ((this.bitField0_ & 0x2) != 0)
-            output.Q0(2, getResolvedLink());
+            output.writeMessage(2, getResolvedLink());
         if ((this.bitField0_ & 0x4) != 0)
-            output.z(3, this.uriBackend_);
+            output.writeInt32(3, this.uriBackend_);
         this.unknownFields.writeTo(output);
     }
 
@@ -487,7 +486,7 @@ public final class AnnotationLink
                 if (fieldBuilder == null) {
                     annotationLink.resolvedLink_ = this.resolvedLink_;
                 } else {
-                    annotationLink.resolvedLink_ = (ResolvedLink)fieldBuilder.b();
+                    annotationLink.resolvedLink_ = (ResolvedLink)fieldBuilder.build();
                 }
                 k = i | 0x2;
             }
@@ -513,7 +512,7 @@ public final class AnnotationLink
             if (fieldBuilder == null) {
                 this.resolvedLink_ = null;
             } else {
-                fieldBuilder.c();
+                fieldBuilder.clear();
             }
             int i = this.bitField0_ & 0xFFFFFFFD;
             this.uriBackend_ = 0;
@@ -535,7 +534,7 @@ public final class AnnotationLink
                 this.resolvedLink_ = null;
                 onChanged();
             } else {
-                fieldBuilder.c();
+                fieldBuilder.clear();
             }
             this.bitField0_ &= 0xFFFFFFFD;
             return this;
@@ -581,7 +580,7 @@ public final class AnnotationLink
                     result = ResolvedLink.getDefaultInstance();
                 return result;
             }
-            return (ResolvedLink)fieldBuilder.f();
+            return (ResolvedLink)fieldBuilder.getMessage();
         }
 
         /**
@@ -591,13 +590,13 @@ public final class AnnotationLink
         public ResolvedLink.Builder getResolvedLinkBuilder() {
             this.bitField0_ |= 0x2;
             onChanged();
-            return (ResolvedLink.Builder)getResolvedLinkFieldBuilder().e();
+            return (ResolvedLink.Builder)getResolvedLinkFieldBuilder().getBuilder();
         }
 
         public ResolvedLinkOrBuilder getResolvedLinkOrBuilder() {
             SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
             if (fieldBuilder != null)
-                return (ResolvedLinkOrBuilder)fieldBuilder.g();
+                return (ResolvedLinkOrBuilder)fieldBuilder.getMessageOrBuilder();
             ResolvedLink link = this.resolvedLink_;
             ResolvedLinkOrBuilder resolvedLinkOrBuilder = link;
             if (link == null)
@@ -608,8 +607,8 @@ public final class AnnotationLink
         public String getUri() {
             Object object = this.uri_;
             if (!(object instanceof String)) {
-                String str = ((ByteString)object).h0();
-                if (((ByteString)object).X())
+                String str = ((ByteString)object).toStringUtf8();
+                if (((ByteString)object).isValidUtf8())
                     this.uri_ = str;
                 return str;
             }
@@ -623,7 +622,7 @@ public final class AnnotationLink
         public ByteString getUriBytes() {
             Object object = this.uri_;
             if (object instanceof String) {
-                object = ByteString.S((String)object);
+                object = ByteString.copyFromUtf8((String)object);
                 this.uri_ = object;
                 return (ByteString)object;
             }
@@ -662,7 +661,7 @@ public final class AnnotationLink
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AnnotationLink_fieldAccessorTable;
-            table.d(AnnotationLink.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(AnnotationLink.class, Builder.class);
             return table;
         }
 
@@ -701,10 +700,10 @@ public final class AnnotationLink
 
             AnnotationLink parsed = null;
             try {
-                parsed = (AnnotationLink)AnnotationLink.PARSER.m(input, registry);
+                parsed = (AnnotationLink)AnnotationLink.PARSER.parsePartialFrom(input, registry);
             } catch (InvalidProtocolBufferException e) {
-                partial = (AnnotationLink)e.a();
-                throw e.y();
+                partial = (AnnotationLink)e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (partial != null)
                     mergeFrom(partial);
@@ -744,7 +743,7 @@ public final class AnnotationLink
                 this.resolvedLink_ = merged;
                 onChanged();
             } else {
-                fieldBuilder.h(value);
+                fieldBuilder.mergeFrom(value);
             }
             this.bitField0_ |= 0x2;
             return this;
@@ -773,7 +772,7 @@ public final class AnnotationLink
                 this.resolvedLink_ = resolvedLink;
                 onChanged();
             } else {
-                fieldBuilder.j(resolvedLink);
+                fieldBuilder.setMessage(resolvedLink);
             }
             this.bitField0_ |= 0x2;
             return this;
@@ -789,7 +788,7 @@ public final class AnnotationLink
                 this.resolvedLink_ = value;
                 onChanged();
             } else {
-                fieldBuilder.j(value);
+                fieldBuilder.setMessage(value);
             }
             this.bitField0_ |= 0x2;
             return this;

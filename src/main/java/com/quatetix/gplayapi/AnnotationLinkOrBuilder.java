@@ -55,7 +55,6 @@ public interface AnnotationLinkOrBuilder extends
 	 * Same default instance typed as MessageLite. The name differs because Java cannot overload on
 	 * return type alone.
 	 */
-	MessageLite getDefaultInstanceForType_2();
 
 	Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 

@@ -318,7 +318,6 @@ public interface AppDetailsOrBuilder extends
 	 * Default instance typed as MessageLite, named apart because Java cannot overload on return
 	 * type alone.
 	 */
-	MessageLite getDefaultInstanceForType_2();
 
 	@Override
 	Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);

@@ -75,8 +75,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     this();
     // A null registry is rejected up front rather than when the first nested section is read.
     Objects.requireNonNull(extensionRegistry);
-    int unusedFieldSetValue = UnknownFieldSet.e;
-    UnknownFieldSet.Builder makeBuilder = UnknownFieldSet.Builder.create();
+    UnknownFieldSet.Builder makeBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
     int mutable_bitField0_ = 0;
     boolean done = false;
     while (!done) {
@@ -644,7 +643,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
       if (repeatedFieldBuilderV3 == null) {
         return this.section_.get(index);
       }
-      return repeatedFieldBuilderV3.getMessage(index, false);
+      return repeatedFieldBuilderV3.getMessage(index);
     }
 
     public Builder setSection(int index, AppInfoSection value) {

@@ -37,7 +37,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
     @Deprecated
     public static final Parser<AppInfoContainer> PARSER = new AbstractParser<AppInfoContainer>() {
         @Override
-        public AppInfoContainer m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public AppInfoContainer parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new AppInfoContainer(input, extensionRegistry);
         }
     };
@@ -70,11 +70,11 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.I();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of the input.
                         case 0:
@@ -89,7 +89,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
                             if ((bitField0_ & 0x00000001) != 0) {
                                 subBuilder = image_.toBuilder();
                             }
-                            image_ = input.y(Image.PARSER, extensionRegistry);
+                            image_ = input.readMessage(Image.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(image_);
                                 image_ = subBuilder.buildPartial();
@@ -100,7 +100,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
                         // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18. The bytes
                         // are kept as they are, and a later occurrence replaces an earlier one.
                         case 18: {
-                            ByteString bs = input.o();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000002;
                             description_ = bs;
                             break;
@@ -114,13 +114,13 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.u(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // IOExceptions are wrapped so that callers only ever see
                 // InvalidProtocolBufferException from parsing.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.u(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Runs on failure as well, so a partly parsed message still gets its unknown
@@ -172,11 +172,11 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
     }
 
     public static AppInfoContainer parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AppInfoContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AppInfoContainer parseFrom(CodedInputStream input) throws IOException {
@@ -196,19 +196,19 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
     }
 
     public static AppInfoContainer parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AppInfoContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AppInfoContainer parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AppInfoContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<AppInfoContainer> parser() {
@@ -264,10 +264,10 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
+            String s = bs.toStringUtf8();
             // The String replaces the stored bytes only when this check passes; otherwise the
             // conversion repeats on every call.
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 description_ = s;
             }
             return s;
@@ -280,7 +280,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
         if (ref instanceof String) {
             // The encoded form replaces the String, so later byte reads and serialization reuse
             // it.
-            ByteString bs = ByteString.S((String) ref);
+            ByteString bs = ByteString.copyFromUtf8((String) ref);
             description_ = bs;
             return bs;
         } else {
@@ -314,7 +314,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
         // This must count exactly the fields that writeTo emits, with the same presence bits.
         int size = 0;
         if ((bitField0_ & 0x00000001) != 0) {
-            size += CodedOutputStream.o0(1, getImage());
+            size += CodedOutputStream.computeMessageSize(1, getImage());
         }
         if ((bitField0_ & 0x00000002) != 0) {
             size += GeneratedMessageV3.computeStringSize(2, description_);
@@ -369,7 +369,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AppInfoContainer_fieldAccessorTable;
-        table.d(AppInfoContainer.class, AppInfoContainer.Builder.class);
+        table.ensureFieldAccessorsInitialized(AppInfoContainer.class, AppInfoContainer.Builder.class);
         return table;
     }
 
@@ -418,7 +418,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
     public void writeTo(CodedOutputStream output) throws IOException {
         // Field 1 is written before field 2, and unknown fields go last.
         if ((bitField0_ & 0x00000001) != 0) {
-            output.Q0(1, getImage());
+            output.writeMessage(1, getImage());
         }
         if ((bitField0_ & 0x00000002) != 0) {
             GeneratedMessageV3.writeString(output, 2, description_);
@@ -510,7 +510,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
                 if (imageBuilder_ == null) {
                     result.image_ = image_;
                 } else {
-                    result.image_ = imageBuilder_.b();
+                    result.image_ = imageBuilder_.build();
                 }
                 to_bitField0_ |= 0x00000001;
             }
@@ -529,7 +529,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
             if (imageBuilder_ == null) {
                 image_ = null;
             } else {
-                imageBuilder_.c();
+                imageBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000001);
             // Both fields are reset to their defaults and both presence bits are cleared.
@@ -556,7 +556,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
                 image_ = null;
                 onChanged();
             } else {
-                imageBuilder_.c();
+                imageBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000001);
             return this;
@@ -582,8 +582,8 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
             Object ref = description_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     description_ = s;
                 }
                 return s;
@@ -596,7 +596,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
         public ByteString getDescriptionBytes() {
             Object ref = description_;
             if (ref instanceof String) {
-                ByteString bs = ByteString.S((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 description_ = bs;
                 return bs;
             } else {
@@ -614,7 +614,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
             if (imageBuilder_ == null) {
                 return image_ == null ? Image.getDefaultInstance() : image_;
             } else {
-                return imageBuilder_.f();
+                return imageBuilder_.getMessage();
             }
         }
 
@@ -624,13 +624,13 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
             bitField0_ |= 0x00000001;
             onChanged();
             return (Image.Builder) getImageFieldBuilder()
-                    .e();
+                    .getBuilder();
         }
 
         @Override
         public ImageOrBuilder getImageOrBuilder() {
             if (imageBuilder_ != null) {
-                return imageBuilder_.g();
+                return imageBuilder_.getMessageOrBuilder();
             } else {
                 return image_ == null ? Image.getDefaultInstance() : image_;
             }
@@ -649,7 +649,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_AppInfoContainer_fieldAccessorTable;
-            table.d(AppInfoContainer.class, AppInfoContainer.Builder.class);
+            table.ensureFieldAccessorsInitialized(AppInfoContainer.class, AppInfoContainer.Builder.class);
             return table;
         }
 
@@ -683,12 +683,12 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
                 AppInfoContainer parsedMessage = null;
                 try {
                     // On success the parsed message is merged in the finally block.
-                    parsedMessage = AppInfoContainer.PARSER.m(input, extensionRegistry);
+                    parsedMessage = AppInfoContainer.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The message carried by the exception is merged in the finally block before
                     // the error propagates, so fields read before the failure are kept.
-                    parsedMessage = (AppInfoContainer) e.a();
-                    throw e.y();
+                    parsedMessage = (AppInfoContainer) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -726,7 +726,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
                 }
                 onChanged();
             } else {
-                imageBuilder_.h(value);
+                imageBuilder_.mergeFrom(value);
             }
             // Merging always marks the image as present, even when value is the default instance.
             bitField0_ |= 0x00000001;
@@ -767,7 +767,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
                 image_ = builderForValue.build();
                 onChanged();
             } else {
-                imageBuilder_.j(builderForValue.build());
+                imageBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000001;
             return this;
@@ -779,7 +779,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
                 image_ = value;
                 onChanged();
             } else {
-                imageBuilder_.j(value);
+                imageBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00000001;
             return this;

@@ -79,12 +79,12 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		// A null registry fails here, before any input is consumed.
 		Objects.requireNonNull(extensionRegistryLite);
 		boolean done = false;
-		UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+		UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
 			while (!done) {
 				try {
 					ByteString byteString;
-					int n = codedInputStream.I();
+					int n = codedInputStream.readTag();
 					// A tag of 0 ends the loop. Parsing otherwise runs until parseUnknownField
 					// returns false.
 					if (n == 0) {
@@ -95,7 +95,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 					// gives 10, 2 gives 18, 3 gives 26 and 4 gives 34. These must stay in step
 					// with the *_FIELD_NUMBER constants.
 					if (n == 10) {
-						byteString = codedInputStream.o();
+						byteString = codedInputStream.readBytes();
 						this.bitField0_ |= 1;
 						// Raw bytes are stored as read. They become a String only when a getter
 						// first decodes them.
@@ -103,19 +103,19 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 						continue;
 					}
 					if (n == 18) {
-						byteString = codedInputStream.o();
+						byteString = codedInputStream.readBytes();
 						this.bitField0_ |= 2;
 						this.sourceUrl_ = byteString;
 						continue;
 					}
 					if (n == 26) {
-						byteString = codedInputStream.o();
+						byteString = codedInputStream.readBytes();
 						this.bitField0_ |= 4;
 						this.licenseTitle_ = byteString;
 						continue;
 					}
 					if (n == 34) {
-						byteString = codedInputStream.o();
+						byteString = codedInputStream.readBytes();
 						this.bitField0_ |= 8;
 						this.licenseUrl_ = byteString;
 						continue;
@@ -126,11 +126,11 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 						done = true;
 					}
 				} catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-					invalidProtocolBufferException.u(this);
+					invalidProtocolBufferException.setUnfinishedMessage(this);
 					throw invalidProtocolBufferException;
 				} catch (IOException iOException) {
 					InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(iOException);
-					wrapped.u(this);
+					wrapped.setUnfinishedMessage(this);
 					throw wrapped;
 				}
 			}
@@ -179,11 +179,11 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 	}
 
 	public static Attribution parseFrom(ByteString byteString) {
-		return PARSER.c(byteString);
+		return PARSER.parseFrom(byteString);
 	}
 
 	public static Attribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-		return PARSER.b(byteString, extensionRegistryLite);
+		return PARSER.parseFrom(byteString, extensionRegistryLite);
 	}
 
 	public static Attribution parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -203,19 +203,19 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 	}
 
 	public static Attribution parseFrom(ByteBuffer byteBuffer) {
-		return PARSER.j(byteBuffer);
+		return PARSER.parseFrom(byteBuffer);
 	}
 
 	public static Attribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-		return PARSER.g(byteBuffer, extensionRegistryLite);
+		return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
 	}
 
 	public static Attribution parseFrom(byte[] byArray) {
-		return PARSER.a(byArray);
+		return PARSER.parseFrom(byArray);
 	}
 
 	public static Attribution parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
-		return PARSER.h(byArray, extensionRegistryLite);
+		return PARSER.parseFrom(byArray, extensionRegistryLite);
 	}
 
 	public static Parser<Attribution> parser() {
@@ -273,10 +273,10 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			return (String) object;
 		}
 		ByteString byteString = (ByteString) object;
-		String string = byteString.h0();
+		String string = byteString.toStringUtf8();
 		// The decoded String replaces the bytes only when this check passes. Otherwise the bytes
 		// stay and are decoded again on every call.
-		if (byteString.X()) {
+		if (byteString.isValidUtf8()) {
 			this.licenseTitle_ = string;
 		}
 		return string;
@@ -288,7 +288,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		if (object instanceof String) {
 			// The encoded bytes replace the String, so the next String getter decodes them again,
 			// subject to the check in that getter.
-			ByteString byteString = ByteString.S((String) object);
+			ByteString byteString = ByteString.copyFromUtf8((String) object);
 			this.licenseTitle_ = byteString;
 			return byteString;
 		}
@@ -302,8 +302,8 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			return (String) object;
 		}
 		ByteString byteString = (ByteString) object;
-		String string = byteString.h0();
-		if (byteString.X()) {
+		String string = byteString.toStringUtf8();
+		if (byteString.isValidUtf8()) {
 			this.licenseUrl_ = string;
 		}
 		return string;
@@ -313,7 +313,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 	public ByteString getLicenseUrlBytes() {
 		Object object = this.licenseUrl_;
 		if (object instanceof String) {
-			ByteString byteString = ByteString.S((String) object);
+			ByteString byteString = ByteString.copyFromUtf8((String) object);
 			this.licenseUrl_ = byteString;
 			return byteString;
 		}
@@ -358,8 +358,8 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			return (String) object;
 		}
 		ByteString byteString = (ByteString) object;
-		String string = byteString.h0();
-		if (byteString.X()) {
+		String string = byteString.toStringUtf8();
+		if (byteString.isValidUtf8()) {
 			this.sourceTitle_ = string;
 		}
 		return string;
@@ -369,7 +369,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 	public ByteString getSourceTitleBytes() {
 		Object object = this.sourceTitle_;
 		if (object instanceof String) {
-			ByteString byteString = ByteString.S((String) object);
+			ByteString byteString = ByteString.copyFromUtf8((String) object);
 			this.sourceTitle_ = byteString;
 			return byteString;
 		}
@@ -383,8 +383,8 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			return (String) object;
 		}
 		ByteString byteString = (ByteString) object;
-		String string = byteString.h0();
-		if (byteString.X()) {
+		String string = byteString.toStringUtf8();
+		if (byteString.isValidUtf8()) {
 			this.sourceUrl_ = string;
 		}
 		return string;
@@ -394,7 +394,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 	public ByteString getSourceUrlBytes() {
 		Object object = this.sourceUrl_;
 		if (object instanceof String) {
-			ByteString byteString = ByteString.S((String) object);
+			ByteString byteString = ByteString.copyFromUtf8((String) object);
 			this.sourceUrl_ = byteString;
 			return byteString;
 		}
@@ -458,7 +458,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_Attribution_fieldAccessorTable;
-		fieldAccessorTable.d(Attribution.class, Builder.class);
+		fieldAccessorTable.ensureFieldAccessorsInitialized(Attribution.class, Builder.class);
 		return fieldAccessorTable;
 	}
 
@@ -523,7 +523,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		PARSER = new AbstractParser<Attribution>(){
 
 			@Override
-			public Attribution m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+			public Attribution parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
 				return new Attribution(codedInputStream, extensionRegistryLite);
 			}
 		};
@@ -692,8 +692,8 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			Object object = this.licenseTitle_;
 			if (!(object instanceof String)) {
 				ByteString byteString = (ByteString) object;
-				String string = byteString.h0();
-				if (byteString.X()) {
+				String string = byteString.toStringUtf8();
+				if (byteString.isValidUtf8()) {
 					this.licenseTitle_ = string;
 				}
 				return string;
@@ -705,7 +705,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		public ByteString getLicenseTitleBytes() {
 			Object object = this.licenseTitle_;
 			if (object instanceof String) {
-				ByteString byteString = ByteString.S((String) object);
+				ByteString byteString = ByteString.copyFromUtf8((String) object);
 				this.licenseTitle_ = byteString;
 				return byteString;
 			}
@@ -717,8 +717,8 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			Object object = this.licenseUrl_;
 			if (!(object instanceof String)) {
 				ByteString byteString = (ByteString) object;
-				String string = byteString.h0();
-				if (byteString.X()) {
+				String string = byteString.toStringUtf8();
+				if (byteString.isValidUtf8()) {
 					this.licenseUrl_ = string;
 				}
 				return string;
@@ -730,7 +730,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		public ByteString getLicenseUrlBytes() {
 			Object object = this.licenseUrl_;
 			if (object instanceof String) {
-				ByteString byteString = ByteString.S((String) object);
+				ByteString byteString = ByteString.copyFromUtf8((String) object);
 				this.licenseUrl_ = byteString;
 				return byteString;
 			}
@@ -742,8 +742,8 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			Object object = this.sourceTitle_;
 			if (!(object instanceof String)) {
 				ByteString byteString = (ByteString) object;
-				String string = byteString.h0();
-				if (byteString.X()) {
+				String string = byteString.toStringUtf8();
+				if (byteString.isValidUtf8()) {
 					this.sourceTitle_ = string;
 				}
 				return string;
@@ -755,7 +755,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		public ByteString getSourceTitleBytes() {
 			Object object = this.sourceTitle_;
 			if (object instanceof String) {
-				ByteString byteString = ByteString.S((String) object);
+				ByteString byteString = ByteString.copyFromUtf8((String) object);
 				this.sourceTitle_ = byteString;
 				return byteString;
 			}
@@ -767,8 +767,8 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			Object object = this.sourceUrl_;
 			if (!(object instanceof String)) {
 				ByteString byteString = (ByteString) object;
-				String string = byteString.h0();
-				if (byteString.X()) {
+				String string = byteString.toStringUtf8();
+				if (byteString.isValidUtf8()) {
 					this.sourceUrl_ = string;
 				}
 				return string;
@@ -780,7 +780,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		public ByteString getSourceUrlBytes() {
 			Object object = this.sourceUrl_;
 			if (object instanceof String) {
-				ByteString byteString = ByteString.S((String) object);
+				ByteString byteString = ByteString.copyFromUtf8((String) object);
 				this.sourceUrl_ = byteString;
 				return byteString;
 			}
@@ -810,7 +810,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		@Override
 		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_Attribution_fieldAccessorTable;
-			fieldAccessorTable.d(Attribution.class, Builder.class);
+			fieldAccessorTable.ensureFieldAccessorsInitialized(Attribution.class, Builder.class);
 			return fieldAccessorTable;
 		}
 
@@ -860,13 +860,13 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 				Attribution parsed;
 				try {
 					try {
-						parsed = PARSER.m(codedInputStream, extensionRegistryLite);
+						parsed = PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
 					} catch (InvalidProtocolBufferException invalidProtocolBufferException) {
 						// The Attribution taken from the failed parse is merged below before the
 						// exception propagates, so fields read before the error stay in this
 						// builder.
-						partial = (Attribution) invalidProtocolBufferException.a();
-						throw invalidProtocolBufferException.y();
+						partial = (Attribution) invalidProtocolBufferException.getUnfinishedMessage();
+						throw invalidProtocolBufferException.unwrapIOException();
 					}
 				} catch (Throwable throwable) {
 					// merge what was read before the failure

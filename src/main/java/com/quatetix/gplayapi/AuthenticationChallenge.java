@@ -159,7 +159,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             if (this.gaiaOptOutCheckboxBuilder_ == null) {
                 this.gaiaOptOutCheckbox_ = null;
             } else {
-                this.gaiaOptOutCheckboxBuilder_.c();
+                this.gaiaOptOutCheckboxBuilder_.clear();
             }
             this.bitField0_ &= -257;
             this.gaiaOptOutDescriptionTextHtml_ = "";
@@ -236,7 +236,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
                 } else {
                     // With a field builder in use, the checkbox comes from that builder. The plain
                     // field was nulled when the builder was made.
-                    authenticationChallenge.gaiaOptOutCheckbox_ = singleFieldBuilderV3.b();
+                    authenticationChallenge.gaiaOptOutCheckbox_ = singleFieldBuilderV3.build();
                 }
                 i2 |= 256;
             }
@@ -412,7 +412,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.responseAuthenticationTypeParam_ = s;
                 }
                 return s;
@@ -474,7 +474,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.responseRetryCountParam_ = s;
                 }
                 return s;
@@ -531,7 +531,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.pinHeaderText_ = s;
                 }
                 return s;
@@ -581,7 +581,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.pinDescriptionTextHtml_ = s;
                 }
                 return s;
@@ -631,7 +631,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.gaiaHeaderText_ = s;
                 }
                 return s;
@@ -681,7 +681,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.gaiaDescriptionTextHtml_ = s;
                 }
                 return s;
@@ -731,7 +731,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.gaiaFooterTextHtml_ = s;
                 }
                 return s;
@@ -785,7 +785,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
                 FormCheckbox formCheckbox = this.gaiaOptOutCheckbox_;
                 return formCheckbox == null ? FormCheckbox.getDefaultInstance() : formCheckbox;
             }
-            return singleFieldBuilderV3.f();
+            return singleFieldBuilderV3.getMessage();
         }
 
         /**
@@ -799,7 +799,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
                 this.gaiaOptOutCheckbox_ = formCheckbox;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(formCheckbox);
+                singleFieldBuilderV3.setMessage(formCheckbox);
             }
             this.bitField0_ |= 256;
             return this;
@@ -814,7 +814,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
                 this.gaiaOptOutCheckbox_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(build);
+                singleFieldBuilderV3.setMessage(build);
             }
             this.bitField0_ |= 256;
             return this;
@@ -832,7 +832,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
                 this.gaiaOptOutCheckbox_ = formCheckbox;
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(formCheckbox);
+                singleFieldBuilderV3.mergeFrom(formCheckbox);
             }
             this.bitField0_ |= 256;
             return this;
@@ -848,7 +848,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
                 this.gaiaOptOutCheckbox_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -257;
             return this;
@@ -899,7 +899,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String s = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.gaiaOptOutDescriptionTextHtml_ = s;
                 }
                 return s;
@@ -999,20 +999,20 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
     private AuthenticationChallenge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // A tag is the field number shifted left by three, ORed with the wire type. 8 is
                 // field 1 as a varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2), 74 is
                 // field 9 (9<<3|2) and 82 is field 10 (10<<3|2).
-                int tag = codedInputStream.I();
+                int tag = codedInputStream.readTag();
                 if (tag == 0) {
                     // tag 0 marks the end of the input
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.authenticationType_ = codedInputStream.w();
+                    this.authenticationType_ = codedInputStream.readInt32();
                 } else if (tag == 18) {
                     // String fields keep the raw bytes from the wire. Decoding to String waits
                     // until a getter first asks for it.
@@ -1116,7 +1116,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.responseAuthenticationTypeParam_ = s;
         }
         return s;
@@ -1147,7 +1147,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.responseRetryCountParam_ = s;
         }
         return s;
@@ -1174,7 +1174,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.pinHeaderText_ = s;
         }
         return s;
@@ -1201,7 +1201,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.pinDescriptionTextHtml_ = s;
         }
         return s;
@@ -1228,7 +1228,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.gaiaHeaderText_ = s;
         }
         return s;
@@ -1255,7 +1255,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.gaiaDescriptionTextHtml_ = s;
         }
         return s;
@@ -1282,7 +1282,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.gaiaFooterTextHtml_ = s;
         }
         return s;
@@ -1327,7 +1327,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.gaiaOptOutDescriptionTextHtml_ = s;
         }
         return s;
@@ -1366,7 +1366,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.z(1, this.authenticationType_);
+            codedOutputStream.writeInt32(1, this.authenticationType_);
         }
         if ((this.bitField0_ & 2) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.responseAuthenticationTypeParam_);
@@ -1392,7 +1392,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         // The has-bit is set only together with a value, so the getter here reads the stored
         // checkbox.
         if ((this.bitField0_ & 256) != 0) {
-            codedOutputStream.Q0(9, getGaiaOptOutCheckbox());
+            codedOutputStream.writeMessage(9, getGaiaOptOutCheckbox());
         }
         if ((this.bitField0_ & 512) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 10, this.gaiaOptOutDescriptionTextHtml_);
@@ -1412,7 +1412,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) != 0) {
-            i2 = 0 + CodedOutputStream.i0(1, this.authenticationType_);
+            i2 = 0 + CodedOutputStream.computeInt32Size(1, this.authenticationType_);
         }
         if ((this.bitField0_ & 2) != 0) {
             i2 += GeneratedMessageV3.computeStringSize(2, this.responseAuthenticationTypeParam_);
@@ -1436,7 +1436,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             i2 += GeneratedMessageV3.computeStringSize(8, this.gaiaFooterTextHtml_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            i2 += CodedOutputStream.o0(9, getGaiaOptOutCheckbox());
+            i2 += CodedOutputStream.computeMessageSize(9, getGaiaOptOutCheckbox());
         }
         if ((this.bitField0_ & 512) != 0) {
             i2 += GeneratedMessageV3.computeStringSize(10, this.gaiaOptOutDescriptionTextHtml_);
@@ -1575,27 +1575,27 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
     }
 
     public static AuthenticationChallenge parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static AuthenticationChallenge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static AuthenticationChallenge parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static AuthenticationChallenge parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static AuthenticationChallenge parseFrom(byte[] bArr) {
-        return PARSER.a(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static AuthenticationChallenge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class AvailabilityProblem extends GeneratedMessageV3
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -83,7 +83,7 @@ public final class AvailabilityProblem extends GeneratedMessageV3
         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
         case 8:
           this.bitField0_ |= 1;
-          this.problemType_ = input.w();
+          this.problemType_ = input.readInt32();
           break;
         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). Repeated occurrences are appended in
         // wire order, and duplicates are kept.
@@ -174,7 +174,7 @@ public final class AvailabilityProblem extends GeneratedMessageV3
   public void writeTo(CodedOutputStream output) throws IOException {
     // Presence is checked rather than the value, so an explicitly set 0 is still written.
     if ((this.bitField0_ & 0x1) != 0) {
-      output.z(1, this.problemType_);
+      output.writeInt32(1, this.problemType_);
     }
     // each step writes one element as field 2 and yields the next index
     for (int i = 0; i < this.missingValue_.size(); i = HashCombiner.writeStringAndAdvance(this.missingValue_, i, output, 2, i, 1)) {
@@ -192,7 +192,7 @@ public final class AvailabilityProblem extends GeneratedMessageV3
     }
     size = 0;
     if ((this.bitField0_ & 0x1) != 0) {
-      size += CodedOutputStream.i0(1, this.problemType_);
+      size += CodedOutputStream.computeInt32Size(1, this.problemType_);
     }
     int dataSize = 0;
     for (int i = 0; i < this.missingValue_.size(); i++) {
@@ -254,32 +254,32 @@ public final class AvailabilityProblem extends GeneratedMessageV3
 
   public static AvailabilityProblem parseFrom(ByteBuffer data)
   {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
 
   public static AvailabilityProblem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
   {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static AvailabilityProblem parseFrom(ByteString data)
   {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
 
   public static AvailabilityProblem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static AvailabilityProblem parseFrom(byte[] data)
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static AvailabilityProblem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
   {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static AvailabilityProblem parseFrom(InputStream input) throws IOException

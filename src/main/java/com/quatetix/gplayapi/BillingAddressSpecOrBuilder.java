@@ -41,8 +41,6 @@ public interface BillingAddressSpecOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
-    MessageLite getDefaultInstanceForType_2();
 
     Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 

@@ -57,7 +57,7 @@ private static final long serialVersionUID = 0L;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop, which happens at the end of the input.
                     case 0:
@@ -87,7 +87,7 @@ private static final long serialVersionUID = 0L;
                     // occurrences overwrite, so the last value in the input wins.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        maxIabApiVersion_ = input.w();
+                        maxIabApiVersion_ = input.readInt32();
                         break;
                     }
                     default: {
@@ -197,10 +197,10 @@ private static final long serialVersionUID = 0L;
         // A field is written only when its presence bit is set. An explicit maxIabApiVersion of 0
         // is still written, while an unset one is omitted.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.Q0(1, getCarrierBillingConfig());
+            output.writeMessage(1, getCarrierBillingConfig());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.z(2, maxIabApiVersion_);
+            output.writeInt32(2, maxIabApiVersion_);
         }
         unknownFields.writeTo(output);
     }
@@ -215,11 +215,11 @@ private static final long serialVersionUID = 0L;
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += CodedOutputStream
-                    .o0(1, getCarrierBillingConfig());
+                    .computeMessageSize(1, getCarrierBillingConfig());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += CodedOutputStream
-                    .i0(2, maxIabApiVersion_);
+                    .computeInt32Size(2, maxIabApiVersion_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -294,25 +294,25 @@ private static final long serialVersionUID = 0L;
     public static BillingConfig parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BillingConfig parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static BillingConfig parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BillingConfig parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BillingConfig parseFrom(InputStream input)
@@ -430,7 +430,7 @@ private static final long serialVersionUID = 0L;
             if (carrierBillingConfigBuilder_ == null) {
                 carrierBillingConfig_ = null;
             } else {
-                carrierBillingConfigBuilder_.c();
+                carrierBillingConfigBuilder_.clear();
             }
             // The presence bits must be cleared along with the values, or has...() would still
             // report the fields as set.
@@ -474,7 +474,7 @@ private static final long serialVersionUID = 0L;
                 // carrierBillingConfig_ is null in that mode.
                 result.carrierBillingConfig_ = carrierBillingConfigBuilder_ == null
                         ? carrierBillingConfig_
-                        : carrierBillingConfigBuilder_.b();
+                        : carrierBillingConfigBuilder_.build();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
@@ -561,8 +561,8 @@ private static final long serialVersionUID = 0L;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (BillingConfig) e.a();
-                throw e.y();
+                parsedMessage = (BillingConfig) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // The merge happens on the exception path too, whenever a message was obtained,
                 // and the exception is still rethrown after it.
@@ -595,7 +595,7 @@ private static final long serialVersionUID = 0L;
             if (carrierBillingConfigBuilder_ == null) {
                 return carrierBillingConfig_ == null ? CarrierBillingConfig.getDefaultInstance() : carrierBillingConfig_;
             } else {
-                return carrierBillingConfigBuilder_.f();
+                return carrierBillingConfigBuilder_.getMessage();
             }
         }
         /**
@@ -609,7 +609,7 @@ private static final long serialVersionUID = 0L;
                 carrierBillingConfig_ = value;
                 onChanged();
             } else {
-                carrierBillingConfigBuilder_.j(value);
+                carrierBillingConfigBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00000001;
             return this;
@@ -625,7 +625,7 @@ private static final long serialVersionUID = 0L;
                 carrierBillingConfig_ = builderForValue.build();
                 onChanged();
             } else {
-                carrierBillingConfigBuilder_.j(builderForValue.build());
+                carrierBillingConfigBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000001;
             return this;
@@ -648,7 +648,7 @@ private static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                carrierBillingConfigBuilder_.h(value);
+                carrierBillingConfigBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000001;
             return this;
@@ -663,7 +663,7 @@ private static final long serialVersionUID = 0L;
                 carrierBillingConfig_ = null;
                 onChanged();
             } else {
-                carrierBillingConfigBuilder_.c();
+                carrierBillingConfigBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000001);
             return this;
@@ -677,14 +677,14 @@ private static final long serialVersionUID = 0L;
             // empty.
             bitField0_ |= 0x00000001;
             onChanged();
-            return getCarrierBillingConfigFieldBuilder().e();
+            return getCarrierBillingConfigFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .CarrierBillingConfig carrierBillingConfig = 1;</code>
          */
         public CarrierBillingConfigOrBuilder getCarrierBillingConfigOrBuilder() {
             if (carrierBillingConfigBuilder_ != null) {
-                return carrierBillingConfigBuilder_.g();
+                return carrierBillingConfigBuilder_.getMessageOrBuilder();
             } else {
                 return carrierBillingConfig_ == null ?
                         CarrierBillingConfig.getDefaultInstance() : carrierBillingConfig_;

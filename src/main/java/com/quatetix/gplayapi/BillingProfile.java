@@ -873,7 +873,7 @@ public final class BillingProfile extends
             if (instrumentBuilder_ == null) {
                 return instrument_.get(index);
             } else {
-                return instrumentBuilder_.getMessage(index, false);
+                return instrumentBuilder_.getMessage(index);
             }
         }
 
@@ -1233,7 +1233,7 @@ public final class BillingProfile extends
             if (billingProfileOptionBuilder_ == null) {
                 return billingProfileOption_.get(index);
             } else {
-                return billingProfileOptionBuilder_.getMessage(index, false);
+                return billingProfileOptionBuilder_.getMessage(index);
             }
         }
 

@@ -70,7 +70,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.I();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 stops the loop. Field number 0 is not allowed in the wire format, so it can
           // never be a real field.
@@ -81,7 +81,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
           // overwrites the earlier one.
           case 8: {
             bitField0_ |= 0x00000001;
-            type_ = input.w();
+            type_ = input.readInt32();
             break;
           }
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). The raw bytes are stored as they are,
@@ -219,7 +219,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
       String s = bs.toStringUtf8();
       // The decoded String replaces the stored bytes only when this check on bs passes. Otherwise
       // the bytes are kept and every call decodes again.
-      if (bs.X()) {
+      if (bs.isValidUtf8()) {
         displayTitle_ = s;
       }
       return s;
@@ -266,7 +266,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.X()) {
+      if (bs.isValidUtf8()) {
         externalInstrumentId_ = s;
       }
       return s;
@@ -368,7 +368,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.z(1, type_);
+      output.writeInt32(1, type_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       GeneratedMessageV3.writeString(output, 2, displayTitle_);
@@ -377,10 +377,10 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
       GeneratedMessageV3.writeString(output, 3, externalInstrumentId_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      output.Q0(4, getTopupInfo());
+      output.writeMessage(4, getTopupInfo());
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      output.Q0(5, getCarrierBillingInstrumentStatus());
+      output.writeMessage(5, getCarrierBillingInstrumentStatus());
     }
     unknownFields.writeTo(output);
   }
@@ -395,7 +395,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .i0(1, type_);
+        .computeInt32Size(1, type_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += GeneratedMessageV3.computeStringSize(2, displayTitle_);
@@ -405,11 +405,11 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       size += CodedOutputStream
-        .o0(4, getTopupInfo());
+        .computeMessageSize(4, getTopupInfo());
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       size += CodedOutputStream
-        .o0(5, getCarrierBillingInstrumentStatus());
+        .computeMessageSize(5, getCarrierBillingInstrumentStatus());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -496,33 +496,33 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
   public static BillingProfileOption parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static BillingProfileOption parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static BillingProfileOption parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static BillingProfileOption parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static BillingProfileOption parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static BillingProfileOption parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   /**
    * Stream variants may throw a plain IOException from the stream, not only
@@ -649,13 +649,13 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
       if (topupInfoBuilder_ == null) {
         topupInfo_ = null;
       } else {
-        topupInfoBuilder_.c();
+        topupInfoBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000008);
       if (carrierBillingInstrumentStatusBuilder_ == null) {
         carrierBillingInstrumentStatus_ = null;
       } else {
-        carrierBillingInstrumentStatusBuilder_.c();
+        carrierBillingInstrumentStatusBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000010);
       return this;
@@ -708,7 +708,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         if (topupInfoBuilder_ == null) {
           result.topupInfo_ = topupInfo_;
         } else {
-          result.topupInfo_ = topupInfoBuilder_.b();
+          result.topupInfo_ = topupInfoBuilder_.build();
         }
         to_bitField0_ |= 0x00000008;
       }
@@ -716,7 +716,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         if (carrierBillingInstrumentStatusBuilder_ == null) {
           result.carrierBillingInstrumentStatus_ = carrierBillingInstrumentStatus_;
         } else {
-          result.carrierBillingInstrumentStatus_ = carrierBillingInstrumentStatusBuilder_.b();
+          result.carrierBillingInstrumentStatus_ = carrierBillingInstrumentStatusBuilder_.build();
         }
         to_bitField0_ |= 0x00000010;
       }
@@ -818,7 +818,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
       try {
         // If parsing fails partway, whatever was read is still merged into this builder by the
         // finally block before the exception propagates.
-        parsedMessage = PARSER.m(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // keep whatever was read before the failure
         parsedMessage = (BillingProfileOption) e.getUnfinishedMessage();
@@ -885,7 +885,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.X()) {
+        if (bs.isValidUtf8()) {
           displayTitle_ = s;
         }
         return s;
@@ -965,7 +965,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.X()) {
+        if (bs.isValidUtf8()) {
           externalInstrumentId_ = s;
         }
         return s;
@@ -1045,7 +1045,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
       if (topupInfoBuilder_ == null) {
         return topupInfo_ == null ? TopupInfo.getDefaultInstance() : topupInfo_;
       } else {
-        return topupInfoBuilder_.f();
+        return topupInfoBuilder_.getMessage();
       }
     }
     /**
@@ -1059,7 +1059,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         topupInfo_ = value;
         onChanged();
       } else {
-        topupInfoBuilder_.j(value);
+        topupInfoBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000008;
       return this;
@@ -1074,7 +1074,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         topupInfo_ = builderForValue.build();
         onChanged();
       } else {
-        topupInfoBuilder_.j(builderForValue.build());
+        topupInfoBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000008;
       return this;
@@ -1097,7 +1097,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         }
         onChanged();
       } else {
-        topupInfoBuilder_.h(value);
+        topupInfoBuilder_.mergeFrom(value);
       }
       // The presence bit is set even when merging an empty message.
       bitField0_ |= 0x00000008;
@@ -1111,7 +1111,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         topupInfo_ = null;
         onChanged();
       } else {
-        topupInfoBuilder_.c();
+        topupInfoBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000008);
       return this;
@@ -1176,7 +1176,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
       if (carrierBillingInstrumentStatusBuilder_ == null) {
         return carrierBillingInstrumentStatus_ == null ? CarrierBillingInstrumentStatus.getDefaultInstance() : carrierBillingInstrumentStatus_;
       } else {
-        return carrierBillingInstrumentStatusBuilder_.f();
+        return carrierBillingInstrumentStatusBuilder_.getMessage();
       }
     }
     /**
@@ -1190,7 +1190,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         carrierBillingInstrumentStatus_ = value;
         onChanged();
       } else {
-        carrierBillingInstrumentStatusBuilder_.j(value);
+        carrierBillingInstrumentStatusBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000010;
       return this;
@@ -1204,7 +1204,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         carrierBillingInstrumentStatus_ = builderForValue.build();
         onChanged();
       } else {
-        carrierBillingInstrumentStatusBuilder_.j(builderForValue.build());
+        carrierBillingInstrumentStatusBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000010;
       return this;
@@ -1226,7 +1226,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         }
         onChanged();
       } else {
-        carrierBillingInstrumentStatusBuilder_.h(value);
+        carrierBillingInstrumentStatusBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000010;
       return this;
@@ -1239,7 +1239,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
         carrierBillingInstrumentStatus_ = null;
         onChanged();
       } else {
-        carrierBillingInstrumentStatusBuilder_.c();
+        carrierBillingInstrumentStatusBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000010);
       return this;
@@ -1313,7 +1313,7 @@ public final class BillingProfileOption extends GeneratedMessageV3 implements Bi
   public static final Parser<BillingProfileOption>
       PARSER = new AbstractParser<BillingProfileOption>() {
     @Override
-    public BillingProfileOption m(
+    public BillingProfileOption parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

@@ -39,7 +39,7 @@ public final class BillingProfileResponse extends
         DEFAULT_INSTANCE = new BillingProfileResponse();
         // The parser builds each message through the parsing constructor below.
         PARSER = new AbstractParser<BillingProfileResponse>() {
-            public BillingProfileResponse m(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+            public BillingProfileResponse parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
                 return new BillingProfileResponse(input, extensionRegistry);
             }
         };
@@ -79,12 +79,12 @@ public final class BillingProfileResponse extends
             try {
                 // A null registry is rejected before any input is read.
                 Objects.requireNonNull(extensionRegistry);
-                final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+                final UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 
                 boolean done = false;
                 try {
                     while (!done) {
-                        final int tag = input.I();
+                        final int tag = input.readTag();
                         switch (tag) {
                             // Field numbers start at 1, so tag 0 can never name a field and stops
                             // the loop.
@@ -96,7 +96,7 @@ public final class BillingProfileResponse extends
                             // overwrites an earlier one.
                             case 8: {
                                 this.bitField0_ |= 0x1;
-                                this.result_ = input.w();
+                                this.result_ = input.readInt32();
                                 break;
                             }
                             // Tag 18 is field 2 with wire type 2 (2<<3 | 2). If the field was
@@ -108,7 +108,7 @@ public final class BillingProfileResponse extends
                                 if ((this.bitField0_ & 0x2) != 0x0) {
                                     subBuilder = this.billingProfile_.toBuilder();
                                 }
-                                this.billingProfile_ = input.y(BillingProfile.PARSER, extensionRegistry);
+                                this.billingProfile_ = input.readMessage(BillingProfile.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.billingProfile_);
                                     this.billingProfile_ = subBuilder.buildPartial();
@@ -120,7 +120,7 @@ public final class BillingProfileResponse extends
                             // stored as is, and conversion to a String waits until
                             // getUserMessageHtml is called.
                             case 26: {
-                                final ByteString bs = input.o();
+                                final ByteString bs = input.readBytes();
                                 this.bitField0_ |= 0x4;
                                 this.userMessageHtml_ = bs;
                                 break;
@@ -137,13 +137,13 @@ public final class BillingProfileResponse extends
                         }
                     }
                 } catch (final InvalidProtocolBufferException e) {
-                    e.u(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (final IOException e2) {
                     // Plain IOExceptions are wrapped so callers only have to handle
                     // InvalidProtocolBufferException.
                     final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
-                    wrapped.u(this);
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 } finally {
                     this.unknownFields = unknownFields.build();
@@ -183,19 +183,19 @@ public final class BillingProfileResponse extends
     }
 
     public static BillingProfileResponse parseFrom(final ByteBuffer data) {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.j(data);
+        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data);
     }
 
     public static BillingProfileResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.g(data, extensionRegistry);
+        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BillingProfileResponse parseFrom(final ByteString data) {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.c(data);
+        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data);
     }
 
     public static BillingProfileResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.b(data, extensionRegistry);
+        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BillingProfileResponse parseFrom(final CodedInputStream input) throws IOException {
@@ -215,11 +215,11 @@ public final class BillingProfileResponse extends
     }
 
     public static BillingProfileResponse parseFrom(final byte[] data) {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.a(data);
+        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data);
     }
 
     public static BillingProfileResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.h(data, extensionRegistry);
+        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<BillingProfileResponse> parser() {
@@ -297,10 +297,10 @@ public final class BillingProfileResponse extends
         size = 0;
         // Only present fields count, mirroring writeTo, so the size matches the bytes written.
         if ((this.bitField0_ & 0x1) != 0x0) {
-            size += CodedOutputStream.i0(1, this.result_);
+            size += CodedOutputStream.computeInt32Size(1, this.result_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            size += CodedOutputStream.o0(2, (Message)this.getBillingProfile());
+            size += CodedOutputStream.computeMessageSize(2, (Message)this.getBillingProfile());
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
             size += GeneratedMessageV3.computeStringSize(3, this.userMessageHtml_);
@@ -323,8 +323,8 @@ public final class BillingProfileResponse extends
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        final String s = bs.h0();
-        if (bs.X()) {
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.userMessageHtml_ = s;
         }
         return s;
@@ -336,7 +336,7 @@ public final class BillingProfileResponse extends
         // again.
         final Object ref = this.userMessageHtml_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.userMessageHtml_ = b;
             return b;
         }
@@ -381,7 +381,7 @@ public final class BillingProfileResponse extends
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GooglePlay.internal_static_BillingProfileResponse_fieldAccessorTable.d(BillingProfileResponse.class, Builder.class);
+        GooglePlay.internal_static_BillingProfileResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(BillingProfileResponse.class, Builder.class);
         return GooglePlay.internal_static_BillingProfileResponse_fieldAccessorTable;
     }
 
@@ -423,10 +423,10 @@ public final class BillingProfileResponse extends
      */
     public void writeTo(final CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
-            output.z(1, this.result_);
+            output.writeInt32(1, this.result_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            output.Q0(2, (Message)this.getBillingProfile());
+            output.writeMessage(2, (Message)this.getBillingProfile());
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
             GeneratedMessageV3.writeString(output, 3, this.userMessageHtml_);
@@ -520,7 +520,7 @@ public final class BillingProfileResponse extends
             if ((from_bitField0_ & 0x2) != 0x0) {
                 // With a field builder in use, the value comes from it rather than from
                 // billingProfile_, which it has emptied.
-                result.billingProfile_ = ((this.billingProfileBuilder_ == null) ? this.billingProfile_ : this.billingProfileBuilder_.b());
+                result.billingProfile_ = ((this.billingProfileBuilder_ == null) ? this.billingProfile_ : this.billingProfileBuilder_.build());
                 to_bitField0_ |= 0x2;
             }
             if ((from_bitField0_ & 0x4) != 0x0) {
@@ -546,7 +546,7 @@ public final class BillingProfileResponse extends
                 this.billingProfile_ = null;
             }
             else {
-                this.billingProfileBuilder_.c();
+                this.billingProfileBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFFD;
             this.userMessageHtml_ = "";
@@ -560,7 +560,7 @@ public final class BillingProfileResponse extends
                 this.onChanged();
             }
             else {
-                this.billingProfileBuilder_.c();
+                this.billingProfileBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFFD;
             return this;
@@ -603,7 +603,7 @@ public final class BillingProfileResponse extends
                 final BillingProfile billingProfile_ = this.billingProfile_;
                 return (billingProfile_ == null) ? BillingProfile.getDefaultInstance() : billingProfile_;
             }
-            return (BillingProfile)this.billingProfileBuilder_.f();
+            return (BillingProfile)this.billingProfileBuilder_.getMessage();
         }
 
         public BillingProfile.Builder getBillingProfileBuilder() {
@@ -611,13 +611,13 @@ public final class BillingProfileResponse extends
             // as set even if nothing is changed through it.
             this.bitField0_ |= 0x2;
             this.onChanged();
-            return (BillingProfile.Builder)this.getBillingProfileFieldBuilder().e();
+            return (BillingProfile.Builder)this.getBillingProfileFieldBuilder().getBuilder();
         }
 
         @Override
         public BillingProfileOrBuilder getBillingProfileOrBuilder() {
             if (this.billingProfileBuilder_ != null) {
-                return (BillingProfileOrBuilder)this.billingProfileBuilder_.g();
+                return (BillingProfileOrBuilder)this.billingProfileBuilder_.getMessageOrBuilder();
             }
             final BillingProfile billingProfile_ = this.billingProfile_;
             return (BillingProfileOrBuilder)((billingProfile_ == null) ? BillingProfile.getDefaultInstance() : billingProfile_);
@@ -642,8 +642,8 @@ public final class BillingProfileResponse extends
             final Object ref = this.userMessageHtml_;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString)ref;
-                final String s = bs.h0();
-                if (bs.X()) {
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.userMessageHtml_ = s;
                 }
                 return s;
@@ -655,7 +655,7 @@ public final class BillingProfileResponse extends
         public ByteString getUserMessageHtmlBytes() {
             final Object ref = this.userMessageHtml_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.userMessageHtml_ = b;
                 return b;
             }
@@ -678,7 +678,7 @@ public final class BillingProfileResponse extends
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GooglePlay.internal_static_BillingProfileResponse_fieldAccessorTable.d(BillingProfileResponse.class, Builder.class);
+            GooglePlay.internal_static_BillingProfileResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(BillingProfileResponse.class, Builder.class);
             return GooglePlay.internal_static_BillingProfileResponse_fieldAccessorTable;
         }
 
@@ -705,7 +705,7 @@ public final class BillingProfileResponse extends
                 this.onChanged();
             }
             else {
-                this.billingProfileBuilder_.h(value);
+                this.billingProfileBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 0x2;
             return this;
@@ -740,14 +740,14 @@ public final class BillingProfileResponse extends
             try {
                 BillingProfileResponse parsedMessage = null;
                 try {
-                    parsedMessage = (BillingProfileResponse)BillingProfileResponse.PARSER.m(input, extensionRegistry);
+                    parsedMessage = (BillingProfileResponse)BillingProfileResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     // The finally block merges whatever parsedMessage holds even while the
                     // exception propagates. Fields read before a failure may therefore already be
                     // in this builder.
-                    parsedMessage = (BillingProfileResponse)e.a();
-                    throw e.y();
+                    parsedMessage = (BillingProfileResponse)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
                 finally {
                     if (parsedMessage != null) {
@@ -782,7 +782,7 @@ public final class BillingProfileResponse extends
                 this.onChanged();
             }
             else {
-                this.billingProfileBuilder_.j(build);
+                this.billingProfileBuilder_.setMessage(build);
             }
             this.bitField0_ |= 0x2;
             return this;
@@ -796,7 +796,7 @@ public final class BillingProfileResponse extends
                 this.onChanged();
             }
             else {
-                this.billingProfileBuilder_.j(value);
+                this.billingProfileBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x2;
             return this;

@@ -42,7 +42,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
      * straight from the stream.
      */
     @Deprecated public static final Parser<BrowseResponse> PARSER = new AbstractParser<BrowseResponse>() {
-        public BrowseResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public BrowseResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new BrowseResponse(input, extensionRegistry);
         }
     };
@@ -139,7 +139,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             category_ = Collections.emptyList();
             breadcrumb_ = Collections.emptyList();
             quickLink_ = Collections.emptyList();
-            serverLogsCookie_ = ByteString.e;
+            serverLogsCookie_ = ByteString.EMPTY;
             title_ = "";
             shareUrl_ = "";
             // With alwaysUseFieldBuilders on, all four field builders are created here, so the
@@ -158,7 +158,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             category_ = Collections.emptyList();
             breadcrumb_ = Collections.emptyList();
             quickLink_ = Collections.emptyList();
-            serverLogsCookie_ = ByteString.e;
+            serverLogsCookie_ = ByteString.EMPTY;
             title_ = "";
             shareUrl_ = "";
             maybeForceBuilderInitialization();
@@ -264,7 +264,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 AbstractMessageLite.Builder.addAll((Iterable) values, breadcrumb_);
                 onChanged();
             } else {
-                breadcrumbBuilder_.b(values);
+                breadcrumbBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -275,7 +275,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 AbstractMessageLite.Builder.addAll((Iterable) values, category_);
                 onChanged();
             } else {
-                categoryBuilder_.b(values);
+                categoryBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -286,7 +286,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 AbstractMessageLite.Builder.addAll((Iterable) values, quickLink_);
                 onChanged();
             } else {
-                quickLinkBuilder_.b(values);
+                quickLinkBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -302,14 +302,14 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 breadcrumb_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                breadcrumbBuilder_.e(index, builderForValue.build());
+                breadcrumbBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addBreadcrumb(int index, BrowseLink value) {
             if (breadcrumbBuilder_ != null) {
-                breadcrumbBuilder_.e(index, value);
+                breadcrumbBuilder_.addMessage(index, value);
             } else {
                 // getClass() throws NullPointerException for null before the list is copied or
                 // changed.
@@ -327,14 +327,14 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 breadcrumb_.add(builderForValue.build());
                 onChanged();
             } else {
-                breadcrumbBuilder_.f(builderForValue.build());
+                breadcrumbBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addBreadcrumb(BrowseLink value) {
             if (breadcrumbBuilder_ != null) {
-                breadcrumbBuilder_.f(value);
+                breadcrumbBuilder_.addMessage(value);
             } else {
                 value.getClass();
                 ensureBreadcrumbIsMutable();
@@ -349,11 +349,11 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
          * field-builder mode for the rest of this builder's life.
          */
         public BrowseLink.Builder addBreadcrumbBuilder() {
-            return (BrowseLink.Builder) getBreadcrumbFieldBuilder().d(BrowseLink.getDefaultInstance());
+            return (BrowseLink.Builder) getBreadcrumbFieldBuilder().addBuilder(BrowseLink.getDefaultInstance());
         }
 
         public BrowseLink.Builder addBreadcrumbBuilder(int index) {
-            return (BrowseLink.Builder) getBreadcrumbFieldBuilder().c(index, BrowseLink.getDefaultInstance());
+            return (BrowseLink.Builder) getBreadcrumbFieldBuilder().addBuilder(index, BrowseLink.getDefaultInstance());
         }
 
 
@@ -363,14 +363,14 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 category_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                categoryBuilder_.e(index, builderForValue.build());
+                categoryBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addCategory(int index, BrowseLink value) {
             if (categoryBuilder_ != null) {
-                categoryBuilder_.e(index, value);
+                categoryBuilder_.addMessage(index, value);
             } else {
                 value.getClass();
                 ensureCategoryIsMutable();
@@ -386,14 +386,14 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 category_.add(builderForValue.build());
                 onChanged();
             } else {
-                categoryBuilder_.f(builderForValue.build());
+                categoryBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addCategory(BrowseLink value) {
             if (categoryBuilder_ != null) {
-                categoryBuilder_.f(value);
+                categoryBuilder_.addMessage(value);
             } else {
                 value.getClass();
                 ensureCategoryIsMutable();
@@ -404,11 +404,11 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public BrowseLink.Builder addCategoryBuilder() {
-            return (BrowseLink.Builder) getCategoryFieldBuilder().d(BrowseLink.getDefaultInstance());
+            return (BrowseLink.Builder) getCategoryFieldBuilder().addBuilder(BrowseLink.getDefaultInstance());
         }
 
         public BrowseLink.Builder addCategoryBuilder(int index) {
-            return (BrowseLink.Builder) getCategoryFieldBuilder().c(index, BrowseLink.getDefaultInstance());
+            return (BrowseLink.Builder) getCategoryFieldBuilder().addBuilder(index, BrowseLink.getDefaultInstance());
         }
 
         public Builder addQuickLink(int index, QuickLink.Builder builderForValue) {
@@ -417,14 +417,14 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 quickLink_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                quickLinkBuilder_.e(index, builderForValue.build());
+                quickLinkBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addQuickLink(int index, QuickLink value) {
             if (quickLinkBuilder_ != null) {
-                quickLinkBuilder_.e(index, value);
+                quickLinkBuilder_.addMessage(index, value);
             } else {
                 value.getClass();
                 ensureQuickLinkIsMutable();
@@ -440,14 +440,14 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 quickLink_.add(builderForValue.build());
                 onChanged();
             } else {
-                quickLinkBuilder_.f(builderForValue.build());
+                quickLinkBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addQuickLink(QuickLink value) {
             if (quickLinkBuilder_ != null) {
-                quickLinkBuilder_.f(value);
+                quickLinkBuilder_.addMessage(value);
             } else {
                 value.getClass();
                 ensureQuickLinkIsMutable();
@@ -458,11 +458,11 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public QuickLink.Builder addQuickLinkBuilder() {
-            return (QuickLink.Builder) getQuickLinkFieldBuilder().d(QuickLink.getDefaultInstance());
+            return (QuickLink.Builder) getQuickLinkFieldBuilder().addBuilder(QuickLink.getDefaultInstance());
         }
 
         public QuickLink.Builder addQuickLinkBuilder(int index) {
-            return (QuickLink.Builder) getQuickLinkFieldBuilder().c(index, QuickLink.getDefaultInstance());
+            return (QuickLink.Builder) getQuickLinkFieldBuilder().addBuilder(index, QuickLink.getDefaultInstance());
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -513,7 +513,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 }
                 list = this.category_;
             } else {
-                list = this.categoryBuilder_.g();
+                list = this.categoryBuilder_.build();
             }
             result.category_ = list;
             if (this.breadcrumbBuilder_ == null) {
@@ -524,7 +524,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 }
                 list = this.breadcrumb_;
             } else {
-                list = this.breadcrumbBuilder_.g();
+                list = this.breadcrumbBuilder_.build();
             }
             result.breadcrumb_ = list;
             if (this.quickLinkBuilder_ == null) {
@@ -535,7 +535,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 }
                 list = this.quickLink_;
             } else {
-                list = this.quickLinkBuilder_.g();
+                list = this.quickLinkBuilder_.build();
             }
             result.quickLink_ = list;
             if ((from_bitField0_ & 32) != 0) {
@@ -557,7 +557,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 if (singleFieldBuilderV3 == null) {
                     result.browseTab_ = this.browseTab_;
                 } else {
-                    result.browseTab_ = (BrowseTab) singleFieldBuilderV3.b();
+                    result.browseTab_ = (BrowseTab) singleFieldBuilderV3.build();
                 }
                 to_bitField0_ |= 32;
             }
@@ -600,21 +600,21 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.category_ = Collections.emptyList();
                 this.bitField0_ &= -5;
             } else {
-                this.categoryBuilder_.h();
+                this.categoryBuilder_.clear();
             }
             if (this.breadcrumbBuilder_ == null) {
                 this.breadcrumb_ = Collections.emptyList();
                 this.bitField0_ &= -9;
             } else {
-                this.breadcrumbBuilder_.h();
+                this.breadcrumbBuilder_.clear();
             }
             if (this.quickLinkBuilder_ == null) {
                 this.quickLink_ = Collections.emptyList();
                 this.bitField0_ &= -17;
             } else {
-                this.quickLinkBuilder_.h();
+                this.quickLinkBuilder_.clear();
             }
-            this.serverLogsCookie_ = ByteString.e;
+            this.serverLogsCookie_ = ByteString.EMPTY;
             this.bitField0_ &= -33;
             this.title_ = "";
             this.bitField0_ &= -65;
@@ -623,7 +623,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (this.browseTabBuilder_ == null) {
                 this.browseTab_ = null;
             } else {
-                this.browseTabBuilder_.c();
+                this.browseTabBuilder_.clear();
             }
             // Cleared in both branches, unlike the list bits, which only matter when no field
             // builder exists.
@@ -658,7 +658,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.bitField0_ &= -9;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -673,7 +673,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.browseTab_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -257;
             return this;
@@ -686,7 +686,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.bitField0_ &= -5;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -738,7 +738,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.bitField0_ &= -17;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -791,15 +791,15 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return breadcrumb_.get(index);
             }
-            return repeatedFieldBuilderV3.o(index, false);
+            return repeatedFieldBuilderV3.getMessage(index);
         }
 
         public BrowseLink.Builder getBreadcrumbBuilder(int index) {
-            return (BrowseLink.Builder) getBreadcrumbFieldBuilder().l(index);
+            return (BrowseLink.Builder) getBreadcrumbFieldBuilder().getBuilder(index);
         }
 
         public List<BrowseLink.Builder> getBreadcrumbBuilderList() {
-            return getBreadcrumbFieldBuilder().m();
+            return getBreadcrumbFieldBuilder().getBuilderList();
         }
 
         public int getBreadcrumbCount() {
@@ -807,7 +807,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return breadcrumb_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         /**
@@ -819,7 +819,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return Collections.unmodifiableList(this.breadcrumb_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public BrowseLinkOrBuilder getBreadcrumbOrBuilder(int index) {
@@ -827,13 +827,13 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return (BrowseLinkOrBuilder) breadcrumb_.get(index);
             }
-            return (BrowseLinkOrBuilder) repeatedFieldBuilderV3.q(index);
+            return (BrowseLinkOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends BrowseLinkOrBuilder> getBreadcrumbOrBuilderList() {
             RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.breadcrumb_);
         }
@@ -851,7 +851,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 }
                 return browseTab;
             }
-            return (BrowseTab) singleFieldBuilderV3.f();
+            return (BrowseTab) singleFieldBuilderV3.getMessage();
         }
 
         /**
@@ -861,13 +861,13 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public BrowseTab.Builder getBrowseTabBuilder() {
             this.bitField0_ |= 256;
             onChanged();
-            return (BrowseTab.Builder) getBrowseTabFieldBuilder().e();
+            return (BrowseTab.Builder) getBrowseTabFieldBuilder().getBuilder();
         }
 
         public BrowseTabOrBuilder getBrowseTabOrBuilder() {
             SingleFieldBuilderV3<BrowseTab, BrowseTab.Builder, BrowseTabOrBuilder> singleFieldBuilderV3 = this.browseTabBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (BrowseTabOrBuilder) singleFieldBuilderV3.g();
+                return (BrowseTabOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
             }
             BrowseTab browseTab = this.browseTab_;
             if (browseTab == null) {
@@ -881,15 +881,15 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return category_.get(index);
             }
-            return repeatedFieldBuilderV3.o(index, false);
+            return repeatedFieldBuilderV3.getMessage(index);
         }
 
         public BrowseLink.Builder getCategoryBuilder(int index) {
-            return (BrowseLink.Builder) getCategoryFieldBuilder().l(index);
+            return (BrowseLink.Builder) getCategoryFieldBuilder().getBuilder(index);
         }
 
         public List<BrowseLink.Builder> getCategoryBuilderList() {
-            return getCategoryFieldBuilder().m();
+            return getCategoryFieldBuilder().getBuilderList();
         }
 
         public int getCategoryCount() {
@@ -897,7 +897,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return category_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         public List<BrowseLink> getCategoryList() {
@@ -905,7 +905,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return Collections.unmodifiableList(this.category_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public BrowseLinkOrBuilder getCategoryOrBuilder(int index) {
@@ -913,13 +913,13 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return (BrowseLinkOrBuilder) category_.get(index);
             }
-            return (BrowseLinkOrBuilder) repeatedFieldBuilderV3.q(index);
+            return (BrowseLinkOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends BrowseLinkOrBuilder> getCategoryOrBuilderList() {
             RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.category_);
         }
@@ -930,8 +930,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             Object ref = this.contentsUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.contentsUrl_ = s;
                 }
                 return s;
@@ -946,7 +946,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public ByteString getContentsUrlBytes() {
             Object ref = this.contentsUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.contentsUrl_ = b;
                 return b;
             }
@@ -973,8 +973,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             Object ref = this.promoUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.promoUrl_ = s;
                 }
                 return s;
@@ -985,7 +985,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public ByteString getPromoUrlBytes() {
             Object ref = this.promoUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.promoUrl_ = b;
                 return b;
             }
@@ -997,15 +997,15 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return quickLink_.get(index);
             }
-            return repeatedFieldBuilderV3.o(index, false);
+            return repeatedFieldBuilderV3.getMessage(index);
         }
 
         public QuickLink.Builder getQuickLinkBuilder(int index) {
-            return (QuickLink.Builder) getQuickLinkFieldBuilder().l(index);
+            return (QuickLink.Builder) getQuickLinkFieldBuilder().getBuilder(index);
         }
 
         public List<QuickLink.Builder> getQuickLinkBuilderList() {
-            return getQuickLinkFieldBuilder().m();
+            return getQuickLinkFieldBuilder().getBuilderList();
         }
 
         public int getQuickLinkCount() {
@@ -1013,7 +1013,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return quickLink_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         public int getQuickLinkFallbackTabIndex() {
@@ -1025,7 +1025,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return Collections.unmodifiableList(this.quickLink_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public QuickLinkOrBuilder getQuickLinkOrBuilder(int index) {
@@ -1033,13 +1033,13 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return (QuickLinkOrBuilder) quickLink_.get(index);
             }
-            return (QuickLinkOrBuilder) repeatedFieldBuilderV3.q(index);
+            return (QuickLinkOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends QuickLinkOrBuilder> getQuickLinkOrBuilderList() {
             RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.quickLink_);
         }
@@ -1056,8 +1056,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             Object ref = this.shareUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.shareUrl_ = s;
                 }
                 return s;
@@ -1068,7 +1068,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public ByteString getShareUrlBytes() {
             Object ref = this.shareUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.shareUrl_ = b;
                 return b;
             }
@@ -1079,8 +1079,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             Object ref = this.title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.title_ = s;
                 }
                 return s;
@@ -1091,7 +1091,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public ByteString getTitleBytes() {
             Object ref = this.title_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.title_ = b;
                 return b;
             }
@@ -1144,7 +1144,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fAT = GooglePlay.internal_static_BrowseResponse_fieldAccessorTable;
-            fAT.d(BrowseResponse.class, Builder.class);
+            fAT.ensureFieldAccessorsInitialized(BrowseResponse.class, Builder.class);
             return fAT;
         }
 
@@ -1171,7 +1171,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(value);
+                singleFieldBuilderV3.mergeFrom(value);
             }
             this.bitField0_ |= 256;
             return this;
@@ -1180,11 +1180,11 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             BrowseResponse parsedMessage = null;
             try {
-                parsedMessage = BrowseResponse.PARSER.m(input, extensionRegistry);
+                parsedMessage = BrowseResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure.
-                parsedMessage = (BrowseResponse) e.a();
-                throw e.y();
+                parsedMessage = (BrowseResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // Runs on both paths, so on failure the builder has already taken in the partly
                 // parsed message before the exception leaves.
@@ -1244,14 +1244,14 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 // When t() holds, the field builder is released and other's list is adopted as in
                 // the plain case. A new field builder is made only under alwaysUseFieldBuilders.
                 // Otherwise other's elements are appended to the field builder.
-                if (this.categoryBuilder_.t()) {
-                    this.categoryBuilder_.i();
+                if (this.categoryBuilder_.isEmpty()) {
+                    this.categoryBuilder_.dispose();
                     this.categoryBuilder_ = null;
                     this.category_ = other.category_;
                     this.bitField0_ &= -5;
                     this.categoryBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getCategoryFieldBuilder() : null;
                 } else {
-                    this.categoryBuilder_.b(other.category_);
+                    this.categoryBuilder_.addAllMessages(other.category_);
                 }
             }
             if (this.breadcrumbBuilder_ == null) {
@@ -1267,14 +1267,14 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 }
             } else if (!other.breadcrumb_.isEmpty()) {
                 // Same handling as category, using bit 8.
-                if (this.breadcrumbBuilder_.t()) {
-                    this.breadcrumbBuilder_.i();
+                if (this.breadcrumbBuilder_.isEmpty()) {
+                    this.breadcrumbBuilder_.dispose();
                     this.breadcrumbBuilder_ = null;
                     this.breadcrumb_ = other.breadcrumb_;
                     this.bitField0_ &= -9;
                     this.breadcrumbBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getBreadcrumbFieldBuilder() : null;
                 } else {
-                    this.breadcrumbBuilder_.b(other.breadcrumb_);
+                    this.breadcrumbBuilder_.addAllMessages(other.breadcrumb_);
                 }
             }
             if (this.quickLinkBuilder_ == null) {
@@ -1290,14 +1290,14 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 }
             } else if (!other.quickLink_.isEmpty()) {
                 // Same handling as category, using bit 16.
-                if (this.quickLinkBuilder_.t()) {
-                    this.quickLinkBuilder_.i();
+                if (this.quickLinkBuilder_.isEmpty()) {
+                    this.quickLinkBuilder_.dispose();
                     this.quickLinkBuilder_ = null;
                     this.quickLink_ = other.quickLink_;
                     this.bitField0_ &= -17;
                     this.quickLinkBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getQuickLinkFieldBuilder() : null;
                 } else {
-                    this.quickLinkBuilder_.b(other.quickLink_);
+                    this.quickLinkBuilder_.addAllMessages(other.quickLink_);
                 }
             }
             if (other.hasServerLogsCookie()) {
@@ -1353,7 +1353,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 breadcrumb_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(index);
+                repeatedFieldBuilderV3.remove(index);
             }
             return this;
         }
@@ -1365,7 +1365,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 category_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(index);
+                repeatedFieldBuilderV3.remove(index);
             }
             return this;
         }
@@ -1377,7 +1377,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 quickLink_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(index);
+                repeatedFieldBuilderV3.remove(index);
             }
             return this;
         }
@@ -1399,7 +1399,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.breadcrumb_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                this.breadcrumbBuilder_.w(index, builderForValue.build());
+                this.breadcrumbBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1407,7 +1407,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public Builder setBreadcrumb(int index, BrowseLink value) {
             RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                repeatedFieldBuilderV3.w(index, value);
+                repeatedFieldBuilderV3.setMessage(index, value);
             } else {
                 value.getClass();
                 ensureBreadcrumbIsMutable();
@@ -1426,7 +1426,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.browseTab_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(build);
+                singleFieldBuilderV3.setMessage(build);
             }
             this.bitField0_ |= 256;
             return this;
@@ -1439,7 +1439,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.browseTab_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 256;
             return this;
@@ -1451,7 +1451,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.category_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                this.categoryBuilder_.w(index, builderForValue.build());
+                this.categoryBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1459,7 +1459,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public Builder setCategory(int index, BrowseLink value) {
             RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                repeatedFieldBuilderV3.w(index, value);
+                repeatedFieldBuilderV3.setMessage(index, value);
             } else {
                 value.getClass();
                 ensureCategoryIsMutable();
@@ -1532,7 +1532,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 this.quickLink_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                this.quickLinkBuilder_.w(index, builderForValue.build());
+                this.quickLinkBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1540,7 +1540,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public Builder setQuickLink(int index, QuickLink value) {
             RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                repeatedFieldBuilderV3.w(index, value);
+                repeatedFieldBuilderV3.setMessage(index, value);
             } else {
                 value.getClass();
                 ensureQuickLinkIsMutable();
@@ -1636,7 +1636,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         category_ = Collections.emptyList();
         breadcrumb_ = Collections.emptyList();
         quickLink_ = Collections.emptyList();
-        serverLogsCookie_ = ByteString.e;
+        serverLogsCookie_ = ByteString.EMPTY;
         title_ = "";
         shareUrl_ = "";
     }
@@ -1676,11 +1676,11 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
     }
 
     public static BrowseResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.c(data);
+        return (BrowseResponse) PARSER.parseFrom(data);
     }
 
     public static BrowseResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.b(data, extensionRegistry);
+        return (BrowseResponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BrowseResponse parseFrom(CodedInputStream input) throws IOException {
@@ -1700,19 +1700,19 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
     }
 
     public static BrowseResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.j(data);
+        return (BrowseResponse) PARSER.parseFrom(data);
     }
 
     public static BrowseResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.g(data, extensionRegistry);
+        return (BrowseResponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BrowseResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.a(data);
+        return (BrowseResponse) PARSER.parseFrom(data);
     }
 
     public static BrowseResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.h(data, extensionRegistry);
+        return (BrowseResponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<BrowseResponse> parser() {
@@ -1732,7 +1732,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         int mutable_bitField0_ = 0;
         // getClass() throws NullPointerException for a null registry before anything is read.
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // Reads tags until the end of input or a tag that cannot be handled.
@@ -1740,7 +1740,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 // Each tag is the field number times 8 plus the wire type. For example, 10 = 1*8+2
                 // (length-delimited contentsUrl), 64 = 8*8+0 (varint backendId), 112 = 14*8+0
                 // (isFamilySafe) and 146 = 18*8+2 (shareUrl). Tag 0 stops the loop.
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -1748,12 +1748,12 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                     case 10:
                         // Text fields keep the raw bytes here; conversion to a String waits for
                         // the first getter call.
-                        ByteString bs = input.o();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 1;
                         this.contentsUrl_ = bs;
                         break;
                     case 18:
-                        ByteString bs2 = input.o();
+                        ByteString bs2 = input.readBytes();
                         this.bitField0_ |= 2;
                         this.promoUrl_ = bs2;
                         break;
@@ -1764,34 +1764,34 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                             this.category_ = new ArrayList();
                             mutable_bitField0_ |= 4;
                         }
-                        this.category_.add(input.y(BrowseLink.PARSER, extensionRegistry));
+                        this.category_.add(input.readMessage(BrowseLink.PARSER, extensionRegistry));
                         break;
                     case 34:
                         if ((mutable_bitField0_ & 8) == 0) {
                             this.breadcrumb_ = new ArrayList();
                             mutable_bitField0_ |= 8;
                         }
-                        this.breadcrumb_.add(input.y(BrowseLink.PARSER, extensionRegistry));
+                        this.breadcrumb_.add(input.readMessage(BrowseLink.PARSER, extensionRegistry));
                         break;
                     case 42:
                         if ((mutable_bitField0_ & 16) == 0) {
                             this.quickLink_ = new ArrayList();
                             mutable_bitField0_ |= 16;
                         }
-                        this.quickLink_.add(input.y(QuickLink.PARSER, extensionRegistry));
+                        this.quickLink_.add(input.readMessage(QuickLink.PARSER, extensionRegistry));
                         break;
                     case 50:
                         this.bitField0_ |= 4;
-                        this.serverLogsCookie_ = input.o();
+                        this.serverLogsCookie_ = input.readBytes();
                         break;
                     case 58:
-                        ByteString bs3 = input.o();
+                        ByteString bs3 = input.readBytes();
                         this.bitField0_ |= 8;
                         this.title_ = bs3;
                         break;
                     case 64:
                         this.bitField0_ |= 16;
-                        this.backendId_ = input.w();
+                        this.backendId_ = input.readInt32();
                         break;
                     case 74:
                         BrowseTab.Builder subBuilder = null;
@@ -1801,7 +1801,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                         if ((this.bitField0_ & 32) != 0) {
                             subBuilder = this.browseTab_.toBuilder();
                         }
-                        this.browseTab_ = input.y(BrowseTab.PARSER, extensionRegistry);
+                        this.browseTab_ = input.readMessage(BrowseTab.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.browseTab_);
                             this.browseTab_ = subBuilder.buildPartial();
@@ -1810,22 +1810,22 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                         break;
                     case 80:
                         this.bitField0_ |= 64;
-                        this.landingTabIndex_ = input.w();
+                        this.landingTabIndex_ = input.readInt32();
                         break;
                     case 88:
                         this.bitField0_ |= 128;
-                        this.quickLinkTabIndex_ = input.w();
+                        this.quickLinkTabIndex_ = input.readInt32();
                         break;
                     case 96:
                         this.bitField0_ |= 256;
-                        this.quickLinkFallbackTabIndex_ = input.w();
+                        this.quickLinkFallbackTabIndex_ = input.readInt32();
                         break;
                     case 112:
                         this.bitField0_ |= 512;
-                        this.isFamilySafe_ = input.n();
+                        this.isFamilySafe_ = input.readBool();
                         break;
                     case 146:
-                        ByteString bs4 = input.o();
+                        ByteString bs4 = input.readBytes();
                         this.bitField0_ |= 1024;
                         this.shareUrl_ = bs4;
                         break;
@@ -1841,13 +1841,13 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e2) {
             // Any other IOException is wrapped, so callers only see
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-            e3.u(this);
+            e3.setUnfinishedMessage(this);
             throw e3;
         } finally {
             // Runs on success and on failure alike. Even a partly read message therefore ends with
@@ -1987,8 +1987,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         Object ref = this.contentsUrl_;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.contentsUrl_ = s;
             }
             return s;
@@ -1999,7 +1999,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
     public ByteString getContentsUrlBytes() {
         Object ref = this.contentsUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.contentsUrl_ = b;
             return b;
         }
@@ -2026,8 +2026,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         Object ref = this.promoUrl_;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.promoUrl_ = s;
             }
             return s;
@@ -2038,7 +2038,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
     public ByteString getPromoUrlBytes() {
         Object ref = this.promoUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.promoUrl_ = b;
             return b;
         }
@@ -2095,38 +2095,38 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
         // Each element adds its own tag, length prefix and encoded size.
         for (int i3 = 0; i3 < this.category_.size(); i3++) {
-            i += CodedOutputStream.o0(3, (MessageLite) this.category_.get(i3));
+            i += CodedOutputStream.computeMessageSize(3, (MessageLite) this.category_.get(i3));
         }
         for (int i3 = 0; i3 < this.breadcrumb_.size(); i3++) {
-            i += CodedOutputStream.o0(4, (MessageLite) this.breadcrumb_.get(i3));
+            i += CodedOutputStream.computeMessageSize(4, (MessageLite) this.breadcrumb_.get(i3));
         }
         while (i2 < this.quickLink_.size()) {
-            i += CodedOutputStream.o0(5, (MessageLite) this.quickLink_.get(i2));
+            i += CodedOutputStream.computeMessageSize(5, (MessageLite) this.quickLink_.get(i2));
             i2++;
         }
         if ((this.bitField0_ & 4) != 0) {
-            i += CodedOutputStream.Z(6, this.serverLogsCookie_);
+            i += CodedOutputStream.computeBytesSize(6, this.serverLogsCookie_);
         }
         if ((this.bitField0_ & 8) != 0) {
             i += GeneratedMessageV3.computeStringSize(7, this.title_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            i += CodedOutputStream.i0(8, this.backendId_);
+            i += CodedOutputStream.computeInt32Size(8, this.backendId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            i += CodedOutputStream.o0(9, getBrowseTab());
+            i += CodedOutputStream.computeMessageSize(9, getBrowseTab());
         }
         if ((this.bitField0_ & 64) != 0) {
-            i += CodedOutputStream.i0(10, this.landingTabIndex_);
+            i += CodedOutputStream.computeInt32Size(10, this.landingTabIndex_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            i += CodedOutputStream.i0(11, this.quickLinkTabIndex_);
+            i += CodedOutputStream.computeInt32Size(11, this.quickLinkTabIndex_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            i += CodedOutputStream.i0(12, this.quickLinkFallbackTabIndex_);
+            i += CodedOutputStream.computeInt32Size(12, this.quickLinkFallbackTabIndex_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            i += CodedOutputStream.Y(14, this.isFamilySafe_);
+            i += CodedOutputStream.computeBoolSize(14, this.isFamilySafe_);
         }
         if ((this.bitField0_ & 1024) != 0) {
             i += GeneratedMessageV3.computeStringSize(18, this.shareUrl_);
@@ -2144,8 +2144,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         Object ref = this.shareUrl_;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.shareUrl_ = s;
             }
             return s;
@@ -2156,7 +2156,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
     public ByteString getShareUrlBytes() {
         Object ref = this.shareUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.shareUrl_ = b;
             return b;
         }
@@ -2167,8 +2167,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         Object ref = this.title_;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title_ = s;
             }
             return s;
@@ -2179,7 +2179,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
     public ByteString getTitleBytes() {
         Object ref = this.title_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.title_ = b;
             return b;
         }
@@ -2282,7 +2282,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             hash = (((hash * 37) + 12) * 53) + getQuickLinkFallbackTabIndex();
         }
         if (hasIsFamilySafe()) {
-            hash = (((hash * 37) + 14) * 53) + Internal.a(getIsFamilySafe());
+            hash = (((hash * 37) + 14) * 53) + Internal.hashBoolean(getIsFamilySafe());
         }
         if (hasShareUrl()) {
             hash = (((hash * 37) + 18) * 53) + getShareUrl().hashCode();
@@ -2294,7 +2294,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fAT = GooglePlay.internal_static_BrowseResponse_fieldAccessorTable;
-        fAT.d(BrowseResponse.class, Builder.class);
+        fAT.ensureFieldAccessorsInitialized(BrowseResponse.class, Builder.class);
         return fAT;
     }
 
@@ -2350,37 +2350,37 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         int i;
         // Each element is written as its own field 3 entry, in list order.
         for (i = 0; i < this.category_.size(); i++) {
-            output.Q0(3, (MessageLite) this.category_.get(i));
+            output.writeMessage(3, (MessageLite) this.category_.get(i));
         }
         for (i = 0; i < this.breadcrumb_.size(); i++) {
-            output.Q0(4, (MessageLite) this.breadcrumb_.get(i));
+            output.writeMessage(4, (MessageLite) this.breadcrumb_.get(i));
         }
         for (i = 0; i < this.quickLink_.size(); i++) {
-            output.Q0(5, (MessageLite) this.quickLink_.get(i));
+            output.writeMessage(5, (MessageLite) this.quickLink_.get(i));
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.y(6, this.serverLogsCookie_);
+            output.writeBytes(6, this.serverLogsCookie_);
         }
         if ((this.bitField0_ & 8) != 0) {
             GeneratedMessageV3.writeString(output, 7, this.title_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.z(8, this.backendId_);
+            output.writeInt32(8, this.backendId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.Q0(9, getBrowseTab());
+            output.writeMessage(9, getBrowseTab());
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.z(10, this.landingTabIndex_);
+            output.writeInt32(10, this.landingTabIndex_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.z(11, this.quickLinkTabIndex_);
+            output.writeInt32(11, this.quickLinkTabIndex_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            output.z(12, this.quickLinkFallbackTabIndex_);
+            output.writeInt32(12, this.quickLinkFallbackTabIndex_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            output.u(14, this.isFamilySafe_);
+            output.writeBool(14, this.isFamilySafe_);
         }
         if ((this.bitField0_ & 1024) != 0) {
             GeneratedMessageV3.writeString(output, 18, this.shareUrl_);

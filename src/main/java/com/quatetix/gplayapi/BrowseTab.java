@@ -52,7 +52,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
     @Deprecated
     public static final Parser<BrowseTab> PARSER = new AbstractParser<BrowseTab>() {
         @Override
-        public BrowseTab m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public BrowseTab parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new BrowseTab(input, extensionRegistry);
         }
     };
@@ -138,11 +138,11 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
     }
 
     public static BrowseTab parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BrowseTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BrowseTab parseFrom(CodedInputStream input) throws IOException {
@@ -170,11 +170,11 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
     }
 
     public static BrowseTab parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BrowseTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<BrowseTab> parser() {
@@ -190,9 +190,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
         try {
             // A null registry fails here with NullPointerException before any byte is read.
             Objects.requireNonNull(extensionRegistry);
-            int unused = UnknownFieldSet.e;
             int mutable_bitField0_ = 0;
-            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -201,7 +200,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        int tag = input.I();
+                        int tag = input.readTag();
                         // Each tag is field number << 3 | wire type. Example: 10 = 1<<3|2 is field
                         // 1 length-delimited, 64 = 8<<3|0 is field 8 varint, 74 = 9<<3|2 is field
                         // 9. A known field number sent with a different wire type matches no case
@@ -215,16 +214,16 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                                 // Stored as raw ByteString and converted to text only when
                                 // getTitle is called. An empty value still sets the presence bit,
                                 // and a repeated occurrence overwrites the earlier one.
-                                ByteString bs = input.o();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 1;
                                 this.title_ = bs;
                                 break;
                             case 18:
                                 this.bitField0_ |= 2;
-                                this.serverLogsCookie_ = input.o();
+                                this.serverLogsCookie_ = input.readBytes();
                                 break;
                             case 26:
-                                ByteString bs2 = input.o();
+                                ByteString bs2 = input.readBytes();
                                 this.bitField0_ |= 4;
                                 this.listUrl_ = bs2;
                                 break;
@@ -249,12 +248,12 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                                 this.quickLink_.add(input.readMessage(QuickLink.PARSER, extensionRegistry));
                                 break;
                             case 50:
-                                ByteString bs3 = input.o();
+                                ByteString bs3 = input.readBytes();
                                 this.bitField0_ |= 8;
                                 this.quickLinkTitle_ = bs3;
                                 break;
                             case 58:
-                                ByteString bs4 = input.o();
+                                ByteString bs4 = input.readBytes();
                                 this.bitField0_ |= 16;
                                 this.categoriesTitle_ = bs4;
                                 break;
@@ -262,10 +261,10 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                             // length-delimited.
                             case 64:
                                 this.bitField0_ |= 32;
-                                this.backendId_ = input.w();
+                                this.backendId_ = input.readInt32();
                                 break;
                             case 74:
-                                ByteString bs5 = input.o();
+                                ByteString bs5 = input.readBytes();
                                 this.bitField0_ |= 64;
                                 this.highlightsBannerUrl_ = bs5;
                                 break;
@@ -340,8 +339,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -390,8 +389,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.listUrl_ = s;
         }
         return s;
@@ -477,8 +476,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.quickLinkTitle_ = s;
         }
         return s;
@@ -507,8 +506,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.categoriesTitle_ = s;
         }
         return s;
@@ -550,8 +549,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.highlightsBannerUrl_ = s;
         }
         return s;
@@ -596,16 +595,16 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             GeneratedMessageV3.writeString(output, 1, this.title_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.y(2, this.serverLogsCookie_);
+            output.writeBytes(2, this.serverLogsCookie_);
         }
         if ((this.bitField0_ & 4) != 0) {
             GeneratedMessageV3.writeString(output, 3, this.listUrl_);
         }
         for (int i = 0; i < this.browseLink_.size(); i++) {
-            output.Q0(4, this.browseLink_.get(i));
+            output.writeMessage(4, this.browseLink_.get(i));
         }
         for (int i2 = 0; i2 < this.quickLink_.size(); i2++) {
-            output.Q0(5, this.quickLink_.get(i2));
+            output.writeMessage(5, this.quickLink_.get(i2));
         }
         if ((this.bitField0_ & 8) != 0) {
             GeneratedMessageV3.writeString(output, 6, this.quickLinkTitle_);
@@ -614,7 +613,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             GeneratedMessageV3.writeString(output, 7, this.categoriesTitle_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.z(8, this.backendId_);
+            output.writeInt32(8, this.backendId_);
         }
         if ((this.bitField0_ & 64) != 0) {
             GeneratedMessageV3.writeString(output, 9, this.highlightsBannerUrl_);
@@ -638,16 +637,16 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.title_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.Z(2, this.serverLogsCookie_);
+            size2 += CodedOutputStream.computeBytesSize(2, this.serverLogsCookie_);
         }
         if ((this.bitField0_ & 4) != 0) {
             size2 += GeneratedMessageV3.computeStringSize(3, this.listUrl_);
         }
         for (int i = 0; i < this.browseLink_.size(); i++) {
-            size2 += CodedOutputStream.o0(4, this.browseLink_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(4, this.browseLink_.get(i));
         }
         for (int i2 = 0; i2 < this.quickLink_.size(); i2++) {
-            size2 += CodedOutputStream.o0(5, this.quickLink_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(5, this.quickLink_.get(i2));
         }
         if ((this.bitField0_ & 8) != 0) {
             size2 += GeneratedMessageV3.computeStringSize(6, this.quickLinkTitle_);
@@ -656,7 +655,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             size2 += GeneratedMessageV3.computeStringSize(7, this.categoriesTitle_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size2 += CodedOutputStream.i0(8, this.backendId_);
+            size2 += CodedOutputStream.computeInt32Size(8, this.backendId_);
         }
         if ((this.bitField0_ & 64) != 0) {
             size2 += GeneratedMessageV3.computeStringSize(9, this.highlightsBannerUrl_);
@@ -852,8 +851,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             Object ref = this.title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.title_ = s;
                     return s;
                 }
@@ -941,8 +940,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             Object ref = this.listUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.listUrl_ = s;
                     return s;
                 }
@@ -1004,19 +1003,19 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
         @Override
         public List<BrowseLink> getBrowseLinkList() {
             RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.browseLink_) : repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.browseLink_) : repeatedFieldBuilderV3.getMessageList();
         }
 
         @Override
         public int getBrowseLinkCount() {
             RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.browseLink_.size() : repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3 == null ? this.browseLink_.size() : repeatedFieldBuilderV3.getCount();
         }
 
         @Override
         public BrowseLink getBrowseLink(int index) {
             RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.browseLink_.get(index) : repeatedFieldBuilderV3.o(index, false);
+            return repeatedFieldBuilderV3 == null ? this.browseLink_.get(index) : repeatedFieldBuilderV3.getMessage(index);
         }
 
         public Builder setBrowseLink(int index, BrowseLink value) {
@@ -1027,7 +1026,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.browseLink_.set(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(index, value);
+                repeatedFieldBuilderV3.setMessage(index, value);
             }
             return this;
         }
@@ -1042,7 +1041,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.browseLink_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(index, builderForValue.build());
+                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1055,7 +1054,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.browseLink_.add(value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(value);
+                repeatedFieldBuilderV3.addMessage(value);
             }
             return this;
         }
@@ -1068,7 +1067,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.browseLink_.add(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(index, value);
+                repeatedFieldBuilderV3.addMessage(index, value);
             }
             return this;
         }
@@ -1080,7 +1079,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.browseLink_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1092,7 +1091,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.browseLink_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(index, builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1124,7 +1123,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.bitField0_ &= -9;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -1140,7 +1139,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.browseLink_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(index);
+                repeatedFieldBuilderV3.remove(index);
             }
             return this;
         }
@@ -1149,31 +1148,31 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
          * Forces the switch to the field builder, after which browseLink_ is no longer used.
          */
         public BrowseLink.Builder getBrowseLinkBuilder(int index) {
-            return getBrowseLinkFieldBuilder().l(index);
+            return getBrowseLinkFieldBuilder().getBuilder(index);
         }
 
         @Override
         public BrowseLinkOrBuilder getBrowseLinkOrBuilder(int index) {
             RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.browseLink_.get(index) : repeatedFieldBuilderV3.q(index);
+            return repeatedFieldBuilderV3 == null ? this.browseLink_.get(index) : repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends BrowseLinkOrBuilder> getBrowseLinkOrBuilderList() {
             RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.r() : Collections.unmodifiableList(this.browseLink_);
+            return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : Collections.unmodifiableList(this.browseLink_);
         }
 
         public BrowseLink.Builder addBrowseLinkBuilder() {
-            return getBrowseLinkFieldBuilder().d(BrowseLink.getDefaultInstance());
+            return getBrowseLinkFieldBuilder().addBuilder(BrowseLink.getDefaultInstance());
         }
 
         public BrowseLink.Builder addBrowseLinkBuilder(int index) {
-            return getBrowseLinkFieldBuilder().c(index, BrowseLink.getDefaultInstance());
+            return getBrowseLinkFieldBuilder().addBuilder(index, BrowseLink.getDefaultInstance());
         }
 
         public List<BrowseLink.Builder> getBrowseLinkBuilderList() {
-            return getBrowseLinkFieldBuilder().m();
+            return getBrowseLinkFieldBuilder().getBuilderList();
         }
 
         /**
@@ -1202,19 +1201,19 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
         @Override
         public List<QuickLink> getQuickLinkList() {
             RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.quickLink_) : repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.quickLink_) : repeatedFieldBuilderV3.getMessageList();
         }
 
         @Override
         public int getQuickLinkCount() {
             RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.quickLink_.size() : repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3 == null ? this.quickLink_.size() : repeatedFieldBuilderV3.getCount();
         }
 
         @Override
         public QuickLink getQuickLink(int index) {
             RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.quickLink_.get(index) : repeatedFieldBuilderV3.o(index, false);
+            return repeatedFieldBuilderV3 == null ? this.quickLink_.get(index) : repeatedFieldBuilderV3.getMessage(index);
         }
 
         public Builder setQuickLink(int index, QuickLink value) {
@@ -1225,7 +1224,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.quickLink_.set(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(index, value);
+                repeatedFieldBuilderV3.setMessage(index, value);
             }
             return this;
         }
@@ -1237,7 +1236,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.quickLink_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(index, builderForValue.build());
+                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1250,7 +1249,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.quickLink_.add(value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(value);
+                repeatedFieldBuilderV3.addMessage(value);
             }
             return this;
         }
@@ -1263,7 +1262,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.quickLink_.add(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(index, value);
+                repeatedFieldBuilderV3.addMessage(index, value);
             }
             return this;
         }
@@ -1275,7 +1274,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.quickLink_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1287,7 +1286,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.quickLink_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(index, builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1311,7 +1310,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.bitField0_ &= -17;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -1323,37 +1322,37 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.quickLink_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(index);
+                repeatedFieldBuilderV3.remove(index);
             }
             return this;
         }
 
         public QuickLink.Builder getQuickLinkBuilder(int index) {
-            return getQuickLinkFieldBuilder().l(index);
+            return getQuickLinkFieldBuilder().getBuilder(index);
         }
 
         @Override
         public QuickLinkOrBuilder getQuickLinkOrBuilder(int index) {
             RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.quickLink_.get(index) : repeatedFieldBuilderV3.q(index);
+            return repeatedFieldBuilderV3 == null ? this.quickLink_.get(index) : repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends QuickLinkOrBuilder> getQuickLinkOrBuilderList() {
             RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.r() : Collections.unmodifiableList(this.quickLink_);
+            return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : Collections.unmodifiableList(this.quickLink_);
         }
 
         public QuickLink.Builder addQuickLinkBuilder() {
-            return getQuickLinkFieldBuilder().d(QuickLink.getDefaultInstance());
+            return getQuickLinkFieldBuilder().addBuilder(QuickLink.getDefaultInstance());
         }
 
         public QuickLink.Builder addQuickLinkBuilder(int index) {
-            return getQuickLinkFieldBuilder().c(index, QuickLink.getDefaultInstance());
+            return getQuickLinkFieldBuilder().addBuilder(index, QuickLink.getDefaultInstance());
         }
 
         public List<QuickLink.Builder> getQuickLinkBuilderList() {
-            return getQuickLinkFieldBuilder().m();
+            return getQuickLinkFieldBuilder().getBuilderList();
         }
 
         /**
@@ -1380,8 +1379,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             Object ref = this.quickLinkTitle_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.quickLinkTitle_ = s;
                     return s;
                 }
@@ -1437,8 +1436,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             Object ref = this.categoriesTitle_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.categoriesTitle_ = s;
                     return s;
                 }
@@ -1525,8 +1524,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             Object ref = this.highlightsBannerUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.highlightsBannerUrl_ = s;
                     return s;
                 }
@@ -1592,14 +1591,14 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 this.browseLink_ = Collections.emptyList();
                 this.bitField0_ &= -9;
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV32 = this.quickLinkBuilder_;
             if (repeatedFieldBuilderV32 == null) {
                 this.quickLink_ = Collections.emptyList();
                 this.bitField0_ &= -17;
             } else {
-                repeatedFieldBuilderV32.h();
+                repeatedFieldBuilderV32.clear();
             }
             this.quickLinkTitle_ = "";
             this.bitField0_ &= -33;
@@ -1675,7 +1674,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 }
                 list = this.browseLink_;
             } else {
-                list = repeatedFieldBuilderV3.g();
+                list = repeatedFieldBuilderV3.build();
             }
             result.browseLink_ = list;
             RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV32 = this.quickLinkBuilder_;
@@ -1686,7 +1685,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 }
                 list2 = this.quickLink_;
             } else {
-                list2 = repeatedFieldBuilderV32.g();
+                list2 = repeatedFieldBuilderV32.build();
             }
             result.quickLink_ = list2;
             if ((i & 32) != 0) {
@@ -1798,8 +1797,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 // replaced by other's list, as in the plain branch. It is recreated at once only
                 // when alwaysUseFieldBuilders is set. Otherwise other's elements are appended
                 // through the field builder.
-                if (this.browseLinkBuilder_.t()) {
-                    this.browseLinkBuilder_.i();
+                if (this.browseLinkBuilder_.isEmpty()) {
+                    this.browseLinkBuilder_.dispose();
                     this.browseLinkBuilder_ = null;
                     this.browseLink_ = other.browseLink_;
                     this.bitField0_ &= -9;
@@ -1821,8 +1820,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                     onChanged();
                 }
             } else if (!other.quickLink_.isEmpty()) {
-                if (this.quickLinkBuilder_.t()) {
-                    this.quickLinkBuilder_.i();
+                if (this.quickLinkBuilder_.isEmpty()) {
+                    this.quickLinkBuilder_.dispose();
                     this.quickLinkBuilder_ = null;
                     this.quickLink_ = other.quickLink_;
                     this.bitField0_ &= -17;
@@ -1871,10 +1870,10 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        result = (BrowseTab) BrowseTab.PARSER.m(input, extensionRegistry);
+                        result = (BrowseTab) BrowseTab.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (BrowseTab) e.a();
-                        throw e.y();
+                        parsedMessage = (BrowseTab) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     // Merges whatever was read before the failure, then rethrows.

@@ -33,7 +33,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
     @Deprecated
     public static final Parser<BulkDetailsEntry> PARSER = new AbstractParser<BulkDetailsEntry>() {
         @Override
-        public BulkDetailsEntry m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public BulkDetailsEntry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new BulkDetailsEntry(input, extensionRegistry);
         }
     };
@@ -49,9 +49,8 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
     private BulkDetailsEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         Objects.requireNonNull(extensionRegistry);
-        int ignored = UnknownFieldSet.e;
         int done = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             // Makes the checked exceptions below catchable here.
             if (false) {
@@ -59,7 +58,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
             }
             while (done == 0) {
                 boolean handled;
-                int tag = input.I();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Tag 10 is field number 1 with the length-delimited wire type: (1 << 3) | 2 =
                     // 10. Field 1 sent with any other wire type does not match, so it is handled
@@ -138,11 +137,11 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
     }
 
     public static BulkDetailsEntry parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BulkDetailsEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BulkDetailsEntry parseFrom(CodedInputStream input) throws IOException {
@@ -170,11 +169,11 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
     }
 
     public static BulkDetailsEntry parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BulkDetailsEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<BulkDetailsEntry> parser() {
@@ -233,7 +232,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
             return size;
         int fieldsSize = 0;
         if ((this.bitField0_ & 0x1) != 0)
-            fieldsSize = 0 + CodedOutputStream.o0(1, getItem());
+            fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, getItem());
         size = this.unknownFields.getSerializedSize() + fieldsSize;
         this.memoizedSize = size;
         return size;
@@ -321,7 +320,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
     public void writeTo(CodedOutputStream output) throws IOException {
         // Field 1 is written only when its presence bit is set. Unknown fields always follow it.
         if ((this.bitField0_ & 0x1) != 0)
-            output.Q0(1, getItem());
+            output.writeMessage(1, getItem());
         this.unknownFields.writeTo(output);
     }
 
@@ -398,7 +397,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
                 if (itemBuilder == null) {
                     bulkDetailsEntry.item_ = this.item_;
                 } else {
-                    bulkDetailsEntry.item_ = itemBuilder.b();
+                    bulkDetailsEntry.item_ = itemBuilder.build();
                 }
                 toBitField0 = 1;
             } else {
@@ -416,7 +415,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
             if (itemBuilder == null) {
                 this.item_ = null;
             } else {
-                itemBuilder.c();
+                itemBuilder.clear();
             }
             // The mask clears only bit 0, which is the item presence bit.
             this.bitField0_ &= 0xFFFFFFFE;
@@ -434,7 +433,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
                 this.item_ = null;
                 onChanged();
             } else {
-                itemBuilder.c();
+                itemBuilder.clear();
             }
             this.bitField0_ &= 0xFFFFFFFE;
             return this;
@@ -469,7 +468,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
                     item = Item.getDefaultInstance();
                 return item;
             }
-            return itemBuilder.f();
+            return itemBuilder.getMessage();
         }
 
         public Item.Builder getItemBuilder() {
@@ -533,7 +532,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                parsedMessage = BulkDetailsEntry.PARSER.m(input, extensionRegistry);
+                parsedMessage = BulkDetailsEntry.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is merged in the finally block before the exception leaves.
                 // Fields read before the failure stay in this builder.
@@ -569,7 +568,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
                 this.item_ = value;
                 onChanged();
             } else {
-                itemBuilder.h(value);
+                itemBuilder.mergeFrom(value);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -592,7 +591,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
                 this.item_ = item;
                 onChanged();
             } else {
-                itemBuilder.j(item);
+                itemBuilder.setMessage(item);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -605,7 +604,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
                 this.item_ = value;
                 onChanged();
             } else {
-                itemBuilder.j(value);
+                itemBuilder.setMessage(value);
             }
             this.bitField0_ |= 0x1;
             return this;

@@ -37,7 +37,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
     private static final BulkDetailsRequest DEFAULT_INSTANCE = new BulkDetailsRequest();
     @Deprecated
     public static final Parser<BulkDetailsRequest> PARSER = new AbstractParser() {
-        public Object m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new BulkDetailsRequest(input, extensionRegistry);
         }
     };
@@ -62,8 +62,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         try {
             Objects.requireNonNull(extensionRegistry);
             // Touches UnknownFieldSet; the value itself is not used.
-            int unused = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             int done = 0;
             // These local bits record which lists this parse has replaced with fresh ones. They
             // are separate from bitField0_, which holds presence only. Bit 1 is docId_ and 0x10 is
@@ -73,7 +72,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
                 while(done == 0) {
                     try {
                         // Tags are (field number << 3) | wire type; 0 marks the end of input.
-                        int tag = input.I();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0: {
                                 done = 1;
@@ -82,13 +81,13 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
                             // Tag 10 is (1 << 3) | 2, one doc id per tag. Repeated tags append in
                             // order.
                             case 10: {
-                                ByteString docIdBytes = input.o();
+                                ByteString docIdBytes = input.readBytes();
                                 if((mutableBits & 1) == 0) {
                                     this.docId_ = new LazyStringArrayList();
                                     mutableBits |= 1;
                                 }
 
-                                this.docId_.k(docIdBytes);
+                                this.docId_.add(docIdBytes);
                                 break;
                             }
                             default: {
@@ -97,18 +96,18 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
                                     // for the same field replaces an earlier one.
                                     case 16: {
                                         this.bitField0_ |= 1;
-                                        this.includeChildDocs_ = input.n();
+                                        this.includeChildDocs_ = input.readBool();
                                         break;
                                     }
                                     case 24: {
                                         this.bitField0_ |= 2;
-                                        this.includeDetails_ = input.n();
+                                        this.includeDetails_ = input.readBool();
                                         break;
                                     }
                                     // Tag 34 is field 4, length-delimited. The raw bytes are
                                     // stored as they are and decoded on first read.
                                     case 34: {
-                                        ByteString packageNameBytes = input.o();
+                                        ByteString packageNameBytes = input.readBytes();
                                         this.bitField0_ |= 4;
                                         this.sourcePackageName_ = packageNameBytes;
                                         break;
@@ -120,7 +119,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
                                             mutableBits |= 0x10;
                                         }
 
-                                        this.installedVersionCode_.l(input.w());
+                                        this.installedVersionCode_.addInt(input.readInt32());
                                         break;
                                     }
                                     // Tag 58 is (7 << 3) | 2, a length-delimited run of varints
@@ -128,21 +127,21 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
                                     // append to the same list.
                                     case 58: {
                                         // Packed encoding of the version codes.
-                                        int oldLimit = input.m(input.A());
+                                        int oldLimit = input.pushLimit(input.readRawVarint32());
                                         // An empty run leaves the shared empty list in place, so
                                         // no list is allocated for it.
-                                        if((mutableBits & 0x10) == 0 && input.e() > 0) {
+                                        if((mutableBits & 0x10) == 0 && input.getBytesUntilLimit() > 0) {
                                             this.installedVersionCode_ = GeneratedMessageV3.newIntList();
                                             mutableBits |= 0x10;
                                         }
 
-                                        while(input.e() > 0) {
-                                            this.installedVersionCode_.l(input.w());
+                                        while(input.getBytesUntilLimit() > 0) {
+                                            this.installedVersionCode_.addInt(input.readInt32());
                                         }
 
                                         // The outer limit must be restored here. Otherwise every
                                         // field after the run would be cut off at its end.
-                                        input.l(oldLimit);
+                                        input.popLimit(oldLimit);
                                         break;
                                     }
                                     default: {
@@ -158,14 +157,14 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
                         }
                     }
                     catch(InvalidProtocolBufferException parseException) {
-                        parseException.u(this);
+                        parseException.setUnfinishedMessage(this);
                         throw parseException;
                     }
                     catch(IOException ioException) {
                         // Plain I/O failures reach callers as InvalidProtocolBufferException, like
                         // any other parse error.
                         InvalidProtocolBufferException wrappedException = new InvalidProtocolBufferException(ioException);
-                        wrappedException.u(this);
+                        wrappedException.setUnfinishedMessage(this);
                         throw wrappedException;
                     }
                 }
@@ -174,10 +173,10 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
                 // This block runs on failure too. A message left behind by an aborted parse still
                 // has its lists finished and its unknown fields set.
                 if((mutableBits & 1) != 0) {
-                    this.docId_ = this.docId_.G();
+                    this.docId_ = this.docId_.getUnmodifiableView();
                 }
                 if((mutableBits & 16) != 0) {
-                    this.installedVersionCode_.g();
+                    this.installedVersionCode_.makeImmutable();
                 }
                 this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
@@ -191,7 +190,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
 
     private BulkDetailsRequest() {
         this.memoizedIsInitialized = (byte) -1;
-        this.docId_ = LazyStringArrayList.e;
+        this.docId_ = LazyStringArrayList.EMPTY;
         // An unset includeChildDocs reads as true, not false. Callers must use hasIncludeChildDocs
         // to tell "unset" from "set to true".
         this.includeChildDocs_ = true;
@@ -229,11 +228,11 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
     }
 
     public static BulkDetailsRequest parseFrom(ByteString data) {
-        return BulkDetailsRequest.PARSER.c(data);
+        return BulkDetailsRequest.PARSER.parseFrom(data);
     }
 
     public static BulkDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return BulkDetailsRequest.PARSER.b(data, extensionRegistry);
+        return BulkDetailsRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BulkDetailsRequest parseFrom(CodedInputStream input) throws IOException {
@@ -253,19 +252,19 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
     }
 
     public static BulkDetailsRequest parseFrom(ByteBuffer data) {
-        return BulkDetailsRequest.PARSER.j(data);
+        return BulkDetailsRequest.PARSER.parseFrom(data);
     }
 
     public static BulkDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return BulkDetailsRequest.PARSER.g(data, extensionRegistry);
+        return BulkDetailsRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BulkDetailsRequest parseFrom(byte[] data) {
-        return BulkDetailsRequest.PARSER.a(data);
+        return BulkDetailsRequest.PARSER.parseFrom(data);
     }
 
     public static BulkDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return BulkDetailsRequest.PARSER.h(data, extensionRegistry);
+        return BulkDetailsRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<BulkDetailsRequest> parser() {
@@ -293,7 +292,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
     }
 
     public ByteString getDocIdBytes(int index) {
-        return this.docId_.D(index);
+        return this.docId_.getByteString(index);
     }
 
     public int getDocIdCount() {
@@ -313,7 +312,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
     }
 
     public int getInstalledVersionCode(int index) {
-        return this.installedVersionCode_.E(index);
+        return this.installedVersionCode_.getInt(index);
     }
 
     public int getInstalledVersionCodeCount() {
@@ -342,17 +341,17 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
             // example, three ids add 3.
             int total = 0 + docIdSize + 1 * this.getDocIdList().size();
             if((this.bitField0_ & 1) != 0) {
-                total += CodedOutputStream.Y(2, this.includeChildDocs_);
+                total += CodedOutputStream.computeBoolSize(2, this.includeChildDocs_);
             }
             if((this.bitField0_ & 2) != 0) {
-                total += CodedOutputStream.Y(3, this.includeDetails_);
+                total += CodedOutputStream.computeBoolSize(3, this.includeDetails_);
             }
             if((this.bitField0_ & 4) != 0) {
                 total += GeneratedMessageV3.computeStringSize(4, this.sourcePackageName_);
             }
             int installedSize = 0;
             for(int index = 0; index < this.installedVersionCode_.size(); ++index) {
-                installedSize += CodedOutputStream.j0(this.installedVersionCode_.E(index));
+                installedSize += CodedOutputStream.computeInt32SizeNoTag(this.installedVersionCode_.getInt(index));
             }
 
             // Tag 56 also fits in one byte, so each version code adds one byte for its tag. This
@@ -373,8 +372,8 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
             return (String)ref;
         }
         ByteString bytes = (ByteString)ref;
-        String s = bytes.h0();
-        if(bytes.X()) {
+        String s = bytes.toStringUtf8();
+        if(bytes.isValidUtf8()) {
             this.sourcePackageName_ = s;
         }
         return s;
@@ -386,7 +385,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
     public ByteString getSourcePackageNameBytes() {
         Object ref = this.sourcePackageName_;
         if(ref instanceof String) {
-            ByteString bytes = ByteString.S(((String)ref));
+            ByteString bytes = ByteString.copyFromUtf8(((String)ref));
             this.sourcePackageName_ = bytes;
             return bytes;
         }
@@ -423,10 +422,10 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
             hash = HashCombiner.combine(hash, 0x25, 1, 0x35) + this.getDocIdList().hashCode();
         }
         if(this.hasIncludeChildDocs()) {
-            hash = HashCombiner.combine(hash, 0x25, 2, 0x35) + Internal.a(this.getIncludeChildDocs());
+            hash = HashCombiner.combine(hash, 0x25, 2, 0x35) + Internal.hashBoolean(this.getIncludeChildDocs());
         }
         if(this.hasIncludeDetails()) {
-            hash = HashCombiner.combine(hash, 0x25, 3, 0x35) + Internal.a(this.getIncludeDetails());
+            hash = HashCombiner.combine(hash, 0x25, 3, 0x35) + Internal.hashBoolean(this.getIncludeDetails());
         }
         if(this.hasSourcePackageName()) {
             hash = HashCombiner.combine(hash, 0x25, 4, 0x35) + this.getSourcePackageName().hashCode();
@@ -441,7 +440,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable table = GooglePlay.internal_static_BulkDetailsRequest_fieldAccessorTable;
-        table.d(BulkDetailsRequest.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(BulkDetailsRequest.class, Builder.class);
         return table;
     }
 
@@ -482,10 +481,10 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         for(int index = 0; index < this.docId_.size(); index = HashCombiner.writeStringAt(this.docId_, index, output, 1, index, 1)) {
         }
         if((this.bitField0_ & 1) != 0) {
-            output.u(2, this.includeChildDocs_);
+            output.writeBool(2, this.includeChildDocs_);
         }
         if((this.bitField0_ & 2) != 0) {
-            output.u(3, this.includeDetails_);
+            output.writeBool(3, this.includeDetails_);
         }
         if((this.bitField0_ & 4) != 0) {
             GeneratedMessageV3.writeString(output, 4, this.sourcePackageName_);
@@ -493,7 +492,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         // Version codes are written one tag per element, never as a packed run. getSerializedSize
         // counts them the same way.
         for(int index = 0; index < this.installedVersionCode_.size(); ++index) {
-            output.z(7, this.installedVersionCode_.E(index));
+            output.writeInt32(7, this.installedVersionCode_.getInt(index));
         }
         this.unknownFields.writeTo(output);
     }
@@ -511,7 +510,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
     public static final class Builder extends GeneratedMessageV3.Builder implements BulkDetailsRequestOrBuilder {
         private int bitField0_;
         private boolean includeDetails_;
-        private LazyStringList docId_ = LazyStringArrayList.e;
+        private LazyStringList docId_ = LazyStringArrayList.EMPTY;
         private boolean includeChildDocs_ = true;
         private Object sourcePackageName_ = "";
         private Internal.IntList installedVersionCode_ = GeneratedMessageV3.emptyIntList();
@@ -584,14 +583,14 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         public Builder addDocIdBytes(ByteString value) {
             Objects.requireNonNull(value);
             this.ensureDocIdIsMutable();
-            this.docId_.k(value);
+            this.docId_.add(value);
             this.onChanged();
             return this;
         }
 
         public Builder addInstalledVersionCode(int value) {
             this.ensureInstalledVersionCodeIsMutable();
-            this.installedVersionCode_.l(value);
+            this.installedVersionCode_.addInt(value);
             this.onChanged();
             return this;
         }
@@ -623,7 +622,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
                 // The builder gives up ownership of the list it hands to the result and clears its
                 // own bit 1. Its next write then copies the list instead of changing the built
                 // message.
-                this.docId_ = this.docId_.G();
+                this.docId_ = this.docId_.getUnmodifiableView();
                 this.bitField0_ &= ~1;
             }
             result.docId_ = this.docId_;
@@ -648,7 +647,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
             // This is the same hand-over as for docId_. After it, the result and the builder share
             // the list until the builder next writes.
             if((this.bitField0_ & 0x10) != 0) {
-                this.installedVersionCode_.g();
+                this.installedVersionCode_.makeImmutable();
                 this.bitField0_ &= ~0x10;
             }
             result.installedVersionCode_ = this.installedVersionCode_;
@@ -659,7 +658,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
 
         public Builder clear() {
             super.clear();
-            this.docId_ = LazyStringArrayList.e;
+            this.docId_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= ~1;
             this.includeChildDocs_ = true;
             this.bitField0_ &= ~2;
@@ -673,7 +672,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         }
 
         public Builder clearDocId() {
-            this.docId_ = LazyStringArrayList.e;
+            this.docId_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= ~1;
             this.onChanged();
             return this;
@@ -735,7 +734,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         }
 
         public ByteString getDocIdBytes(int index) {
-            return this.docId_.D(index);
+            return this.docId_.getByteString(index);
         }
 
         public int getDocIdCount() {
@@ -743,7 +742,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         }
 
         public ProtocolStringList getDocIdList() {
-            return this.docId_.G();
+            return this.docId_.getUnmodifiableView();
         }
 
         public boolean getIncludeChildDocs() {
@@ -755,7 +754,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         }
 
         public int getInstalledVersionCode(int index) {
-            return this.installedVersionCode_.E(index);
+            return this.installedVersionCode_.getInt(index);
         }
 
         public int getInstalledVersionCodeCount() {
@@ -772,8 +771,8 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
             Object ref = this.sourcePackageName_;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                String s = bytes.h0();
-                if(bytes.X()) {
+                String s = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.sourcePackageName_ = s;
                 }
                 return s;
@@ -784,7 +783,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         public ByteString getSourcePackageNameBytes() {
             Object ref = this.sourcePackageName_;
             if(ref instanceof String) {
-                ByteString bytes = ByteString.S(((String)ref));
+                ByteString bytes = ByteString.copyFromUtf8(((String)ref));
                 this.sourcePackageName_ = bytes;
                 return bytes;
             }
@@ -805,7 +804,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_BulkDetailsRequest_fieldAccessorTable;
-            table.d(BulkDetailsRequest.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(BulkDetailsRequest.class, Builder.class);
             return table;
         }
 
@@ -871,11 +870,11 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
                         if(false) {
                             throw (InvalidProtocolBufferException)null;
                         }
-                        parsed = BulkDetailsRequest.PARSER.m(input, extensionRegistry);
+                        parsed = BulkDetailsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                     }
                     catch(InvalidProtocolBufferException parseException) {
-                        partial = (BulkDetailsRequest)parseException.a();
-                        throw parseException.y();
+                        partial = (BulkDetailsRequest)parseException.getUnfinishedMessage();
+                        throw parseException.unwrapIOException();
                     }
                 }
                 catch(Throwable thrown) {
@@ -946,7 +945,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
          */
         public Builder setInstalledVersionCode(int index, int value) {
             this.ensureInstalledVersionCodeIsMutable();
-            this.installedVersionCode_.i(index, value);
+            this.installedVersionCode_.setInt(index, value);
             this.onChanged();
             return this;
         }

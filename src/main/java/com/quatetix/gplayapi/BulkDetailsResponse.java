@@ -29,7 +29,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
     private static final BulkDetailsResponse DEFAULT_INSTANCE = new BulkDetailsResponse();
     @Deprecated
     public static final Parser<BulkDetailsResponse> PARSER = new AbstractParser<BulkDetailsResponse>() {
-        public BulkDetailsResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public BulkDetailsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new BulkDetailsResponse(input, extensionRegistry);
         }
     };
@@ -64,7 +64,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
     private BulkDetailsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
-            UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             // Bit 1 records that entry_ was replaced by a private ArrayList. Until then entry_ is
             // the shared empty list from this(), which must never be written to.
@@ -72,7 +72,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
             while (!done) {
                 try {
                     try {
-                        int tag = input.I();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop, as does parseUnknownField returning false.
                         // Either way the message is finished with what was read so far.
                         if (tag != 0) {
@@ -176,7 +176,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         // Entries are written in list order as field 1, followed by the preserved unknown fields.
         // getSerializedSize must sum exactly the same parts.
         for (int i = 0; i < this.entry_.size(); i++) {
-            output.Q0(1, this.entry_.get(i));
+            output.writeMessage(1, this.entry_.get(i));
         }
         this.unknownFields.writeTo(output);
     }
@@ -190,7 +190,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         }
         int size2 = 0;
         for (int i = 0; i < this.entry_.size(); i++) {
-            size2 += CodedOutputStream.o0(1, this.entry_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -232,27 +232,27 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
     }
 
     public static BulkDetailsResponse parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BulkDetailsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BulkDetailsResponse parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BulkDetailsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BulkDetailsResponse parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BulkDetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BulkDetailsResponse parseFrom(InputStream input) throws IOException {
@@ -373,7 +373,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.entry_ = Collections.emptyList();
                 this.bitField0_ &= -2;
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -409,7 +409,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 }
                 list = this.entry_;
             } else {
-                list = repeatedFieldBuilderV3.g();
+                list = repeatedFieldBuilderV3.build();
             }
             result.entry_ = list;
             onBuilt();
@@ -473,8 +473,8 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 // as in the list path above. A new field builder is created only when
                 // alwaysUseFieldBuilders is set. Otherwise entryBuilder_ stays null and entry_
                 // holds the entries.
-                if (this.entryBuilder_.t()) {
-                    this.entryBuilder_.i();
+                if (this.entryBuilder_.isEmpty()) {
+                    this.entryBuilder_.dispose();
                     RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = null;
                     this.entryBuilder_ = null;
                     this.entry_ = other.entry_;
@@ -501,13 +501,13 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
             BulkDetailsResponse parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = BulkDetailsResponse.PARSER.m(input, extensionRegistry);
+                    parsedMessage2 = BulkDetailsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // If the exception carries a partial message, it is merged before the
                     // exception propagates. Entries decoded before the error therefore stay in
                     // this builder.
-                    parsedMessage = (BulkDetailsResponse) e.a();
-                    throw e.y();
+                    parsedMessage = (BulkDetailsResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 if (parsedMessage != null) {
@@ -538,7 +538,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 // builder may share.
                 return Collections.unmodifiableList(this.entry_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public int getEntryCount() {
@@ -546,7 +546,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
             if (repeatedFieldBuilderV3 == null) {
                 return this.entry_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         public BulkDetailsEntry getEntry(int index) {
@@ -554,7 +554,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
             if (repeatedFieldBuilderV3 == null) {
                 return this.entry_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessage(index, false);
+            return repeatedFieldBuilderV3.getMessage(index);
         }
 
         public Builder setEntry(int index, BulkDetailsEntry value) {
@@ -567,7 +567,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.entry_.set(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(index, value);
+                repeatedFieldBuilderV3.setMessage(index, value);
             }
             return this;
         }
@@ -580,7 +580,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.entry_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(index, builderForValue.build());
+                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -593,7 +593,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.entry_.add(value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(value);
+                repeatedFieldBuilderV3.addMessage(value);
             }
             return this;
         }
@@ -606,7 +606,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.entry_.add(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(index, value);
+                repeatedFieldBuilderV3.addMessage(index, value);
             }
             return this;
         }
@@ -618,7 +618,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.entry_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -630,7 +630,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.entry_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(index, builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -654,7 +654,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.bitField0_ &= -2;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -668,7 +668,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.entry_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(index);
+                repeatedFieldBuilderV3.remove(index);
             }
             return this;
         }
@@ -676,7 +676,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         public BulkDetailsEntry.Builder getEntryBuilder(int index) {
             // Calling this switches the builder to field-builder mode for good, and entry_ becomes
             // null.
-            return (BulkDetailsEntry.Builder) getEntryFieldBuilder().l(index);
+            return (BulkDetailsEntry.Builder) getEntryFieldBuilder().getBuilder(index);
         }
 
         public BulkDetailsEntryOrBuilder getEntryOrBuilder(int index) {
@@ -684,27 +684,27 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
             if (repeatedFieldBuilderV3 == null) {
                 return this.entry_.get(index);
             }
-            return repeatedFieldBuilderV3.q(index);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends BulkDetailsEntryOrBuilder> getEntryOrBuilderList() {
             RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.entry_);
         }
 
         public BulkDetailsEntry.Builder addEntryBuilder() {
-            return (BulkDetailsEntry.Builder) getEntryFieldBuilder().d(BulkDetailsEntry.getDefaultInstance());
+            return (BulkDetailsEntry.Builder) getEntryFieldBuilder().addBuilder(BulkDetailsEntry.getDefaultInstance());
         }
 
         public BulkDetailsEntry.Builder addEntryBuilder(int index) {
-            return (BulkDetailsEntry.Builder) getEntryFieldBuilder().c(index, BulkDetailsEntry.getDefaultInstance());
+            return (BulkDetailsEntry.Builder) getEntryFieldBuilder().addBuilder(index, BulkDetailsEntry.getDefaultInstance());
         }
 
         public List<BulkDetailsEntry.Builder> getEntryBuilderList() {
-            return getEntryFieldBuilder().m();
+            return getEntryFieldBuilder().getBuilderList();
         }
 
         private RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> getEntryFieldBuilder() {

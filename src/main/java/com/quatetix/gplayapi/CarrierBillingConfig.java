@@ -83,11 +83,11 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         this();
         // A null registry is rejected with NullPointerException before any byte is read.
         if (extensionRegistryLite != null) {
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = codedInputStream.I();
+                    int tag = codedInputStream.readTag();
                     // Tag 0 marks the end of the input
                     if (tag == 0) {
                         done = true;
@@ -103,7 +103,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
                         this.name_ = bytes;
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.apiVersion_ = codedInputStream.w();
+                        this.apiVersion_ = codedInputStream.readInt32();
                     } else if (tag == 34) {
                         ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 8;
@@ -114,13 +114,13 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
                         this.credentialsUrl_ = bytes;
                     } else if (tag == 48) {
                         this.bitField0_ |= 32;
-                        this.tosRequired_ = codedInputStream.n();
+                        this.tosRequired_ = codedInputStream.readBool();
                     } else if (tag == 56) {
                         this.bitField0_ |= 64;
-                        this.perTransactionCredentialsRequired_ = codedInputStream.n();
+                        this.perTransactionCredentialsRequired_ = codedInputStream.readBool();
                     } else if (tag == 64) {
                         this.bitField0_ |= 128;
-                        this.sendSubscriberIdWithCarrierBillingRequests_ = codedInputStream.n();
+                        this.sendSubscriberIdWithCarrierBillingRequests_ = codedInputStream.readBool();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                         done = true;
                     }
@@ -187,11 +187,11 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
     }
 
     public static CarrierBillingConfig parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static CarrierBillingConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static CarrierBillingConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -213,19 +213,19 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
     }
 
     public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static CarrierBillingConfig parseFrom(byte[] bArr) {
-        return PARSER.a(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static CarrierBillingConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<CarrierBillingConfig> parser() {
@@ -305,7 +305,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.credentialsUrl_ = value;
         }
         return value;
@@ -335,7 +335,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.id_ = value;
         }
         return value;
@@ -360,7 +360,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.name_ = value;
         }
         return value;
@@ -395,7 +395,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.provisioningUrl_ = value;
         }
         return value;
@@ -435,7 +435,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
             size += GeneratedMessageV3.computeStringSize(2, this.name_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.i0(3, this.apiVersion_);
+            size += CodedOutputStream.computeInt32Size(3, this.apiVersion_);
         }
         if ((this.bitField0_ & 8) != 0) {
             size += GeneratedMessageV3.computeStringSize(4, this.provisioningUrl_);
@@ -612,7 +612,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.name_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            codedOutputStream.z(3, this.apiVersion_);
+            codedOutputStream.writeInt32(3, this.apiVersion_);
         }
         if ((this.bitField0_ & 8) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 4, this.provisioningUrl_);
@@ -851,7 +851,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String value = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.credentialsUrl_ = value;
                 }
                 return value;
@@ -886,7 +886,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String value = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.id_ = value;
                 }
                 return value;
@@ -911,7 +911,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String value = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.name_ = value;
                 }
                 return value;
@@ -941,7 +941,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
             if (!(obj instanceof String)) {
                 ByteString byteString = (ByteString) obj;
                 String value = byteString.toStringUtf8();
-                if (byteString.X()) {
+                if (byteString.isValidUtf8()) {
                     this.provisioningUrl_ = value;
                 }
                 return value;

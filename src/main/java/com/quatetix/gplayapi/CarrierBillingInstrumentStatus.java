@@ -157,7 +157,7 @@ public final class CarrierBillingInstrumentStatus extends
                     // Field 5, varint: 5 << 3 = 40.
                     case 40 -> {
                         bitField0_ |= 0x00000010;
-                        apiVersion_ = input.w();
+                        apiVersion_ = input.readInt32();
                     }
                     // Field 6, length-delimited: 6 << 3 | 2 = 50. The raw bytes are kept and UTF-8
                     // decoding waits until getName(), so invalid UTF-8 does not fail the parse.
@@ -249,12 +249,12 @@ public final class CarrierBillingInstrumentStatus extends
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(CodedInputStream input) throws IOException {
@@ -280,21 +280,21 @@ public final class CarrierBillingInstrumentStatus extends
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<CarrierBillingInstrumentStatus> parser() {
@@ -520,7 +520,7 @@ public final class CarrierBillingInstrumentStatus extends
             size += CodedOutputStream.computeMessageSize(4, getCarrierPasswordPrompt());
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            size += CodedOutputStream.i0(5, apiVersion_);
+            size += CodedOutputStream.computeInt32Size(5, apiVersion_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
             size += GeneratedMessageV3.computeStringSize(6, name_);
@@ -702,7 +702,7 @@ public final class CarrierBillingInstrumentStatus extends
             output.writeMessage(4, getCarrierPasswordPrompt());
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            output.z(5, apiVersion_);
+            output.writeInt32(5, apiVersion_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
             GeneratedMessageV3.writeString(output, 6, name_);

@@ -34,8 +34,6 @@ public interface CertificateSetOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
-    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();

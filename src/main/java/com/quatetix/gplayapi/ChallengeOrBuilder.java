@@ -33,8 +33,6 @@ public interface ChallengeOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
-    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();

@@ -31,7 +31,7 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
     @Deprecated
     public static final Parser<ChallengeResponse> PARSER = new AbstractParser<ChallengeResponse>() {
         @Override
-        public ChallengeResponse m(CodedInputStream coded, ExtensionRegistryLite lite) {
+        public ChallengeResponse parsePartialFrom(CodedInputStream coded, ExtensionRegistryLite lite) {
             return new ChallengeResponse(coded, lite);
         }
     };
@@ -48,8 +48,7 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         this();
         // A null registry is rejected even though no extensions are read here.
         Objects.requireNonNull(lite);
-        int ignored = UnknownFieldSet.e;
-        UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -57,13 +56,13 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                int tag = coded.I();
+                int tag = coded.readTag();
                 if (tag == 0 || !parseUnknownField(coded, builder, lite, tag)) {
                     done = true;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             // The checked parse exception escapes through sneakyThrow, since the constructor
             // declares none.
             throw sneakyThrow(e);
@@ -71,7 +70,7 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
             // Plain I/O failures are wrapped, so callers see every failure as
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException);
-            invalidProtocolBufferException.u(this);
+            invalidProtocolBufferException.setUnfinishedMessage(this);
             throw sneakyThrow(invalidProtocolBufferException);
         } finally {
             // Runs on success and on failure, so the fields read so far are always frozen into
@@ -126,11 +125,11 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
     }
 
     public static ChallengeResponse parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ChallengeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ChallengeResponse parseFrom(CodedInputStream input) throws IOException {
@@ -150,19 +149,19 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
     }
 
     public static ChallengeResponse parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ChallengeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ChallengeResponse parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ChallengeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<ChallengeResponse> parser() {
@@ -188,10 +187,6 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     public Parser<ChallengeResponse> getParserForType() {
@@ -236,7 +231,7 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ChallengeResponse_fieldAccessorTable;
         // Message and builder return the same shared table from GooglePlay.
-        fieldAccessorTable.d(ChallengeResponse.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ChallengeResponse.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -340,24 +335,12 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         public Builder clear() {
             // clear_2, clear_3 and clear_4 all route here, so changing clear() changes all of
             // them.
-            super.clear_4();
+            super.clear();
             return this;
         }
 
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return clear();
-        }
 
-        @Override
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
@@ -369,35 +352,19 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
             return (Builder) super.clearOneof(oneof);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-            return clearOneof(oneof);
-        }
 
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         @Override
         public ChallengeResponse getDefaultInstanceForType() {
             return ChallengeResponse.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -407,7 +374,7 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ChallengeResponse_fieldAccessorTable;
-            fieldAccessorTable.d(ChallengeResponse.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ChallengeResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -428,17 +395,17 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         }
 
         @Override
-        public Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             ChallengeResponse parsedMessage = null;
             try {
                 // The parser declares no checked exceptions; this keeps the catch clause legal
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                parsedMessage = ChallengeResponse.PARSER.m(input, extensionRegistry);
+                parsedMessage = ChallengeResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ChallengeResponse) e.a();
-                throw sneakyThrow(e.y());
+                parsedMessage = (ChallengeResponse) e.getUnfinishedMessage();
+                throw sneakyThrow(e.unwrapIOException());
             } finally {
                 // Merges whenever parsedMessage is non-null, including when the catch assigned it
                 // before rethrowing.
@@ -460,25 +427,13 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
             return this;
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -486,14 +441,10 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         }
 
         @Override
-        public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return setRepeatedField_2(field, index, value);
-        }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {

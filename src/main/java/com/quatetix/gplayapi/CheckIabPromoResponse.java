@@ -38,7 +38,7 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
    @Deprecated
    public static final Parser<CheckIabPromoResponse> PARSER = new AbstractParser<CheckIabPromoResponse>() {
       // Builds a fresh message on each call, so separate parses share no state.
-      public CheckIabPromoResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public CheckIabPromoResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          return new CheckIabPromoResponse(input, extensionRegistry, null);
       }
    };
@@ -51,13 +51,13 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
       try {
          // A null registry fails here, before any input is consumed.
          Objects.requireNonNull(extensionRegistry);
-         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+         UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {
             while(!done) {
                try {
-                  int tag = input.I();
+                  int tag = input.readTag();
                   // Tag 0, or a false result from parseUnknownField, ends the loop. Any other tag
                   // keeps it going.
                   if (tag != 0 && this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -66,11 +66,11 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
                      done = true;
                   }
                } catch (InvalidProtocolBufferException e) {
-                  e.u(this);
+                  e.setUnfinishedMessage(this);
                   throw e;
                } catch (IOException e) {
                   InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                  wrapped.u(this);
+                  wrapped.setUnfinishedMessage(this);
                   throw wrapped;
                }
             }
@@ -113,7 +113,7 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
 
    public FieldAccessorTable internalGetFieldAccessorTable() {
       FieldAccessorTable table = GooglePlay.internal_static_CheckIabPromoResponse_fieldAccessorTable;
-      table.d(CheckIabPromoResponse.class, CheckIabPromoResponse.Builder.class);
+      table.ensureFieldAccessorsInitialized(CheckIabPromoResponse.class, CheckIabPromoResponse.Builder.class);
       return table;
    }
 
@@ -188,27 +188,27 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
    }
 
    public static CheckIabPromoResponse parseFrom(ByteBuffer data) {
-      return PARSER.j(data);
+      return PARSER.parseFrom(data);
    }
 
    public static CheckIabPromoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static CheckIabPromoResponse parseFrom(ByteString data) {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
    }
 
    public static CheckIabPromoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static CheckIabPromoResponse parseFrom(byte[] data) {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static CheckIabPromoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.h(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    /**
@@ -288,9 +288,6 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
       return DEFAULT_INSTANCE;
    }
 
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
 
    /**
     * Gives Builder access to alwaysUseFieldBuilders.
@@ -328,7 +325,7 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
 
       public FieldAccessorTable internalGetFieldAccessorTable() {
          FieldAccessorTable table = GooglePlay.internal_static_CheckIabPromoResponse_fieldAccessorTable;
-         table.d(CheckIabPromoResponse.class, CheckIabPromoResponse.Builder.class);
+         table.ensureFieldAccessorsInitialized(CheckIabPromoResponse.class, CheckIabPromoResponse.Builder.class);
          return table;
       }
 
@@ -357,7 +354,7 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
       }
 
       public Builder clear() {
-         super.clear_4();
+         super.clear();
          return this;
       }
 
@@ -365,17 +362,8 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
        * clear_2, clear_3 and clear_4 all forward to clear(), so every typed view returns this
        * Builder.
        */
-      public GeneratedMessageV3.Builder clear_4() {
-         return this.clear();
-      }
 
-      public Message.Builder clear_2() {
-         return this.clear();
-      }
 
-      public MessageLite.Builder clear_3() {
-         return this.clear();
-      }
 
       public Descriptors.Descriptor getDescriptorForType() {
          return GooglePlay.internal_static_CheckIabPromoResponse_descriptor;
@@ -385,9 +373,6 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
          return CheckIabPromoResponse.getDefaultInstance();
       }
 
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       /**
        * result.isInitialized() is always true for this type, so the exception branch is not taken.
@@ -414,13 +399,7 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
          return (CheckIabPromoResponse.Builder)super.clone();
       }
 
-      public Message.Builder clone_3() {
-         return this.clone();
-      }
 
-      public MessageLite.Builder clone_2() {
-         return this.clone();
-      }
 
       public CheckIabPromoResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (CheckIabPromoResponse.Builder)super.setField(field, value);
@@ -434,17 +413,11 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
          return (CheckIabPromoResponse.Builder)super.clearOneof(oneof);
       }
 
-      public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-         return this.clearOneof(oneof);
+
+      public CheckIabPromoResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+         return (CheckIabPromoResponse.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public CheckIabPromoResponse.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (CheckIabPromoResponse.Builder)super.setRepeatedField_2(field, index, value);
-      }
-
-      public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return this.setRepeatedField_2(field, index, value);
-      }
 
       public CheckIabPromoResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (CheckIabPromoResponse.Builder)super.addRepeatedField(field, value);
@@ -488,15 +461,15 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
        * When parsing fails, whatever e.a() returns is merged in the finally block before the
        * exception from e.y() propagates. So the Builder keeps what was read up to the error.
        */
-      public CheckIabPromoResponse.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public CheckIabPromoResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          try {
             CheckIabPromoResponse parsedMessage = null;
 
             try {
-               parsedMessage = CheckIabPromoResponse.PARSER.m(input, extensionRegistry);
+               parsedMessage = CheckIabPromoResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               parsedMessage = (CheckIabPromoResponse)e.a();
-               throw e.y();
+               parsedMessage = (CheckIabPromoResponse)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -513,13 +486,7 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
       /**
        * Both overloads forward here, so all merge paths share one error handling.
        */
-      public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-         return this.mergeFrom_2(input, extensionRegistry);
-      }
 
-      public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-         return this.mergeFrom_2(input, extensionRegistry);
-      }
 
       public final CheckIabPromoResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (CheckIabPromoResponse.Builder)super.setUnknownFields(unknownFields);
@@ -529,9 +496,6 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
          return (CheckIabPromoResponse.Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
 
       // Throws a checked exception without declaring it.
       private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -27,7 +27,6 @@ public interface CheckIabPromoResponseOrBuilder extends MessageOrBuilder {
    /**
     * Same result as getDefaultInstanceForType, typed as MessageLite.
     */
-   MessageLite getDefaultInstanceForType_2();
 
    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 

@@ -71,7 +71,6 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		try {
 			// A null registry fails here, before any byte is read.
 			Objects.requireNonNull(paramExtensionRegistryLite);
-			int fieldSetFlag = UnknownFieldSet.e;
 			UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
 			int i;
 			i = 0;
@@ -942,7 +941,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 			if (localRepeatedFieldBuilderV3 == null) {
 				return this.eligibleInstrument_.get(paramInt);
 			}
-			return localRepeatedFieldBuilderV3.getMessage(paramInt, false);
+			return localRepeatedFieldBuilderV3.getMessage(paramInt);
 		}
 
 		public Instrument.Builder getEligibleInstrumentBuilder(int paramInt) {
@@ -1010,7 +1009,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 			if (localRepeatedFieldBuilderV3 == null) {
 				return this.instrument_.get(paramInt);
 			}
-			return localRepeatedFieldBuilderV3.getMessage(paramInt, false);
+			return localRepeatedFieldBuilderV3.getMessage(paramInt);
 		}
 
 		public Instrument.Builder getInstrumentBuilder(int paramInt) {

@@ -61,7 +61,6 @@ public interface CheckInstrumentResponseOrBuilder extends MessageOrBuilder {
 
    Message getDefaultInstanceForType();
 
-   MessageLite getDefaultInstanceForType_2();
 
    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 

@@ -50,7 +50,6 @@ public interface CheckPromoOfferResponseOrBuilder extends MessageOrBuilder {
 
    Message getDefaultInstanceForType();
 
-   MessageLite getDefaultInstanceForType_2();
 
    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 

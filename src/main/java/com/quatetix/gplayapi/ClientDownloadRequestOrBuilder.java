@@ -44,7 +44,6 @@ public interface ClientDownloadRequestOrBuilder
   
   Message getDefaultInstanceForType();
   
-  MessageLite getDefaultInstanceForType_2();
   
   Descriptors.Descriptor getDescriptorForType();
   

@@ -22,7 +22,6 @@ public interface ClientDownloadResponseOrBuilder
   
   Message getDefaultInstanceForType();
   
-  MessageLite getDefaultInstanceForType_2();
   
   Descriptors.Descriptor getDescriptorForType();
   

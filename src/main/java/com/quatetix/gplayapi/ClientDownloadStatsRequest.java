@@ -31,7 +31,7 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
     @Deprecated
     public static final Parser<ClientDownloadStatsRequest> PARSER = new AbstractParser<ClientDownloadStatsRequest>() {
         @Override
-        public ClientDownloadStatsRequest m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public ClientDownloadStatsRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new ClientDownloadStatsRequest(codedInputStream, extensionRegistryLite);
         }
     };
@@ -46,7 +46,7 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
      */
     private ClientDownloadStatsRequest() {
         this.memoizedIsInitialized = (byte) -1;
-        this.token_ = ByteString.e_4;
+        this.token_ = ByteString.EMPTY;
     }
 
     /**
@@ -57,8 +57,7 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
         this();
         try {
             Objects.requireNonNull(extensionRegistryLite);
-            int ignored = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -67,14 +66,14 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        int tag = codedInputStream.I();
+                        int tag = codedInputStream.readTag();
                         // Tag 0 means end of input, so the loop stops.
                         if (tag != 0) {
                             // Tag is (field number << 3) | wire type: 8 = 1<<3|0 is userDecision
                             // as a varint, 18 = 2<<3|2 is token as length-delimited bytes.
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.userDecision_ = codedInputStream.w();
+                                this.userDecision_ = codedInputStream.readInt32();
                             } else if (tag != 18) {
                                 // Any other field is kept in unknownFields so it survives a
                                 // re-serialize. A false result also ends the loop.
@@ -83,17 +82,17 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
                                 }
                             } else {
                                 this.bitField0_ |= 2;
-                                this.token_ = codedInputStream.o();
+                                this.token_ = codedInputStream.readBytes();
                             }
                         } else {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.u(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                        invalidProtocolBufferException.u(this);
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 } catch (Throwable th) {
@@ -139,11 +138,11 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
     }
 
     public static ClientDownloadStatsRequest parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ClientDownloadStatsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ClientDownloadStatsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -163,19 +162,19 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
     }
 
     public static ClientDownloadStatsRequest parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static ClientDownloadStatsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static ClientDownloadStatsRequest parseFrom(byte[] bArr) {
-        return PARSER.a(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static ClientDownloadStatsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<ClientDownloadStatsRequest> parser() {
@@ -217,9 +216,9 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
         if (memoized != -1) {
             return memoized;
         }
-        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.i0(1, this.userDecision_) + 0 : 0;
+        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt32Size(1, this.userDecision_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.Z(2, this.token_);
+            size += CodedOutputStream.computeBytesSize(2, this.token_);
         }
         int serializedSize = this.unknownFields.getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -273,7 +272,7 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ClientDownloadStatsRequest_fieldAccessorTable;
-        fieldAccessorTable.d(ClientDownloadStatsRequest.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ClientDownloadStatsRequest.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -313,10 +312,10 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.z(1, this.userDecision_);
+            codedOutputStream.writeInt32(1, this.userDecision_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutputStream.y(2, this.token_);
+            codedOutputStream.writeBytes(2, this.token_);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -332,13 +331,13 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
         private int userDecision_;
 
         private Builder() {
-            this.token_ = ByteString.e_4;
+            this.token_ = ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
         private Builder(GeneratedMessageV3.BuilderParent builderParent) {
             super(builderParent);
-            this.token_ = ByteString.e_4;
+            this.token_ = ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
@@ -396,7 +395,7 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
             this.userDecision_ = 0;
             // -2 is ~1, clearing the userDecision bit. -3 below is ~2, clearing the token bit.
             this.bitField0_ &= -2;
-            this.token_ = ByteString.e_4;
+            this.token_ = ByteString.EMPTY;
             this.bitField0_ &= -3;
             return this;
         }
@@ -464,7 +463,7 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ClientDownloadStatsRequest_fieldAccessorTable;
-            fieldAccessorTable.d(ClientDownloadStatsRequest.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ClientDownloadStatsRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -535,10 +534,10 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        parsed = ClientDownloadStatsRequest.PARSER.m(codedInputStream, extensionRegistryLite);
+                        parsed = ClientDownloadStatsRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
-                        partial = (ClientDownloadStatsRequest) e.a();
-                        throw e.y();
+                        partial = (ClientDownloadStatsRequest) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (partial != null) {

@@ -42,7 +42,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
     @Deprecated
     public static final Parser<CompositeImage> PARSER = new AbstractParser<CompositeImage>() {
         @Override
-        public CompositeImage m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public CompositeImage parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new CompositeImage(codedInputStream, extensionRegistryLite);
         }
     };
@@ -80,11 +80,11 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
             // A null registry throws NullPointerException here, before any input is read.
             extensionRegistryLite.getClass();
             boolean done = false;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
                     try {
-                        int tag = codedInputStream.I();
+                        int tag = codedInputStream.readTag();
                         // Field numbers start at 1, so a tag of 0 never names a field, and here it
                         // ends the loop.
                         if (tag != 0) {
@@ -95,11 +95,11 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
                             // without its tag here, those bytes go to the unknown fields instead.
                             if (tag == 8) {
                                 this.bitField0_ |= 0x1;
-                                this.type_ = codedInputStream.w();
+                                this.type_ = codedInputStream.readInt32();
                                 continue;
                             }
                             if (tag == 42) {
-                                final ByteString bytes = codedInputStream.o();
+                                final ByteString bytes = codedInputStream.readBytes();
                                 this.bitField0_ |= 0x2;
                                 // The raw bytes are stored as they are. The getters handle both a
                                 // ByteString and a String in this field.
@@ -108,17 +108,17 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
                             }
                             if (tag == 72) {
                                 this.bitField0_ |= 0x4;
-                                this.typeAlt_ = codedInputStream.w();
+                                this.typeAlt_ = codedInputStream.readInt32();
                                 continue;
                             }
                             if (tag == 194) {
-                                final ByteString bytes = codedInputStream.o();
+                                final ByteString bytes = codedInputStream.readBytes();
                                 this.bitField0_ |= 0x8;
                                 this.title_ = bytes;
                                 continue;
                             }
                             if (tag == 226) {
-                                final ByteString bytes = codedInputStream.o();
+                                final ByteString bytes = codedInputStream.readBytes();
                                 this.bitField0_ |= 0x10;
                                 this.urlAlt_ = bytes;
                                 continue;
@@ -131,11 +131,11 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException ex) {
-                        ex.u(this);
+                        ex.setUnfinishedMessage(this);
                         throw ex;
                     } catch (IOException ex) {
                         final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex);
-                        wrapped.u(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 }
@@ -181,11 +181,11 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
     }
 
     public static CompositeImage parseFrom(final ByteString byteString) {
-        return CompositeImage.PARSER.c(byteString);
+        return CompositeImage.PARSER.parseFrom(byteString);
     }
 
     public static CompositeImage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
-        return CompositeImage.PARSER.b(byteString, extensionRegistryLite);
+        return CompositeImage.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static CompositeImage parseFrom(final CodedInputStream codedInputStream) throws IOException {
@@ -205,19 +205,19 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
     }
 
     public static CompositeImage parseFrom(final ByteBuffer byteBuffer) {
-        return CompositeImage.PARSER.j(byteBuffer);
+        return CompositeImage.PARSER.parseFrom(byteBuffer);
     }
 
     public static CompositeImage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
-        return CompositeImage.PARSER.g(byteBuffer, extensionRegistryLite);
+        return CompositeImage.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static CompositeImage parseFrom(final byte[] array) {
-        return CompositeImage.PARSER.a(array);
+        return CompositeImage.PARSER.parseFrom(array);
     }
 
     public static CompositeImage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
-        return CompositeImage.PARSER.h(array, extensionRegistryLite);
+        return CompositeImage.PARSER.parseFrom(array, extensionRegistryLite);
     }
 
     public static Parser<CompositeImage> parser() {
@@ -268,7 +268,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         // disagree, length-prefixed output is wrong.
         int n2 = 0;
         if ((this.bitField0_ & 0x1) != 0x0) {
-            n2 = (0 + CodedOutputStream.i0(1, this.type_));
+            n2 = (0 + CodedOutputStream.computeInt32Size(1, this.type_));
         }
         int n3 = n2;
         if ((this.bitField0_ & 0x2) != 0x0) {
@@ -276,7 +276,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         }
         int n4 = n3;
         if ((this.bitField0_ & 0x4) != 0x0) {
-            n4 = n3 + CodedOutputStream.i0(9, this.typeAlt_);
+            n4 = n3 + CodedOutputStream.computeInt32Size(9, this.typeAlt_);
         }
         int n5 = n4;
         if ((this.bitField0_ & 0x8) != 0x0) {
@@ -299,8 +299,8 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
             return (String) title_;
         }
         final ByteString byteString = (ByteString) title_;
-        final String h0 = byteString.h0();
-        if (byteString.X()) {
+        final String h0 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.title_ = h0;
         }
         return h0;
@@ -312,7 +312,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         if (title_ instanceof String) {
             // The ByteString made from the String replaces it in title_. getTitle then converts it
             // back on demand.
-            final ByteString s = ByteString.S((String) title_);
+            final ByteString s = ByteString.copyFromUtf8((String) title_);
             this.title_ = s;
             return s;
         }
@@ -341,8 +341,8 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
             return (String) url_;
         }
         final ByteString byteString = (ByteString) url_;
-        final String h0 = byteString.h0();
-        if (byteString.X()) {
+        final String h0 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.url_ = h0;
         }
         return h0;
@@ -355,8 +355,8 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
             return (String) urlAlt_;
         }
         final ByteString byteString = (ByteString) urlAlt_;
-        final String h0 = byteString.h0();
-        if (byteString.X()) {
+        final String h0 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.urlAlt_ = h0;
         }
         return h0;
@@ -366,7 +366,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
     public ByteString getUrlAltBytes() {
         final Object urlAlt_ = this.urlAlt_;
         if (urlAlt_ instanceof String) {
-            final ByteString s = ByteString.S((String) urlAlt_);
+            final ByteString s = ByteString.copyFromUtf8((String) urlAlt_);
             this.urlAlt_ = s;
             return s;
         }
@@ -377,7 +377,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
     public ByteString getUrlBytes() {
         final Object url_ = this.url_;
         if (url_ instanceof String) {
-            final ByteString s = ByteString.S((String) url_);
+            final ByteString s = ByteString.copyFromUtf8((String) url_);
             this.url_ = s;
             return s;
         }
@@ -445,7 +445,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         final GeneratedMessageV3.FieldAccessorTable internal_static_CompositeImage_fieldAccessorTable = GooglePlay.internal_static_CompositeImage_fieldAccessorTable;
-        internal_static_CompositeImage_fieldAccessorTable.d(CompositeImage.class, CompositeImage.Builder.class);
+        internal_static_CompositeImage_fieldAccessorTable.ensureFieldAccessorsInitialized(CompositeImage.class, CompositeImage.Builder.class);
         return internal_static_CompositeImage_fieldAccessorTable;
     }
 
@@ -494,13 +494,13 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         // Fields are written in ascending field-number order (1, 5, 9, 24, 28), then the unknown
         // fields. getSerializedSize must add up exactly these writes.
         if ((this.bitField0_ & 0x1) != 0x0) {
-            codedOutputStream.z(1, this.type_);
+            codedOutputStream.writeInt32(1, this.type_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
             GeneratedMessageV3.writeString(codedOutputStream, 5, this.url_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            codedOutputStream.z(9, this.typeAlt_);
+            codedOutputStream.writeInt32(9, this.typeAlt_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
             GeneratedMessageV3.writeString(codedOutputStream, 24, this.title_);
@@ -684,8 +684,8 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
             final Object title_ = this.title_;
             if (!(title_ instanceof String)) {
                 final ByteString byteString = (ByteString) title_;
-                final String h0 = byteString.h0();
-                if (byteString.X()) {
+                final String h0 = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.title_ = h0;
                 }
                 return h0;
@@ -697,7 +697,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         public ByteString getTitleBytes() {
             final Object title_ = this.title_;
             if (title_ instanceof String) {
-                final ByteString s = ByteString.S((String) title_);
+                final ByteString s = ByteString.copyFromUtf8((String) title_);
                 this.title_ = s;
                 return s;
             }
@@ -719,8 +719,8 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
             final Object url_ = this.url_;
             if (!(url_ instanceof String)) {
                 final ByteString byteString = (ByteString) url_;
-                final String h0 = byteString.h0();
-                if (byteString.X()) {
+                final String h0 = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.url_ = h0;
                 }
                 return h0;
@@ -733,8 +733,8 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
             final Object urlAlt_ = this.urlAlt_;
             if (!(urlAlt_ instanceof String)) {
                 final ByteString byteString = (ByteString) urlAlt_;
-                final String h0 = byteString.h0();
-                if (byteString.X()) {
+                final String h0 = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.urlAlt_ = h0;
                 }
                 return h0;
@@ -746,7 +746,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         public ByteString getUrlAltBytes() {
             final Object urlAlt_ = this.urlAlt_;
             if (urlAlt_ instanceof String) {
-                final ByteString s = ByteString.S((String) urlAlt_);
+                final ByteString s = ByteString.copyFromUtf8((String) urlAlt_);
                 this.urlAlt_ = s;
                 return s;
             }
@@ -757,7 +757,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         public ByteString getUrlBytes() {
             final Object url_ = this.url_;
             if (url_ instanceof String) {
-                final ByteString s = ByteString.S((String) url_);
+                final ByteString s = ByteString.copyFromUtf8((String) url_);
                 this.url_ = s;
                 return s;
             }
@@ -792,7 +792,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             final GeneratedMessageV3.FieldAccessorTable internal_static_CompositeImage_fieldAccessorTable = GooglePlay.internal_static_CompositeImage_fieldAccessorTable;
-            internal_static_CompositeImage_fieldAccessorTable.d(CompositeImage.class, Builder.class);
+            internal_static_CompositeImage_fieldAccessorTable.ensureFieldAccessorsInitialized(CompositeImage.class, Builder.class);
             return internal_static_CompositeImage_fieldAccessorTable;
         }
 
@@ -843,13 +843,13 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
                 CompositeImage parsedMessage = null;
                 try {
                     // This is the parsing constructor, reached through the anonymous PARSER.
-                    parsedMessage = CompositeImage.PARSER.m(codedInputStream, extensionRegistryLite);
+                    parsedMessage = CompositeImage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException ex) {
                     // The message cast from the exception is merged in the finally block before
                     // the error is rethrown. A failed parse can therefore still change this
                     // builder.
-                    parsedMessage = (CompositeImage) ex.a();
-                    throw ex.y();
+                    parsedMessage = (CompositeImage) ex.getUnfinishedMessage();
+                    throw ex.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);

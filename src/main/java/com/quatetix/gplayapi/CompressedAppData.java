@@ -51,7 +51,7 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
     @Deprecated
     public static final Parser<CompressedAppData> PARSER = new AbstractParser() {
         @Override
-        public CompressedAppData m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public CompressedAppData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new CompressedAppData(input, extensionRegistry);
         }
     };
@@ -65,12 +65,11 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         this.memoizedIsInitialized = (byte) -1;
         try {
             Objects.requireNonNull(extensionRegistry);
-            int ignored = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.I();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // tag 0 marks the end of the input
@@ -81,16 +80,16 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
                         // length-delimited, that is (3 << 3) | 2.
                         case 8:
                             this.bitField0_ |= 1;
-                            this.type_ = input.x();
+                            this.type_ = input.readInt64();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.size_ = input.x();
+                            this.size_ = input.readInt64();
                             break;
                         case 26:
                             // The raw bytes are kept here; decoding to a String waits until
                             // getDownloadUrl is called.
-                            ByteString bytes = input.o();
+                            ByteString bytes = input.readBytes();
                             this.bitField0_ |= 4;
                             this.downloadUrl_ = bytes;
                             break;
@@ -164,19 +163,19 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
     }
 
     public static CompressedAppData parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static CompressedAppData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(byteBuffer, extensionRegistry);
+        return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
     public static CompressedAppData parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static CompressedAppData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(byteString, extensionRegistry);
+        return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
     public static CompressedAppData parseFrom(CodedInputStream input) throws IOException {
@@ -198,11 +197,11 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
     }
 
     public static CompressedAppData parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<CompressedAppData> parser() {
@@ -237,10 +236,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     public String getDownloadUrl() {
@@ -249,8 +244,8 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String value = byteString.h0();
-        if (byteString.X()) {
+        String value = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.downloadUrl_ = value;
         }
         return value;
@@ -279,9 +274,9 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return cachedSize;
         }
         // Only present fields are counted, matching writeTo. Unknown fields are added at the end.
-        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.k0(1, this.type_) + 0 : 0;
+        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt64Size(1, this.type_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.k0(2, this.size_);
+            size += CodedOutputStream.computeInt64Size(2, this.size_);
         }
         if ((this.bitField0_ & 4) != 0) {
             size += GeneratedMessageV3.computeStringSize(3, this.downloadUrl_);
@@ -394,10 +389,10 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.q(1, this.type_);
+            codedOutputStream.writeUInt64(1, this.type_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutputStream.q(2, this.size_);
+            codedOutputStream.writeUInt64(2, this.size_);
         }
         if ((this.bitField0_ & 4) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.downloadUrl_);
@@ -488,7 +483,7 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
 
         @Override
         public Builder clear() {
-            super.clear_4();
+            super.clear();
             this.type_ = 0L;
             // -2, -3 and -5 are ~1, ~2 and ~4, each clearing one field's presence bit.
             this.bitField0_ &= -2;
@@ -500,20 +495,8 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return this;
         }
 
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return clear();
-        }
 
-        @Override
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         public Builder clearDownloadUrl() {
             this.bitField0_ &= -5;
@@ -533,10 +516,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneofDescriptor) {
-            return clearOneof(oneofDescriptor);
-        }
 
         public Builder clearSize() {
             this.bitField0_ &= -3;
@@ -557,25 +536,13 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return (Builder) super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         @Override
         public CompressedAppData getDefaultInstanceForType() {
             return CompressedAppData.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -589,8 +556,8 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String value = byteString.h0();
-            if (byteString.X()) {
+            String value = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.downloadUrl_ = value;
             }
             return value;
@@ -668,17 +635,17 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         }
 
         @Override
-        public Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 // holds a partially parsed message so it is still merged when parsing fails
                 CompressedAppData compressedAppData = null;
                 try {
                     CompressedAppData parsedMessage;
                     try {
-                        parsedMessage = CompressedAppData.PARSER.m(input, extensionRegistry);
+                        parsedMessage = CompressedAppData.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        compressedAppData = (CompressedAppData) e.a();
-                        throw e.y();
+                        compressedAppData = (CompressedAppData) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -707,25 +674,13 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return this;
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
 
         public Builder setDownloadUrl(String value) {
             // A null URL throws NullPointerException; clearDownloadUrl is the way to unset the
@@ -751,14 +706,10 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         }
 
         @Override
-        public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
-            return (Builder) super.setRepeatedField_2(fieldDescriptor, index, obj);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
+            return (Builder) super.setRepeatedField(fieldDescriptor, index, obj);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
-            return setRepeatedField_2(fieldDescriptor, index, obj);
-        }
 
         public Builder setSize(long value) {
             // Any value, 0 included, marks size present; only clearSize or clear unsets it.

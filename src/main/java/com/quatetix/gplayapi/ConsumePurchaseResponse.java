@@ -41,7 +41,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
     @Deprecated
     public static final Parser<ConsumePurchaseResponse> PARSER = new AbstractParser<ConsumePurchaseResponse>() {
         @Override // com.google.protobuf.Parser
-        public ConsumePurchaseResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public ConsumePurchaseResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ConsumePurchaseResponse(input, extensionRegistry);
         }
@@ -70,11 +70,11 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
             throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean mutable_unused = false;
             while (!mutable_unused) {
-                int tag = input.I();
+                int tag = input.readTag();
                 // Tag 0 ends the loop.
                 if (tag != 0) {
                     // Tag 10 is field 1 with wire type 2, because (1 << 3) | 2 = 10. That makes it
@@ -87,7 +87,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
                         if ((this.bitField0_ & 1) != 0) {
                             subBuilder = this.libraryUpdate.toBuilder();
                         }
-                        LibraryUpdate libraryUpdate = (LibraryUpdate) input.y(LibraryUpdate.PARSER, extensionRegistry);
+                        LibraryUpdate libraryUpdate = (LibraryUpdate) input.readMessage(LibraryUpdate.PARSER, extensionRegistry);
                         this.libraryUpdate = libraryUpdate;
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(libraryUpdate);
@@ -103,18 +103,18 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
                         // A repeated status field overwrites the earlier one, so the last value in
                         // the stream wins.
                         this.bitField0_ |= 2;
-                        this.status = input.w();
+                        this.status = input.readInt32();
                         continue;
                     }
                 }
                 mutable_unused = true;
             }
         } catch (InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e2) {
             InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-            e3.u(this);
+            e3.setUnfinishedMessage(this);
             throw e3;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -129,7 +129,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
     @Override // com.google.protobuf.GeneratedMessageV3
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_ConsumePurchaseResponse_fieldAccessorTable;
-        table.d(ConsumePurchaseResponse.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(ConsumePurchaseResponse.class, Builder.class);
         return table;
     }
 
@@ -180,10 +180,10 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
     @Override // com.google.protobuf.MessageLite, com.google.protobuf.GeneratedMessageV3
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.Q0(1, getLibraryUpdate());
+            output.writeMessage(1, getLibraryUpdate());
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.z(2, this.status);
+            output.writeInt32(2, this.status);
         }
         this.unknownFields.writeTo(output);
     }
@@ -201,10 +201,10 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
         }
         int size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size = 0 + CodedOutputStream.o0(1, getLibraryUpdate());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getLibraryUpdate());
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.i0(2, this.status);
+            size += CodedOutputStream.computeInt32Size(2, this.status);
         }
         int size2 = size + this.unknownFields.getSerializedSize();
         this.memoizedSize = size2;
@@ -261,27 +261,27 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
     }
 
     public static ConsumePurchaseResponse parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static ConsumePurchaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static ConsumePurchaseResponse parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ConsumePurchaseResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ConsumePurchaseResponse parseFrom(byte[] bArr) {
-        return PARSER.a(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static ConsumePurchaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static ConsumePurchaseResponse parseFrom(InputStream input) throws IOException {
@@ -372,7 +372,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_ConsumePurchaseResponse_fieldAccessorTable;
-            table.d(ConsumePurchaseResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(ConsumePurchaseResponse.class, Builder.class);
             return table;
         }
 
@@ -401,7 +401,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
             if (this.libraryUpdateBuilder_ == null) {
                 this.libraryUpdate_ = null;
             } else {
-                this.libraryUpdateBuilder_.c();
+                this.libraryUpdateBuilder_.clear();
             }
             // -2 is ~1 and clears the libraryUpdate presence bit. -3 is ~2 and clears the status
             // bit.
@@ -440,7 +440,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
                 SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-                result.libraryUpdate = singleFieldBuilderV3 == null ? this.libraryUpdate_ : singleFieldBuilderV3.b();
+                result.libraryUpdate = singleFieldBuilderV3 == null ? this.libraryUpdate_ : singleFieldBuilderV3.build();
                 to_bitField0_ = 0 | 1;
             }
             if ((from_bitField0_ & 2) != 0) {
@@ -514,12 +514,12 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ConsumePurchaseResponse parsedMessage = null;
             try {
-                parsedMessage = (ConsumePurchaseResponse) ConsumePurchaseResponse.PARSER.m(input, extensionRegistry);
+                parsedMessage = (ConsumePurchaseResponse) ConsumePurchaseResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // When parsing fails, the message taken from the exception is still merged in the
                 // finally block if it is not null, before the exception propagates.
-                parsedMessage = (ConsumePurchaseResponse) e.a();
-                throw e.y();
+                parsedMessage = (ConsumePurchaseResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -540,7 +540,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
                 LibraryUpdate libraryUpdate = this.libraryUpdate_;
                 return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
             }
-            return singleFieldBuilderV3.f();
+            return singleFieldBuilderV3.getMessage();
         }
 
         public Builder setLibraryUpdate(LibraryUpdate value) {
@@ -552,7 +552,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
                 this.libraryUpdate_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 1;
             return this;
@@ -564,7 +564,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
                 this.libraryUpdate_ = builderForValue.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(builderForValue.build());
+                singleFieldBuilderV3.setMessage(builderForValue.build());
             }
             this.bitField0_ |= 1;
             return this;
@@ -584,7 +584,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(value);
+                singleFieldBuilderV3.mergeFrom(value);
             }
             this.bitField0_ |= 1;
             return this;
@@ -595,7 +595,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
                 this.libraryUpdate_ = null;
                 onChanged();
             } else {
-                this.libraryUpdateBuilder_.c();
+                this.libraryUpdateBuilder_.clear();
             }
             this.bitField0_ &= -2;
             return this;
@@ -608,14 +608,14 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
         public LibraryUpdate.Builder getLibraryUpdateBuilder() {
             this.bitField0_ |= 1;
             onChanged();
-            return getLibraryUpdateFieldBuilder().e();
+            return getLibraryUpdateFieldBuilder().getBuilder();
         }
 
         @Override // com.quatetix.gplayapi.ConsumePurchaseResponseOrBuilder
         public LibraryUpdateOrBuilder getLibraryUpdateOrBuilder() {
             SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.g();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             LibraryUpdate libraryUpdate = this.libraryUpdate_;
             return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;

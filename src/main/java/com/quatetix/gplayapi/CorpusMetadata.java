@@ -94,13 +94,13 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.I();
+                int tag = input.readTag();
                 // A zero tag ends the loop, since protobuf never uses 0 as a real tag.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     this.bitField0_ |= 1;
-                    this.backend_ = input.w();
+                    this.backend_ = input.readInt32();
                 } else if (tag == 18) {
                     // The bytes are read before the presence bit is set. If the read throws, the
                     // partial message handed on with the exception does not mark this field.
@@ -170,11 +170,11 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
     }
 
     public static CorpusMetadata parseFrom(ByteString byteString) {
-        return (CorpusMetadata) PARSER.c(byteString);
+        return (CorpusMetadata) PARSER.parseFrom(byteString);
     }
 
     public static CorpusMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (CorpusMetadata) PARSER.b(byteString, extensionRegistryLite);
+        return (CorpusMetadata) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static CorpusMetadata parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -194,19 +194,19 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
     }
 
     public static CorpusMetadata parseFrom(ByteBuffer byteBuffer) {
-        return (CorpusMetadata) PARSER.j(byteBuffer);
+        return (CorpusMetadata) PARSER.parseFrom(byteBuffer);
     }
 
     public static CorpusMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (CorpusMetadata) PARSER.g(byteBuffer, extensionRegistryLite);
+        return (CorpusMetadata) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static CorpusMetadata parseFrom(byte[] bArr) {
-        return (CorpusMetadata) PARSER.a(bArr);
+        return (CorpusMetadata) PARSER.parseFrom(bArr);
     }
 
     public static CorpusMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (CorpusMetadata) PARSER.h(bArr, extensionRegistryLite);
+        return (CorpusMetadata) PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<CorpusMetadata> parser() {
@@ -269,7 +269,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.landingUrl_ = s;
         }
         return s;
@@ -300,7 +300,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.libraryName_ = s;
         }
         return s;
@@ -323,7 +323,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.name_ = s;
         }
         return s;
@@ -351,7 +351,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.recsWidgetUrl_ = s;
         }
         return s;
@@ -379,7 +379,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         if (i != -1) {
             return i;
         }
-        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.i0(1, this.backend_) + 0 : 0;
+        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt32Size(1, this.backend_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
             size += GeneratedMessageV3.computeStringSize(2, this.name_);
         }
@@ -407,7 +407,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.shopName_ = s;
         }
         return s;
@@ -547,7 +547,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.z(1, this.backend_);
+            codedOutputStream.writeInt32(1, this.backend_);
         }
         if ((this.bitField0_ & 2) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.name_);
@@ -748,7 +748,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.X()) {
+            if (byteString.isValidUtf8()) {
                 this.landingUrl_ = s;
             }
             return s;
@@ -771,7 +771,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.X()) {
+            if (byteString.isValidUtf8()) {
                 this.libraryName_ = s;
             }
             return s;
@@ -794,7 +794,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.X()) {
+            if (byteString.isValidUtf8()) {
                 this.name_ = s;
             }
             return s;
@@ -817,7 +817,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.X()) {
+            if (byteString.isValidUtf8()) {
                 this.recsWidgetUrl_ = s;
             }
             return s;
@@ -840,7 +840,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            if (byteString.X()) {
+            if (byteString.isValidUtf8()) {
                 this.shopName_ = s;
             }
             return s;

@@ -57,13 +57,13 @@ public final class CreateInstrumentResponse extends
       throw new NullPointerException();
     }
     final UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.Builder.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Every non-zero tag goes to the unknown field set, since this type has no known fields to
       // match.
       while (!done) {
-        final int tag = input.I();
+        final int tag = input.readTag();
         switch (tag) {
           // A zero tag ends the loop.
           case 0:
@@ -82,14 +82,14 @@ public final class CreateInstrumentResponse extends
     } catch (Exception e) {
       // Parse failures are reported as InvalidProtocolBufferException carrying this partial message
       if (e instanceof InvalidProtocolBufferException) {
-        ((InvalidProtocolBufferException) e).u(this);
+        ((InvalidProtocolBufferException) e).setUnfinishedMessage(this);
         throw sneakyThrow(e);
       }
       // Wrapping gives callers the protobuf exception type, with this partial message attached.
       if (e instanceof IOException) {
         InvalidProtocolBufferException wrapped =
             new InvalidProtocolBufferException((IOException) e);
-        wrapped.u(this);
+        wrapped.setUnfinishedMessage(this);
         throw sneakyThrow(wrapped);
       }
       // Any other exception is rethrown unchanged and carries no partial message.
@@ -111,7 +111,7 @@ public final class CreateInstrumentResponse extends
       internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable table =
         GooglePlay.internal_static_CreateInstrumentResponse_fieldAccessorTable;
-    table.d(
+    table.ensureFieldAccessorsInitialized(
         CreateInstrumentResponse.class, Builder.class);
     return table;
   }
@@ -185,29 +185,29 @@ public final class CreateInstrumentResponse extends
 
   public static CreateInstrumentResponse parseFrom(
       ByteBuffer data) {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static CreateInstrumentResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CreateInstrumentResponse parseFrom(
       ByteString data) {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static CreateInstrumentResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry) {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CreateInstrumentResponse parseFrom(byte[] data) {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static CreateInstrumentResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry) {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CreateInstrumentResponse parseFrom(InputStream input)
       throws IOException {
@@ -297,7 +297,7 @@ public final class CreateInstrumentResponse extends
         internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table =
           GooglePlay.internal_static_CreateInstrumentResponse_fieldAccessorTable;
-      table.d(
+      table.ensureFieldAccessorsInitialized(
           CreateInstrumentResponse.class, Builder.class);
       return table;
     }
@@ -319,25 +319,12 @@ public final class CreateInstrumentResponse extends
     }
     @Override
     public Builder clear() {
-      super.clear_4();
+      super.clear();
       return this;
     }
 
-    @Override
-    public GeneratedMessageV3.Builder clear_4() {
-      // clear_2, clear_3 and clear_4 all route to clear(), so each variant returns this Builder.
-      return clear();
-    }
 
-    @Override
-    public Message.Builder clear_2() {
-      return clear();
-    }
 
-    @Override
-    public MessageLite.Builder clear_3() {
-      return clear();
-    }
 
     @Override
     public Descriptors.Descriptor
@@ -350,10 +337,6 @@ public final class CreateInstrumentResponse extends
       return CreateInstrumentResponse.getDefaultInstance();
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
     public CreateInstrumentResponse build() {
@@ -378,14 +361,6 @@ public final class CreateInstrumentResponse extends
       return (Builder) super.clone();
     }
     @Override
-    public Message.Builder clone_3() {
-      return clone();
-    }
-    @Override
-    public MessageLite.Builder clone_2() {
-      return clone();
-    }
-    @Override
     public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
@@ -402,21 +377,10 @@ public final class CreateInstrumentResponse extends
       return (Builder) super.clearOneof(oneof);
     }
     @Override
-    public Message.Builder clearOneof_2(
-        Descriptors.OneofDescriptor oneof) {
-      return clearOneof(oneof);
-    }
-    @Override
-    public Builder setRepeatedField_2(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
-    }
-    @Override
-    public Message.Builder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -449,21 +413,21 @@ public final class CreateInstrumentResponse extends
     }
 
     @Override
-    public Builder mergeFrom_2(
+    public Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) {
       // If the parser throws without a partial message, this stays null and the finally block
       // merges nothing.
       CreateInstrumentResponse parsedMessage = null;
       try {
-        parsedMessage = CreateInstrumentResponse.PARSER.m(input, extensionRegistry);
+        parsedMessage = CreateInstrumentResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (Exception e) {
         // Keep whatever was parsed before the failure
         if (e instanceof InvalidProtocolBufferException) {
           // The finally block merges this partial message into the builder before the exception
           // leaves the method.
-          parsedMessage = (CreateInstrumentResponse) ((InvalidProtocolBufferException) e).a();
-          throw sneakyThrow(((InvalidProtocolBufferException) e).y());
+          parsedMessage = (CreateInstrumentResponse) ((InvalidProtocolBufferException) e).getUnfinishedMessage();
+          throw sneakyThrow(((InvalidProtocolBufferException) e).unwrapIOException());
         }
         throw sneakyThrow(e);
       } finally {
@@ -472,18 +436,6 @@ public final class CreateInstrumentResponse extends
         }
       }
       return this;
-    }
-    @Override
-    public Message.Builder mergeFrom_14(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return mergeFrom_2(input, extensionRegistry);
-    }
-    @Override
-    public MessageLite.Builder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
-      return mergeFrom_2(input, extensionRegistry);
     }
     @Override
     public final Builder setUnknownFields(
@@ -497,11 +449,6 @@ public final class CreateInstrumentResponse extends
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public Message.Builder mergeUnknownFields_2(
-        final UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
   }
 
   private static final CreateInstrumentResponse DEFAULT_INSTANCE;
@@ -519,7 +466,7 @@ public final class CreateInstrumentResponse extends
   public static final Parser<CreateInstrumentResponse>
       PARSER = new AbstractParser<CreateInstrumentResponse>() {
     @Override
-    public CreateInstrumentResponse m(
+    public CreateInstrumentResponse parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) {
       // Every parse goes through the stream constructor and yields a new instance.
@@ -541,9 +488,5 @@ public final class CreateInstrumentResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
 }

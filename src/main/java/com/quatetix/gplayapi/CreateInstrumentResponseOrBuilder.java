@@ -34,7 +34,6 @@ public interface CreateInstrumentResponseOrBuilder extends
   Descriptors.FieldDescriptor getOneofFieldDescriptor(
       Descriptors.OneofDescriptor oneof);
 
-  MessageLite getDefaultInstanceForType_2();
 
   Descriptors.Descriptor getDescriptorForType();
 

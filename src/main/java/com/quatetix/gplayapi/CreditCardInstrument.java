@@ -43,7 +43,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
   @Deprecated
   public static final Parser<CreditCardInstrument> PARSER = new AbstractParser<CreditCardInstrument>() {
     @Override
-    public CreditCardInstrument m(CodedInputStream cis, ExtensionRegistryLite eil)
+    public CreditCardInstrument parsePartialFrom(CodedInputStream cis, ExtensionRegistryLite eil)
         throws InvalidProtocolBufferException {
       return new CreditCardInstrument(cis, eil);
     }
@@ -91,12 +91,12 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     // Records only whether this parse has already swapped the shared empty list for its own
     // ArrayList. It is separate from bitField0_ because 0x20 is not a presence bit of the message.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         try {
-          int tag = cis.I();
+          int tag = cis.readTag();
           // A tag of 0 ends the message.
           if (tag == 0) {
             done = true;
@@ -104,22 +104,22 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
             // A repeated occurrence of a scalar overwrites the earlier value, so the last one
             // wins.
             bitField0_ |= 0x00000001;
-            type_ = cis.w();
+            type_ = cis.readInt32();
           } else if (tag == 18) {
             // Kept as bytes; conversion to String waits until getEscrowHandle is called.
-            ByteString bs = cis.o();
+            ByteString bs = cis.readBytes();
             bitField0_ |= 0x00000002;
             escrowHandle_ = bs;
           } else if (tag == 26) {
-            ByteString bs = cis.o();
+            ByteString bs = cis.readBytes();
             bitField0_ |= 0x00000004;
             lastDigits_ = bs;
           } else if (tag == 32) {
             bitField0_ |= 0x00000008;
-            expirationMonth_ = cis.w();
+            expirationMonth_ = cis.readInt32();
           } else if (tag == 40) {
             bitField0_ |= 0x00000010;
-            expirationYear_ = cis.w();
+            expirationYear_ = cis.readInt32();
           } else if (tag == 50) {
             // The first element replaces the shared empty list with a private ArrayList. Later
             // elements append to it in wire order.
@@ -127,7 +127,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
               escrowEfeParam_ = new ArrayList<EfeParam>();
               mutable_bitField0_ |= 0x00000020;
             }
-            escrowEfeParam_.add(cis.y(EfeParam.PARSER, eil));
+            escrowEfeParam_.add(cis.readMessage(EfeParam.PARSER, eil));
           } else {
             // Unrecognised fields are kept in unknownFields so writeTo emits them again. A false
             // result ends the loop as if the message had ended.
@@ -137,13 +137,13 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
             }
           }
         } catch (InvalidProtocolBufferException e) {
-          e.u(this);
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (IOException e) {
           // Plain I/O failures are rethrown as InvalidProtocolBufferException, so callers see one
           // checked type.
           InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-          wrapped.u(this);
+          wrapped.setUnfinishedMessage(this);
           throw wrapped;
         }
       }
@@ -192,12 +192,12 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
   }
 
   public static CreditCardInstrument parseFrom(ByteString data) {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
 
   public static CreditCardInstrument parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static CreditCardInstrument parseFrom(CodedInputStream input)
@@ -222,21 +222,21 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
   }
 
   public static CreditCardInstrument parseFrom(ByteBuffer data) {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
 
   public static CreditCardInstrument parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static CreditCardInstrument parseFrom(byte[] data) {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static CreditCardInstrument parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry) {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -253,7 +253,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_CreditCardInstrument_fieldAccessorTable;
-    fieldAccessorTable.d(
+    fieldAccessorTable.ensureFieldAccessorsInitialized(
         CreditCardInstrument.class, Builder.class);
     return fieldAccessorTable;
   }
@@ -284,8 +284,8 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         escrowHandle_ = s;
       }
       return s;
@@ -298,7 +298,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     if (ref instanceof String) {
       // Converts once and caches the ByteString; writeTo and the byte getter then reuse it, and
       // getEscrowHandle still accepts either form.
-      ByteString b = ByteString.S((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       escrowHandle_ = b;
       return b;
     } else {
@@ -319,8 +319,8 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         lastDigits_ = s;
       }
       return s;
@@ -331,7 +331,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
   public ByteString getLastDigitsBytes() {
     Object ref = lastDigits_;
     if (ref instanceof String) {
-      ByteString b = ByteString.S((String) ref);
+      ByteString b = ByteString.copyFromUtf8((String) ref);
       lastDigits_ = b;
       return b;
     } else {
@@ -408,7 +408,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     // fields last. getSerializedSize must count exactly the same set of fields, or the cached size
     // will not match the bytes written.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.z(1, type_);
+      output.writeInt32(1, type_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       GeneratedMessageV3.writeString(output, 2, escrowHandle_);
@@ -417,14 +417,14 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
       GeneratedMessageV3.writeString(output, 3, lastDigits_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      output.z(4, expirationMonth_);
+      output.writeInt32(4, expirationMonth_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      output.z(5, expirationYear_);
+      output.writeInt32(5, expirationYear_);
     }
     // An empty list writes nothing; this field has no presence bit to check.
     for (int i = 0; i < escrowEfeParam_.size(); i++) {
-      output.Q0(6, escrowEfeParam_.get(i));
+      output.writeMessage(6, escrowEfeParam_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -440,7 +440,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.i0(1, type_);
+      size += CodedOutputStream.computeInt32Size(1, type_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += GeneratedMessageV3.computeStringSize(2, escrowHandle_);
@@ -449,14 +449,14 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
       size += GeneratedMessageV3.computeStringSize(3, lastDigits_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      size += CodedOutputStream.i0(4, expirationMonth_);
+      size += CodedOutputStream.computeInt32Size(4, expirationMonth_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      size += CodedOutputStream.i0(5, expirationYear_);
+      size += CodedOutputStream.computeInt32Size(5, expirationYear_);
     }
     for (int i = 0; i < escrowEfeParam_.size(); i++) {
       size += CodedOutputStream
-          .o0(6, escrowEfeParam_.get(i));
+          .computeMessageSize(6, escrowEfeParam_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -647,7 +647,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_CreditCardInstrument_fieldAccessorTable;
-      fieldAccessorTable.d(
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
           CreditCardInstrument.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -683,7 +683,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         escrowEfeParam_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000020);
       } else {
-        escrowEfeParamBuilder_.h();
+        escrowEfeParamBuilder_.clear();
       }
       return this;
     }
@@ -744,7 +744,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         }
         result.escrowEfeParam_ = escrowEfeParam_;
       } else {
-        result.escrowEfeParam_ = escrowEfeParamBuilder_.g();
+        result.escrowEfeParam_ = escrowEfeParamBuilder_.build();
       }
       result.bitField0_ = to_bitField0_;
       onBuilt();
@@ -842,8 +842,8 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         }
       } else {
         if (!other.escrowEfeParam_.isEmpty()) {
-          if (escrowEfeParamBuilder_.t()) {
-            escrowEfeParamBuilder_.i();
+          if (escrowEfeParamBuilder_.isEmpty()) {
+            escrowEfeParamBuilder_.dispose();
             escrowEfeParamBuilder_ = null;
             escrowEfeParam_ = other.escrowEfeParam_;
             bitField0_ = (bitField0_ & ~0x00000020);
@@ -851,7 +851,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
                 GeneratedMessageV3.alwaysUseFieldBuilders
                     ? getEscrowEfeParamFieldBuilder() : null;
           } else {
-            escrowEfeParamBuilder_.b(other.escrowEfeParam_);
+            escrowEfeParamBuilder_.addAllMessages(other.escrowEfeParam_);
           }
         }
       }
@@ -874,10 +874,10 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
       CreditCardInstrument parsedMessage = null;
       try {
         // Runs the parsing constructor through PARSER.
-        parsedMessage = PARSER.m(cis, eil);
+        parsedMessage = PARSER.parsePartialFrom(cis, eil);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (CreditCardInstrument) e.a();
-        throw e.y();
+        parsedMessage = (CreditCardInstrument) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -926,8 +926,8 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           escrowHandle_ = s;
         }
         return s;
@@ -940,7 +940,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     public ByteString getEscrowHandleBytes() {
       Object ref = escrowHandle_;
       if (ref instanceof String) {
-        ByteString b = ByteString.S((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         escrowHandle_ = b;
         return b;
       } else {
@@ -983,8 +983,8 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           lastDigits_ = s;
         }
         return s;
@@ -997,7 +997,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     public ByteString getLastDigitsBytes() {
       Object ref = lastDigits_;
       if (ref instanceof String) {
-        ByteString b = ByteString.S((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         lastDigits_ = b;
         return b;
       } else {
@@ -1095,7 +1095,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         // Read-only view; all changes must go through the builder methods.
         return Collections.unmodifiableList(escrowEfeParam_);
       } else {
-        return escrowEfeParamBuilder_.p();
+        return escrowEfeParamBuilder_.getMessageList();
       }
     }
 
@@ -1104,7 +1104,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
       if (escrowEfeParamBuilder_ == null) {
         return escrowEfeParam_.size();
       } else {
-        return escrowEfeParamBuilder_.n();
+        return escrowEfeParamBuilder_.getCount();
       }
     }
 
@@ -1113,7 +1113,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
       if (escrowEfeParamBuilder_ == null) {
         return escrowEfeParam_.get(index);
       } else {
-        return escrowEfeParamBuilder_.o(index, false);
+        return escrowEfeParamBuilder_.getMessage(index);
       }
     }
 
@@ -1126,7 +1126,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         escrowEfeParam_.set(index, value);
         onChanged();
       } else {
-        escrowEfeParamBuilder_.w(index, value);
+        escrowEfeParamBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -1140,7 +1140,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         escrowEfeParam_.set(index, builderForValue.build());
         onChanged();
       } else {
-        escrowEfeParamBuilder_.w(index, builderForValue.build());
+        escrowEfeParamBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1152,7 +1152,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         escrowEfeParam_.add(value);
         onChanged();
       } else {
-        escrowEfeParamBuilder_.f(value);
+        escrowEfeParamBuilder_.addMessage(value);
       }
       return this;
     }
@@ -1165,7 +1165,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         escrowEfeParam_.add(index, value);
         onChanged();
       } else {
-        escrowEfeParamBuilder_.e(index, value);
+        escrowEfeParamBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -1177,7 +1177,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         escrowEfeParam_.add(builderForValue.build());
         onChanged();
       } else {
-        escrowEfeParamBuilder_.f(builderForValue.build());
+        escrowEfeParamBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -1189,7 +1189,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         escrowEfeParam_.add(index, builderForValue.build());
         onChanged();
       } else {
-        escrowEfeParamBuilder_.e(index, builderForValue.build());
+        escrowEfeParamBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1203,7 +1203,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
             values, escrowEfeParam_);
         onChanged();
       } else {
-        escrowEfeParamBuilder_.b(values);
+        escrowEfeParamBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1214,7 +1214,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         bitField0_ = (bitField0_ & ~0x00000020);
         onChanged();
       } else {
-        escrowEfeParamBuilder_.h();
+        escrowEfeParamBuilder_.clear();
       }
       return this;
     }
@@ -1225,7 +1225,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
         escrowEfeParam_.remove(index);
         onChanged();
       } else {
-        escrowEfeParamBuilder_.v(index);
+        escrowEfeParamBuilder_.remove(index);
       }
       return this;
     }
@@ -1236,7 +1236,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
      */
     public EfeParam.Builder getEscrowEfeParamBuilder(
         int index) {
-      return getEscrowEfeParamFieldBuilder().l(index);
+      return getEscrowEfeParamFieldBuilder().getBuilder(index);
     }
 
     @Override
@@ -1245,7 +1245,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
       if (escrowEfeParamBuilder_ == null) {
         return escrowEfeParam_.get(index);
       } else {
-        return escrowEfeParamBuilder_.q(index);
+        return escrowEfeParamBuilder_.getMessageOrBuilder(index);
       }
     }
 
@@ -1253,7 +1253,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     public List<? extends EfeParamOrBuilder>
     getEscrowEfeParamOrBuilderList() {
       if (escrowEfeParamBuilder_ != null) {
-        return escrowEfeParamBuilder_.r();
+        return escrowEfeParamBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(escrowEfeParam_);
       }
@@ -1261,19 +1261,19 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
 
     public EfeParam.Builder addEscrowEfeParamBuilder() {
       return getEscrowEfeParamFieldBuilder()
-          .d(EfeParam.getDefaultInstance());
+          .addBuilder(EfeParam.getDefaultInstance());
     }
 
     public EfeParam.Builder addEscrowEfeParamBuilder(
         int index) {
       return getEscrowEfeParamFieldBuilder()
-          .c(index, EfeParam.getDefaultInstance());
+          .addBuilder(index, EfeParam.getDefaultInstance());
     }
 
     public List<EfeParam.Builder>
     getEscrowEfeParamBuilderList() {
       return getEscrowEfeParamFieldBuilder()
-          .m();
+          .getBuilderList();
     }
 
     // Switches the repeated field over to nested builders; the plain list is handed over.

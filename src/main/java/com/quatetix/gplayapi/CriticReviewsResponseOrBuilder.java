@@ -36,7 +36,6 @@ public interface CriticReviewsResponseOrBuilder extends
   Descriptors.FieldDescriptor getOneofFieldDescriptor(
       Descriptors.OneofDescriptor oneof);
 
-  MessageLite getDefaultInstanceForType_2();
 
   Descriptors.Descriptor getDescriptorForType();
 

@@ -67,7 +67,6 @@ public interface DebugInfoOrBuilder extends
   boolean hasOneof(
       Descriptors.OneofDescriptor oneofDescriptor);
 
-  MessageLite getDefaultInstanceForType_2();
   List<? extends DebugInfo.TimingOrBuilder>
       getTimingOrBuilderList();
   DebugInfo.TimingOrBuilder getTimingOrBuilder(

@@ -47,7 +47,6 @@ public interface DebugSettingsResponseOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-    MessageLite getDefaultInstanceForType_2();
 
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 

@@ -40,7 +40,6 @@ public interface DeliveryResponseOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-    MessageLite getDefaultInstanceForType_2();
 
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 

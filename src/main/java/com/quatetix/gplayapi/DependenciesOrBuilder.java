@@ -67,7 +67,6 @@ public interface DependenciesOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-    MessageLite getDefaultInstanceForType_2();
 
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 

@@ -100,7 +100,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_DetailsResponse_fieldAccessorTable;
-        table.d(DetailsResponse.class, DetailsResponse.Builder.class);
+        table.ensureFieldAccessorsInitialized(DetailsResponse.class, DetailsResponse.Builder.class);
         return table;
     }
 
@@ -123,15 +123,14 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             // Bit 32 here records that discoveryBadge_ was replaced by a fresh ArrayList during
             // this parse. It is separate from bitField0_, where 32 means enableReviews.
             int mutable_bitField0_ = 0;
-            int unknownFields = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFields_builder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFields_builder = com.google.protobuf.UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
 
                 while(true) {
                     while(!done) {
-                        int tag = input.I();
+                        int tag = input.readTag();
                         // Each tag is field number times 8 plus the wire type. For example, 18 =
                         // 2*8 + 2 (analyticsCookie, length-delimited), 64 = 8*8 + 0
                         // (enableReviews, varint) and 138 = 17*8 + 2
@@ -143,7 +142,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                             // The raw bytes are stored, and conversion to String waits until the
                             // getter is called. The other string cases do the same.
                             case 18: {
-                                ByteString bs = input.o();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 1;
                                 this.analyticsCookie_ = bs;
                                 break;
@@ -157,7 +156,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                                     subBuilder = this.userReview_.toBuilder();
                                 }
 
-                                this.userReview_ = input.y(Review.PARSER, extensionRegistry);
+                                this.userReview_ = input.readMessage(Review.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.userReview_);
                                     this.userReview_ = subBuilder.buildPartial();
@@ -172,7 +171,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                                     subBuilder = this.item_.toBuilder();
                                 }
 
-                                this.item_ = input.y(Item.PARSER, extensionRegistry);
+                                this.item_ = input.readMessage(Item.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.item_);
                                     this.item_ = subBuilder.buildPartial();
@@ -182,14 +181,14 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                                 break;
                             }
                             case 42: {
-                                ByteString bs = input.o();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 8;
                                 this.footerHtml_ = bs;
                                 break;
                             }
                             case 50:
                                 this.bitField0_ |= 16;
-                                this.serverLogsCookie_ = input.o();
+                                this.serverLogsCookie_ = input.readBytes();
                                 break;
                             case 58:
                                 // The first badge swaps the shared empty list for a private
@@ -199,11 +198,11 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                                     mutable_bitField0_ |= 32;
                                 }
 
-                                this.discoveryBadge_.add(input.y(DiscoveryBadge.PARSER, extensionRegistry));
+                                this.discoveryBadge_.add(input.readMessage(DiscoveryBadge.PARSER, extensionRegistry));
                                 break;
                             case 64:
                                 this.bitField0_ |= 32;
-                                this.enableReviews_ = input.n();
+                                this.enableReviews_ = input.readBool();
                                 break;
                             case 98: {
                                 Features.Builder subBuilder = null;
@@ -211,7 +210,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                                     subBuilder = this.features_.toBuilder();
                                 }
 
-                                this.features_ = input.y(Features.PARSER, extensionRegistry);
+                                this.features_ = input.readMessage(Features.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.features_);
                                     this.features_ = subBuilder.buildPartial();
@@ -221,19 +220,19 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                                 break;
                             }
                             case 106: {
-                                ByteString bs = input.o();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 128;
                                 this.detailsStreamUrl_ = bs;
                                 break;
                             }
                             case 114: {
-                                ByteString bs = input.o();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 256;
                                 this.userReviewUrl_ = bs;
                                 break;
                             }
                             case 138: {
-                                ByteString bs = input.o();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 512;
                                 this.postAcquireDetailsStreamUrl_ = bs;
                                 break;
@@ -253,11 +252,11 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                     return;
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.u(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.u(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if ((mutable_bitField0_ & 32) != 0) {
@@ -290,8 +289,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.analyticsCookie_ = s;
             }
 
@@ -306,7 +305,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
     public ByteString getAnalyticsCookieBytes() {
         Object ref = this.analyticsCookie_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.analyticsCookie_ = b;
             return b;
         } else {
@@ -352,8 +351,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.footerHtml_ = s;
             }
 
@@ -364,7 +363,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
     public ByteString getFooterHtmlBytes() {
         Object ref = this.footerHtml_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.footerHtml_ = b;
             return b;
         } else {
@@ -433,8 +432,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.detailsStreamUrl_ = s;
             }
 
@@ -445,7 +444,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
     public ByteString getDetailsStreamUrlBytes() {
         Object ref = this.detailsStreamUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.detailsStreamUrl_ = b;
             return b;
         } else {
@@ -463,8 +462,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.userReviewUrl_ = s;
             }
 
@@ -475,7 +474,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
     public ByteString getUserReviewUrlBytes() {
         Object ref = this.userReviewUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.userReviewUrl_ = b;
             return b;
         } else {
@@ -493,8 +492,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.postAcquireDetailsStreamUrl_ = s;
             }
 
@@ -505,7 +504,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
     public ByteString getPostAcquireDetailsStreamUrlBytes() {
         Object ref = this.postAcquireDetailsStreamUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.postAcquireDetailsStreamUrl_ = b;
             return b;
         } else {
@@ -540,11 +539,11 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         }
 
         if ((this.bitField0_ & 2) != 0) {
-            output.Q0(3, this.getUserReview());
+            output.writeMessage(3, this.getUserReview());
         }
 
         if ((this.bitField0_ & 4) != 0) {
-            output.Q0(4, this.getItem());
+            output.writeMessage(4, this.getItem());
         }
 
         if ((this.bitField0_ & 8) != 0) {
@@ -552,19 +551,19 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         }
 
         if ((this.bitField0_ & 16) != 0) {
-            output.y(6, this.serverLogsCookie_);
+            output.writeBytes(6, this.serverLogsCookie_);
         }
 
         for(int i = 0; i < this.discoveryBadge_.size(); ++i) {
-            output.Q0(7, this.discoveryBadge_.get(i));
+            output.writeMessage(7, this.discoveryBadge_.get(i));
         }
 
         if ((this.bitField0_ & 32) != 0) {
-            output.u(8, this.enableReviews_);
+            output.writeBool(8, this.enableReviews_);
         }
 
         if ((this.bitField0_ & 64) != 0) {
-            output.Q0(12, this.getFeatures());
+            output.writeMessage(12, this.getFeatures());
         }
 
         if ((this.bitField0_ & 128) != 0) {
@@ -597,11 +596,11 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             }
 
             if ((this.bitField0_ & 2) != 0) {
-                size += CodedOutputStream.o0(3, this.getUserReview());
+                size += CodedOutputStream.computeMessageSize(3, this.getUserReview());
             }
 
             if ((this.bitField0_ & 4) != 0) {
-                size += CodedOutputStream.o0(4, this.getItem());
+                size += CodedOutputStream.computeMessageSize(4, this.getItem());
             }
 
             if ((this.bitField0_ & 8) != 0) {
@@ -609,19 +608,19 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             }
 
             if ((this.bitField0_ & 16) != 0) {
-                size += CodedOutputStream.Z(6, this.serverLogsCookie_);
+                size += CodedOutputStream.computeBytesSize(6, this.serverLogsCookie_);
             }
 
             for(int i = 0; i < this.discoveryBadge_.size(); ++i) {
-                size += CodedOutputStream.o0(7, this.discoveryBadge_.get(i));
+                size += CodedOutputStream.computeMessageSize(7, this.discoveryBadge_.get(i));
             }
 
             if ((this.bitField0_ & 32) != 0) {
-                size += CodedOutputStream.Y(8, this.enableReviews_);
+                size += CodedOutputStream.computeBoolSize(8, this.enableReviews_);
             }
 
             if ((this.bitField0_ & 64) != 0) {
-                size += CodedOutputStream.o0(12, this.getFeatures());
+                size += CodedOutputStream.computeMessageSize(12, this.getFeatures());
             }
 
             if ((this.bitField0_ & 128) != 0) {
@@ -740,7 +739,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             }
 
             if (this.hasEnableReviews()) {
-                hash = HashCombiner.combine(hash, 37, 8, 53) + Internal.a(this.getEnableReviews());
+                hash = HashCombiner.combine(hash, 37, 8, 53) + Internal.hashBoolean(this.getEnableReviews());
             }
 
             if (this.hasFeatures()) {
@@ -766,27 +765,27 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
     }
 
     public static DetailsResponse parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DetailsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DetailsResponse parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DetailsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DetailsResponse parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DetailsResponse parseFrom(InputStream input) throws IOException {
@@ -863,7 +862,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         // enableReviews is true.
         DEFAULT_INSTANCE = new DetailsResponse();
         PARSER = new AbstractParser<DetailsResponse>() {
-            public DetailsResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public DetailsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new DetailsResponse(input, extensionRegistry);
             }
         };
@@ -899,7 +898,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_DetailsResponse_fieldAccessorTable;
-            table.d(DetailsResponse.class, DetailsResponse.Builder.class);
+            table.ensureFieldAccessorsInitialized(DetailsResponse.class, DetailsResponse.Builder.class);
             return table;
         }
 
@@ -954,14 +953,14 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             if (this.userReviewBuilder_ == null) {
                 this.userReview_ = null;
             } else {
-                this.userReviewBuilder_.c();
+                this.userReviewBuilder_.clear();
             }
 
             this.bitField0_ &= -3;
             if (this.itemBuilder_ == null) {
                 this.item_ = null;
             } else {
-                this.itemBuilder_.c();
+                this.itemBuilder_.clear();
             }
 
             this.bitField0_ &= -5;
@@ -973,7 +972,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.discoveryBadge_ = Collections.emptyList();
                 this.bitField0_ &= -33;
             } else {
-                this.discoveryBadgeBuilder_.h();
+                this.discoveryBadgeBuilder_.clear();
             }
 
             // Reset to true, the field default, not to false.
@@ -982,7 +981,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             if (this.featuresBuilder_ == null) {
                 this.features_ = null;
             } else {
-                this.featuresBuilder_.c();
+                this.featuresBuilder_.clear();
             }
 
             this.bitField0_ &= -129;
@@ -1037,7 +1036,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 if (this.userReviewBuilder_ == null) {
                     result.userReview_ = this.userReview_;
                 } else {
-                    result.userReview_ = this.userReviewBuilder_.b();
+                    result.userReview_ = this.userReviewBuilder_.build();
                 }
 
                 to_bitField0_ |= 2;
@@ -1047,7 +1046,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 if (this.itemBuilder_ == null) {
                     result.item_ = this.item_;
                 } else {
-                    result.item_ = this.itemBuilder_.b();
+                    result.item_ = this.itemBuilder_.build();
                 }
 
                 to_bitField0_ |= 4;
@@ -1075,7 +1074,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
 
                 result.discoveryBadge_ = this.discoveryBadge_;
             } else {
-                result.discoveryBadge_ = this.discoveryBadgeBuilder_.g();
+                result.discoveryBadge_ = this.discoveryBadgeBuilder_.build();
             }
 
             // Builder bit 64 is enableReviews. In the message that field is bit 32, the slot the
@@ -1091,7 +1090,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 if (this.featuresBuilder_ == null) {
                     result.features_ = this.features_;
                 } else {
-                    result.features_ = this.featuresBuilder_.b();
+                    result.features_ = this.featuresBuilder_.build();
                 }
 
                 to_bitField0_ |= 64;
@@ -1207,14 +1206,14 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                         this.onChanged();
                     }
                 } else if (!other.discoveryBadge_.isEmpty()) {
-                    if (this.discoveryBadgeBuilder_.t()) {
-                        this.discoveryBadgeBuilder_.i();
+                    if (this.discoveryBadgeBuilder_.isEmpty()) {
+                        this.discoveryBadgeBuilder_.dispose();
                         this.discoveryBadgeBuilder_ = null;
                         this.discoveryBadge_ = other.discoveryBadge_;
                         this.bitField0_ &= -33;
                         this.discoveryBadgeBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getDiscoveryBadgeFieldBuilder() : null;
                     } else {
-                        this.discoveryBadgeBuilder_.b(other.discoveryBadge_);
+                        this.discoveryBadgeBuilder_.addAllMessages(other.discoveryBadge_);
                     }
                 }
 
@@ -1262,10 +1261,10 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             DetailsResponse parsedMessage = null;
 
             try {
-                parsedMessage = DetailsResponse.PARSER.m(input, extensionRegistry);
+                parsedMessage = DetailsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (DetailsResponse)e.a();
-                throw e.y();
+                parsedMessage = (DetailsResponse)e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -1284,8 +1283,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             Object ref = this.analyticsCookie_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.analyticsCookie_ = s;
                 }
 
@@ -1298,7 +1297,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public ByteString getAnalyticsCookieBytes() {
             Object ref = this.analyticsCookie_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.analyticsCookie_ = b;
                 return b;
             } else {
@@ -1350,7 +1349,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             if (this.userReviewBuilder_ == null) {
                 return this.userReview_ == null ? Review.getDefaultInstance() : this.userReview_;
             } else {
-                return this.userReviewBuilder_.f();
+                return this.userReviewBuilder_.getMessage();
             }
         }
 
@@ -1367,7 +1366,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.userReview_ = value;
                 this.onChanged();
             } else {
-                this.userReviewBuilder_.j(value);
+                this.userReviewBuilder_.setMessage(value);
             }
 
             this.bitField0_ |= 2;
@@ -1383,7 +1382,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.userReview_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.userReviewBuilder_.j(builderForValue.build());
+                this.userReviewBuilder_.setMessage(builderForValue.build());
             }
 
             this.bitField0_ |= 2;
@@ -1404,7 +1403,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
 
                 this.onChanged();
             } else {
-                this.userReviewBuilder_.h(value);
+                this.userReviewBuilder_.mergeFrom(value);
             }
 
             this.bitField0_ |= 2;
@@ -1416,7 +1415,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.userReview_ = null;
                 this.onChanged();
             } else {
-                this.userReviewBuilder_.c();
+                this.userReviewBuilder_.clear();
             }
 
             this.bitField0_ &= -3;
@@ -1429,12 +1428,12 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public Review.Builder getUserReviewBuilder() {
             this.bitField0_ |= 2;
             this.onChanged();
-            return (Review.Builder)this.getUserReviewFieldBuilder().e();
+            return (Review.Builder)this.getUserReviewFieldBuilder().getBuilder();
         }
 
         public ReviewOrBuilder getUserReviewOrBuilder() {
             if (this.userReviewBuilder_ != null) {
-                return this.userReviewBuilder_.g();
+                return this.userReviewBuilder_.getMessageOrBuilder();
             } else {
                 return this.userReview_ == null ? Review.getDefaultInstance() : this.userReview_;
             }
@@ -1462,7 +1461,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             if (this.itemBuilder_ == null) {
                 return this.item_ == null ? Item.getDefaultInstance() : this.item_;
             } else {
-                return this.itemBuilder_.f();
+                return this.itemBuilder_.getMessage();
             }
         }
 
@@ -1475,7 +1474,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.item_ = value;
                 this.onChanged();
             } else {
-                this.itemBuilder_.j(value);
+                this.itemBuilder_.setMessage(value);
             }
 
             this.bitField0_ |= 4;
@@ -1487,7 +1486,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.item_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.itemBuilder_.j(builderForValue.build());
+                this.itemBuilder_.setMessage(builderForValue.build());
             }
 
             this.bitField0_ |= 4;
@@ -1504,7 +1503,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
 
                 this.onChanged();
             } else {
-                this.itemBuilder_.h(value);
+                this.itemBuilder_.mergeFrom(value);
             }
 
             this.bitField0_ |= 4;
@@ -1516,7 +1515,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.item_ = null;
                 this.onChanged();
             } else {
-                this.itemBuilder_.c();
+                this.itemBuilder_.clear();
             }
 
             this.bitField0_ &= -5;
@@ -1526,12 +1525,12 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public Item.Builder getItemBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (Item.Builder)this.getItemFieldBuilder().e();
+            return (Item.Builder)this.getItemFieldBuilder().getBuilder();
         }
 
         public ItemOrBuilder getItemOrBuilder() {
             if (this.itemBuilder_ != null) {
-                return this.itemBuilder_.g();
+                return this.itemBuilder_.getMessageOrBuilder();
             } else {
                 return this.item_ == null ? Item.getDefaultInstance() : this.item_;
             }
@@ -1554,8 +1553,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             Object ref = this.footerHtml_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.footerHtml_ = s;
                 }
 
@@ -1568,7 +1567,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public ByteString getFooterHtmlBytes() {
             Object ref = this.footerHtml_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.footerHtml_ = b;
                 return b;
             } else {
@@ -1651,16 +1650,16 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             if (this.discoveryBadgeBuilder_ == null) {
                 return Collections.unmodifiableList(this.discoveryBadge_);
             } else {
-                return this.discoveryBadgeBuilder_.p();
+                return this.discoveryBadgeBuilder_.getMessageList();
             }
         }
 
         public int getDiscoveryBadgeCount() {
-            return this.discoveryBadgeBuilder_ == null ? this.discoveryBadge_.size() : this.discoveryBadgeBuilder_.n();
+            return this.discoveryBadgeBuilder_ == null ? this.discoveryBadge_.size() : this.discoveryBadgeBuilder_.getCount();
         }
 
         public DiscoveryBadge getDiscoveryBadge(int index) {
-            return this.discoveryBadgeBuilder_ == null ? this.discoveryBadge_.get(index) : this.discoveryBadgeBuilder_.o(index, false);
+            return this.discoveryBadgeBuilder_ == null ? this.discoveryBadge_.get(index) : this.discoveryBadgeBuilder_.getMessage(index);
         }
 
         /**
@@ -1677,7 +1676,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.discoveryBadge_.set(index, value);
                 this.onChanged();
             } else {
-                this.discoveryBadgeBuilder_.w(index, value);
+                this.discoveryBadgeBuilder_.setMessage(index, value);
             }
 
             return this;
@@ -1689,7 +1688,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.discoveryBadge_.set(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.discoveryBadgeBuilder_.w(index, builderForValue.build());
+                this.discoveryBadgeBuilder_.setMessage(index, builderForValue.build());
             }
 
             return this;
@@ -1705,7 +1704,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.discoveryBadge_.add(value);
                 this.onChanged();
             } else {
-                this.discoveryBadgeBuilder_.f(value);
+                this.discoveryBadgeBuilder_.addMessage(value);
             }
 
             return this;
@@ -1721,7 +1720,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.discoveryBadge_.add(index, value);
                 this.onChanged();
             } else {
-                this.discoveryBadgeBuilder_.e(index, value);
+                this.discoveryBadgeBuilder_.addMessage(index, value);
             }
 
             return this;
@@ -1733,7 +1732,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.discoveryBadge_.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.discoveryBadgeBuilder_.f(builderForValue.build());
+                this.discoveryBadgeBuilder_.addMessage(builderForValue.build());
             }
 
             return this;
@@ -1745,7 +1744,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.discoveryBadge_.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.discoveryBadgeBuilder_.e(index, builderForValue.build());
+                this.discoveryBadgeBuilder_.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -1757,7 +1756,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 AbstractMessageLite.Builder.addAll(values, this.discoveryBadge_);
                 this.onChanged();
             } else {
-                this.discoveryBadgeBuilder_.b(values);
+                this.discoveryBadgeBuilder_.addAllMessages(values);
             }
 
             return this;
@@ -1773,7 +1772,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.bitField0_ &= -33;
                 this.onChanged();
             } else {
-                this.discoveryBadgeBuilder_.h();
+                this.discoveryBadgeBuilder_.clear();
             }
 
             return this;
@@ -1785,34 +1784,34 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.discoveryBadge_.remove(index);
                 this.onChanged();
             } else {
-                this.discoveryBadgeBuilder_.v(index);
+                this.discoveryBadgeBuilder_.remove(index);
             }
 
             return this;
         }
 
         public DiscoveryBadge.Builder getDiscoveryBadgeBuilder(int index) {
-            return (DiscoveryBadge.Builder)this.getDiscoveryBadgeFieldBuilder().l(index);
+            return (DiscoveryBadge.Builder)this.getDiscoveryBadgeFieldBuilder().getBuilder(index);
         }
 
         public DiscoveryBadgeOrBuilder getDiscoveryBadgeOrBuilder(int index) {
-            return this.discoveryBadgeBuilder_ == null ? (DiscoveryBadgeOrBuilder)this.discoveryBadge_.get(index) : (DiscoveryBadgeOrBuilder)this.discoveryBadgeBuilder_.q(index);
+            return this.discoveryBadgeBuilder_ == null ? (DiscoveryBadgeOrBuilder)this.discoveryBadge_.get(index) : (DiscoveryBadgeOrBuilder)this.discoveryBadgeBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends DiscoveryBadgeOrBuilder> getDiscoveryBadgeOrBuilderList() {
-            return this.discoveryBadgeBuilder_ != null ? this.discoveryBadgeBuilder_.r() : Collections.unmodifiableList(this.discoveryBadge_);
+            return this.discoveryBadgeBuilder_ != null ? this.discoveryBadgeBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.discoveryBadge_);
         }
 
         public DiscoveryBadge.Builder addDiscoveryBadgeBuilder() {
-            return (DiscoveryBadge.Builder)this.getDiscoveryBadgeFieldBuilder().d(DiscoveryBadge.getDefaultInstance());
+            return (DiscoveryBadge.Builder)this.getDiscoveryBadgeFieldBuilder().addBuilder(DiscoveryBadge.getDefaultInstance());
         }
 
         public DiscoveryBadge.Builder addDiscoveryBadgeBuilder(int index) {
-            return (DiscoveryBadge.Builder)this.getDiscoveryBadgeFieldBuilder().c(index, DiscoveryBadge.getDefaultInstance());
+            return (DiscoveryBadge.Builder)this.getDiscoveryBadgeFieldBuilder().addBuilder(index, DiscoveryBadge.getDefaultInstance());
         }
 
         public List<DiscoveryBadge.Builder> getDiscoveryBadgeBuilderList() {
-            return this.getDiscoveryBadgeFieldBuilder().m();
+            return this.getDiscoveryBadgeFieldBuilder().getBuilderList();
         }
 
         /**
@@ -1868,7 +1867,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             if (this.featuresBuilder_ == null) {
                 return this.features_ == null ? Features.getDefaultInstance() : this.features_;
             } else {
-                return this.featuresBuilder_.f();
+                return this.featuresBuilder_.getMessage();
             }
         }
 
@@ -1881,7 +1880,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.features_ = value;
                 this.onChanged();
             } else {
-                this.featuresBuilder_.j(value);
+                this.featuresBuilder_.setMessage(value);
             }
 
             this.bitField0_ |= 128;
@@ -1893,7 +1892,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.features_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.featuresBuilder_.j(builderForValue.build());
+                this.featuresBuilder_.setMessage(builderForValue.build());
             }
 
             this.bitField0_ |= 128;
@@ -1910,7 +1909,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
 
                 this.onChanged();
             } else {
-                this.featuresBuilder_.h(value);
+                this.featuresBuilder_.mergeFrom(value);
             }
 
             this.bitField0_ |= 128;
@@ -1922,7 +1921,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
                 this.features_ = null;
                 this.onChanged();
             } else {
-                this.featuresBuilder_.c();
+                this.featuresBuilder_.clear();
             }
 
             this.bitField0_ &= -129;
@@ -1932,12 +1931,12 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public Features.Builder getFeaturesBuilder() {
             this.bitField0_ |= 128;
             this.onChanged();
-            return (Features.Builder)this.getFeaturesFieldBuilder().e();
+            return (Features.Builder)this.getFeaturesFieldBuilder().getBuilder();
         }
 
         public FeaturesOrBuilder getFeaturesOrBuilder() {
             if (this.featuresBuilder_ != null) {
-                return this.featuresBuilder_.g();
+                return this.featuresBuilder_.getMessageOrBuilder();
             } else {
                 return this.features_ == null ? Features.getDefaultInstance() : this.features_;
             }
@@ -1960,8 +1959,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             Object ref = this.detailsStreamUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.detailsStreamUrl_ = s;
                 }
 
@@ -1974,7 +1973,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public ByteString getDetailsStreamUrlBytes() {
             Object ref = this.detailsStreamUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.detailsStreamUrl_ = b;
                 return b;
             } else {
@@ -2019,8 +2018,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             Object ref = this.userReviewUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.userReviewUrl_ = s;
                 }
 
@@ -2033,7 +2032,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public ByteString getUserReviewUrlBytes() {
             Object ref = this.userReviewUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.userReviewUrl_ = b;
                 return b;
             } else {
@@ -2078,8 +2077,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             Object ref = this.postAcquireDetailsStreamUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.postAcquireDetailsStreamUrl_ = s;
                 }
 
@@ -2092,7 +2091,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public ByteString getPostAcquireDetailsStreamUrlBytes() {
             Object ref = this.postAcquireDetailsStreamUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.postAcquireDetailsStreamUrl_ = b;
                 return b;
             } else {

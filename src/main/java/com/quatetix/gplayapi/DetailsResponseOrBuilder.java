@@ -98,7 +98,6 @@ public interface DetailsResponseOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-    MessageLite getDefaultInstanceForType_2();
 
     Descriptors.Descriptor getDescriptorForType();
 

@@ -34,7 +34,7 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
     public static final Parser<DeviceAssociation> PARSER = new AbstractParser<DeviceAssociation>() {
         // Builds each message through the parsing constructor.
         @Override
-        public DeviceAssociation m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public DeviceAssociation parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new DeviceAssociation(codedInputStream, extensionRegistryLite);
         }
     };
@@ -63,7 +63,7 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        int tag = codedInputStream.I();
+                        int tag = codedInputStream.readTag();
                         // Tag 0 is never a valid field tag and marks the end of input.
                         if (tag == 0) {
                             done = true;
@@ -153,11 +153,11 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
     }
 
     public static DeviceAssociation parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static DeviceAssociation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static DeviceAssociation parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -179,19 +179,19 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
     }
 
     public static DeviceAssociation parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static DeviceAssociation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static DeviceAssociation parseFrom(byte[] bArr) {
-        return PARSER.a(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static DeviceAssociation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<DeviceAssociation> parser() {
@@ -261,7 +261,7 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
         String string = byteString.toStringUtf8();
         // The decoded String replaces the stored bytes only when this check on the bytes passes;
         // otherwise every call decodes again and returns a new String.
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.userTokenRequestAddress_ = string;
         }
         return string;
@@ -288,7 +288,7 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
         }
         ByteString byteString = (ByteString) obj;
         String string = byteString.toStringUtf8();
-        if (byteString.X()) {
+        if (byteString.isValidUtf8()) {
             this.userTokenRequestMessage_ = string;
         }
         return string;
@@ -517,7 +517,7 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
             }
             ByteString byteString = (ByteString) obj;
             String string = byteString.toStringUtf8();
-            if (byteString.X()) {
+            if (byteString.isValidUtf8()) {
                 this.userTokenRequestAddress_ = string;
             }
             return string;
@@ -542,7 +542,7 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
             }
             ByteString byteString = (ByteString) obj;
             String string = byteString.toStringUtf8();
-            if (byteString.X()) {
+            if (byteString.isValidUtf8()) {
                 this.userTokenRequestMessage_ = string;
             }
             return string;
@@ -614,7 +614,7 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        DeviceAssociation deviceAssociation2 = DeviceAssociation.PARSER.m(codedInputStream, extensionRegistryLite);
+                        DeviceAssociation deviceAssociation2 = DeviceAssociation.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                         if (deviceAssociation2 != null) {
                             mergeFrom(deviceAssociation2);
                         }

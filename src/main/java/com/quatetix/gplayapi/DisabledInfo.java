@@ -32,7 +32,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
     public static final int ERRORMESSAGE_FIELD_NUMBER = 3;
     @Deprecated
     public static final Parser<DisabledInfo> PARSER = new AbstractParser<DisabledInfo>() {
-        public DisabledInfo m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public DisabledInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new DisabledInfo(input, extensionRegistry);
         }
     };
@@ -59,8 +59,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int ignored = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
@@ -69,7 +68,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
                     throw (InvalidProtocolBufferException) null;
                 }
                 while (!done) {
-                    int tag = input.I();
+                    int tag = input.readTag();
                     // Each tag packs field number and wire type as number << 3 | type, so 8 is
                     // field 1 as a varint, and 18 and 26 are fields 2 and 3 as length-delimited
                     // values. Tag 0 ends the loop. A field that occurs more than once keeps its
@@ -80,17 +79,17 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.disabledReason_ = input.w();
+                            this.disabledReason_ = input.readInt32();
                             break;
                         case 18:
-                            ByteString disabledMessageHtmlBytes = input.o();
+                            ByteString disabledMessageHtmlBytes = input.readBytes();
                             this.bitField0_ |= 2;
                             // The raw bytes are stored as read; the String getter converts them on
                             // first use.
                             this.disabledMessageHtml_ = disabledMessageHtmlBytes;
                             break;
                         case 26:
-                            ByteString errorMessageBytes = input.o();
+                            ByteString errorMessageBytes = input.readBytes();
                             this.bitField0_ |= 4;
                             this.errorMessage_ = errorMessageBytes;
                             break;
@@ -103,13 +102,13 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.u(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Any other I/O failure is rewrapped so callers see a single protocol exception
                 // type.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.u(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Runs even when parsing fails, so the unknown fields read so far are always
@@ -181,27 +180,27 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
     }
 
     public static DisabledInfo parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DisabledInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DisabledInfo parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DisabledInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DisabledInfo parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DisabledInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public Object newInstance(UnusedPrivateParameter unused) {
@@ -214,7 +213,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_DisabledInfo_fieldAccessorTable;
-        fieldAccessorTable.d(DisabledInfo.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(DisabledInfo.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -236,10 +235,10 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
             return (String) value;
         } else {
             ByteString bytes = (ByteString) value;
-            String text = bytes.h0();
+            String text = bytes.toStringUtf8();
             // The text replaces the stored bytes only when this check passes; otherwise every call
             // converts again.
-            if (bytes.X()) {
+            if (bytes.isValidUtf8()) {
                 this.disabledMessageHtml_ = text;
             }
 
@@ -252,7 +251,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
         if (value instanceof String) {
             // The bytes are cached in place of the String, so a later getDisabledMessageHtml call
             // has to convert back.
-            ByteString bytes = ByteString.S((String) value);
+            ByteString bytes = ByteString.copyFromUtf8((String) value);
             this.disabledMessageHtml_ = bytes;
             return bytes;
         } else {
@@ -270,8 +269,8 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
             return (String) value;
         } else {
             ByteString bytes = (ByteString) value;
-            String text = bytes.h0();
-            if (bytes.X()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.errorMessage_ = text;
             }
 
@@ -282,7 +281,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
     public ByteString getErrorMessageBytes() {
         Object value = this.errorMessage_;
         if (value instanceof String) {
-            ByteString bytes = ByteString.S((String) value);
+            ByteString bytes = ByteString.copyFromUtf8((String) value);
             this.errorMessage_ = bytes;
             return bytes;
         } else {
@@ -307,7 +306,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
         // Only fields whose presence bit is set are written, in field-number order. An explicitly
         // set 0 or "" still goes on the wire, while an unset field does not.
         if ((this.bitField0_ & 1) != 0) {
-            output.z(1, this.disabledReason_);
+            output.writeInt32(1, this.disabledReason_);
         }
 
         if ((this.bitField0_ & 2) != 0) {
@@ -331,7 +330,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
         } else {
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size += CodedOutputStream.i0(1, this.disabledReason_);
+                size += CodedOutputStream.computeInt32Size(1, this.disabledReason_);
             }
 
             if ((this.bitField0_ & 2) != 0) {
@@ -455,7 +454,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_DisabledInfo_fieldAccessorTable;
-            fieldAccessorTable.d(DisabledInfo.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(DisabledInfo.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -593,10 +592,10 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    parsedMessage = DisabledInfo.PARSER.m(input, extensionRegistry);
+                    parsedMessage = DisabledInfo.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (DisabledInfo) e.a();
-                    throw e.y();
+                    parsedMessage = (DisabledInfo) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     // Runs on both paths, so whatever message was obtained is merged into this
                     // builder before any exception leaves.
@@ -642,8 +641,8 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
             Object value = this.disabledMessageHtml_;
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
-                String text = bytes.h0();
-                if (bytes.X()) {
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.disabledMessageHtml_ = text;
                 }
 
@@ -656,7 +655,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
         public ByteString getDisabledMessageHtmlBytes() {
             Object value = this.disabledMessageHtml_;
             if (value instanceof String) {
-                ByteString bytes = ByteString.S((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.disabledMessageHtml_ = bytes;
                 return bytes;
             } else {
@@ -706,8 +705,8 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
             Object value = this.errorMessage_;
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
-                String text = bytes.h0();
-                if (bytes.X()) {
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.errorMessage_ = text;
                 }
 
@@ -720,7 +719,7 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
         public ByteString getErrorMessageBytes() {
             Object value = this.errorMessage_;
             if (value instanceof String) {
-                ByteString bytes = ByteString.S((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.errorMessage_ = bytes;
                 return bytes;
             } else {

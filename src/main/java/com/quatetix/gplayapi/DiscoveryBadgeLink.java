@@ -59,11 +59,11 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.Builder.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.I();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop. Unrecognised tags go to parseUnknownField, which also ends
           // the loop when it returns false.
@@ -95,13 +95,13 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 18: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             userReviewsUrl_ = bs;
             break;
           }
           case 26: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             criticReviewsUrl_ = bs;
             break;
@@ -181,10 +181,10 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.h0();
+      String s = bs.toStringUtf8();
       // The decoded String replaces the stored bytes only when bs.X() holds. Otherwise the bytes
       // stay, and each call decodes them again.
-      if (bs.X()) {
+      if (bs.isValidUtf8()) {
         userReviewsUrl_ = s;
       }
       return s;
@@ -227,8 +227,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         criticReviewsUrl_ = s;
       }
       return s;
@@ -270,7 +270,7 @@ private static final long serialVersionUID = 0L;
     // Only fields whose presence bit is set are written, in field-number order. Unknown fields
     // come last, so they are kept when the message is written out again.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.Q0(1, getLink());
+      output.writeMessage(1, getLink());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       GeneratedMessageV3.writeString(output, 2, userReviewsUrl_);
@@ -289,7 +289,7 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.o0(1, getLink());
+      size += CodedOutputStream.computeMessageSize(1, getLink());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += GeneratedMessageV3.computeStringSize(2, userReviewsUrl_);
@@ -367,34 +367,34 @@ private static final long serialVersionUID = 0L;
   public static DiscoveryBadgeLink parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static DiscoveryBadgeLink parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static DiscoveryBadgeLink parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static DiscoveryBadgeLink parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static DiscoveryBadgeLink parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static DiscoveryBadgeLink parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static DiscoveryBadgeLink parseFrom(InputStream input)
       throws IOException {
@@ -497,7 +497,7 @@ private static final long serialVersionUID = 0L;
       if (linkBuilder_ == null) {
         link_ = null;
       } else {
-        linkBuilder_.c();
+        linkBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000001);
       userReviewsUrl_ = "";
@@ -538,7 +538,7 @@ private static final long serialVersionUID = 0L;
         if (linkBuilder_ == null) {
           result.link_ = link_;
         } else {
-          result.link_ = linkBuilder_.b();
+          result.link_ = linkBuilder_.build();
         }
         to_bitField0_ |= 0x00000001;
       }
@@ -626,10 +626,10 @@ private static final long serialVersionUID = 0L;
         throws IOException {
       DiscoveryBadgeLink parsedMessage = null;
       try {
-        parsedMessage = PARSER.m(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        parsedMessage = (DiscoveryBadgeLink) e.a();
-        throw e.y();
+        parsedMessage = (DiscoveryBadgeLink) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -655,7 +655,7 @@ private static final long serialVersionUID = 0L;
       if (linkBuilder_ == null) {
         return link_ == null ? Link.getDefaultInstance() : link_;
       } else {
-        return linkBuilder_.f();
+        return linkBuilder_.getMessage();
       }
     }
     /**
@@ -671,7 +671,7 @@ private static final long serialVersionUID = 0L;
         link_ = value;
         onChanged();
       } else {
-        linkBuilder_.j(value);
+        linkBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000001;
       return this;
@@ -686,7 +686,7 @@ private static final long serialVersionUID = 0L;
         link_ = builderForValue.build();
         onChanged();
       } else {
-        linkBuilder_.j(builderForValue.build());
+        linkBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000001;
       return this;
@@ -708,7 +708,7 @@ private static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        linkBuilder_.h(value);
+        linkBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000001;
       return this;
@@ -721,7 +721,7 @@ private static final long serialVersionUID = 0L;
         link_ = null;
         onChanged();
       } else {
-        linkBuilder_.c();
+        linkBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
@@ -734,14 +734,14 @@ private static final long serialVersionUID = 0L;
       // becomes true even if nothing is changed on it.
       bitField0_ |= 0x00000001;
       onChanged();
-      return getLinkFieldBuilder().e();
+      return getLinkFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .Link link = 1;</code>
      */
     public LinkOrBuilder getLinkOrBuilder() {
       if (linkBuilder_ != null) {
-        return linkBuilder_.g();
+        return linkBuilder_.getMessageOrBuilder();
       } else {
         return link_ == null ?
             Link.getDefaultInstance() : link_;
@@ -779,8 +779,8 @@ private static final long serialVersionUID = 0L;
       Object ref = userReviewsUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           userReviewsUrl_ = s;
         }
         return s;
@@ -856,8 +856,8 @@ private static final long serialVersionUID = 0L;
       Object ref = criticReviewsUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           criticReviewsUrl_ = s;
         }
         return s;
@@ -943,7 +943,7 @@ private static final long serialVersionUID = 0L;
 
   @Deprecated public static final Parser<DiscoveryBadgeLink>
       PARSER = new AbstractParser<DiscoveryBadgeLink>() {
-    public DiscoveryBadgeLink m(
+    public DiscoveryBadgeLink parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

@@ -35,7 +35,7 @@ public final class Dismissal extends GeneratedMessageV3 implements
     @Deprecated
     public static final Parser<Dismissal> PARSER = new AbstractParser<Dismissal>() {
         @Override
-        public Dismissal m(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public Dismissal parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // The parsing constructor below does the wire decoding.
             return new Dismissal(input, extensionRegistry);
@@ -71,13 +71,13 @@ public final class Dismissal extends GeneratedMessageV3 implements
         this();
         // A null registry throws NullPointerException before any input is read.
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number shifted left 3, ORed with the wire type. Tag 0 means
                 // the input has ended.
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tag 18 is field 2 with
@@ -88,13 +88,13 @@ public final class Dismissal extends GeneratedMessageV3 implements
                         // The raw bytes are stored as they are and only turned into a String when
                         // first read. A repeated field 1 overwrites the earlier value, so the last
                         // one wins.
-                        ByteString bs = input.o();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         url_ = bs;
                         break;
                     }
                     case 18: {
-                        ByteString bs = input.o();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         descriptionHtml_ = bs;
                         break;
@@ -110,11 +110,11 @@ public final class Dismissal extends GeneratedMessageV3 implements
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.u(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on failure as well as success, so even a partly parsed instance has its
@@ -134,38 +134,38 @@ public final class Dismissal extends GeneratedMessageV3 implements
 
     public static Dismissal parseFrom(java.nio.ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Dismissal parseFrom(
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Dismissal parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Dismissal parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Dismissal parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Dismissal parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Dismissal parseFrom(InputStream input)
@@ -277,7 +277,7 @@ public final class Dismissal extends GeneratedMessageV3 implements
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_Dismissal_fieldAccessorTable;
-        table.d(Dismissal.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(Dismissal.class, Builder.class);
         return table;
     }
 
@@ -384,8 +384,8 @@ public final class Dismissal extends GeneratedMessageV3 implements
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -400,7 +400,7 @@ public final class Dismissal extends GeneratedMessageV3 implements
     public ByteString getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         } else {
@@ -418,8 +418,8 @@ public final class Dismissal extends GeneratedMessageV3 implements
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 descriptionHtml_ = s;
             }
             return s;
@@ -433,7 +433,7 @@ public final class Dismissal extends GeneratedMessageV3 implements
     public ByteString getDescriptionHtmlBytes() {
         Object ref = descriptionHtml_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             descriptionHtml_ = b;
             return b;
         } else {
@@ -474,7 +474,7 @@ public final class Dismissal extends GeneratedMessageV3 implements
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_Dismissal_fieldAccessorTable;
-            table.d(Dismissal.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(Dismissal.class, Builder.class);
             return table;
         }
 
@@ -612,10 +612,10 @@ public final class Dismissal extends GeneratedMessageV3 implements
                 throws IOException {
             Dismissal parsedMessage = null;
             try {
-                parsedMessage = PARSER.m(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Dismissal) e.a();
-                throw e.y();
+                parsedMessage = (Dismissal) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // Whatever was parsed before a failure is still merged
                 if (parsedMessage != null) {
@@ -638,8 +638,8 @@ public final class Dismissal extends GeneratedMessageV3 implements
             Object ref = url_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;
@@ -652,7 +652,7 @@ public final class Dismissal extends GeneratedMessageV3 implements
         public ByteString getUrlBytes() {
             Object ref = url_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 url_ = b;
                 return b;
             } else {
@@ -703,8 +703,8 @@ public final class Dismissal extends GeneratedMessageV3 implements
             Object ref = descriptionHtml_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     descriptionHtml_ = s;
                 }
                 return s;
@@ -717,7 +717,7 @@ public final class Dismissal extends GeneratedMessageV3 implements
         public ByteString getDescriptionHtmlBytes() {
             Object ref = descriptionHtml_;
             if (ref instanceof String) {
-                ByteString b = ByteString.S((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 descriptionHtml_ = b;
                 return b;
             } else {

@@ -53,8 +53,7 @@ DocumentDetailsOrBuilder {
         try {
             Objects.requireNonNull(extensionRegistry);
             // the value is not used
-            int ignored = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 // nothing below declares a checked exception; this keeps the catch clauses legal
                 if (false) {
@@ -62,7 +61,7 @@ DocumentDetailsOrBuilder {
                 }
                 boolean done = false;
                 while (!done) {
-                    int tag = input.I();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Field numbers start at 1, so a zero tag cannot be a field key and is
                         // taken as the end of input.
@@ -233,10 +232,10 @@ DocumentDetailsOrBuilder {
         // getSerializedSize must count exactly the same pieces, or a length prefix will disagree
         // with the bytes written.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.Q0(1, getAppDetails());
+            output.writeMessage(1, getAppDetails());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.Q0(7, getSubscriptionDetails());
+            output.writeMessage(7, getSubscriptionDetails());
         }
         this.unknownFields.writeTo(output);
     }
@@ -253,11 +252,11 @@ DocumentDetailsOrBuilder {
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += CodedOutputStream
-                    .o0(1, getAppDetails());
+                    .computeMessageSize(1, getAppDetails());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += CodedOutputStream
-                    .o0(7, getSubscriptionDetails());
+                    .computeMessageSize(7, getSubscriptionDetails());
         }
         size += this.unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -316,29 +315,29 @@ DocumentDetailsOrBuilder {
 
     public static DocumentDetails parseFrom(
             ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
     public static DocumentDetails parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DocumentDetails parseFrom(
             ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
     public static DocumentDetails parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DocumentDetails parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static DocumentDetails parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DocumentDetails parseFrom(InputStream input)
             throws IOException {
@@ -456,7 +455,7 @@ DocumentDetailsOrBuilder {
             if (appDetailsBuilder_ == null) {
                 appDetails_ = null;
             } else {
-                appDetailsBuilder_.c();
+                appDetailsBuilder_.clear();
             }
             // The presence bit is cleared separately; resetting the value alone would leave
             // hasAppDetails returning true.
@@ -464,7 +463,7 @@ DocumentDetailsOrBuilder {
             if (subscriptionDetailsBuilder_ == null) {
                 subscriptionDetails_ = null;
             } else {
-                subscriptionDetailsBuilder_.c();
+                subscriptionDetailsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000002);
             return this;
@@ -505,13 +504,13 @@ DocumentDetailsOrBuilder {
                 // value must come from the builder.
                 result.appDetails_ = appDetailsBuilder_ == null
                         ? appDetails_
-                        : appDetailsBuilder_.b();
+                        : appDetailsBuilder_.build();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
                 result.subscriptionDetails_ = subscriptionDetailsBuilder_ == null
                         ? subscriptionDetails_
-                        : subscriptionDetailsBuilder_.b();
+                        : subscriptionDetailsBuilder_.build();
                 to_bitField0_ |= 0x00000002;
             }
             result.bitField0_ = to_bitField0_;
@@ -596,10 +595,10 @@ DocumentDetailsOrBuilder {
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    parsedMessage = PARSER.m(input, extensionRegistry);
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (DocumentDetails) e.a();
-                    throw e.y();
+                    parsedMessage = (DocumentDetails) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     // parsedMessage is merged whenever it is non-null, including after the catch
                     // block assigned it, so data read before a failure still reaches this builder
@@ -635,7 +634,7 @@ DocumentDetailsOrBuilder {
             if (appDetailsBuilder_ == null) {
                 return appDetails_ == null ? AppDetails.getDefaultInstance() : appDetails_;
             } else {
-                return appDetailsBuilder_.f();
+                return appDetailsBuilder_.getMessage();
             }
         }
 
@@ -648,7 +647,7 @@ DocumentDetailsOrBuilder {
                 appDetails_ = value;
                 onChanged();
             } else {
-                appDetailsBuilder_.j(value);
+                appDetailsBuilder_.setMessage(value);
             }
             // The presence bit is set on both paths, whether or not a field builder exists.
             bitField0_ |= 0x00000001;
@@ -661,7 +660,7 @@ DocumentDetailsOrBuilder {
                 appDetails_ = builderForValue.build();
                 onChanged();
             } else {
-                appDetailsBuilder_.j(builderForValue.build());
+                appDetailsBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000001;
             return this;
@@ -681,7 +680,7 @@ DocumentDetailsOrBuilder {
                 }
                 onChanged();
             } else {
-                appDetailsBuilder_.h(value);
+                appDetailsBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000001;
             return this;
@@ -692,7 +691,7 @@ DocumentDetailsOrBuilder {
                 appDetails_ = null;
                 onChanged();
             } else {
-                appDetailsBuilder_.c();
+                appDetailsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000001);
             return this;
@@ -705,7 +704,7 @@ DocumentDetailsOrBuilder {
             // it marks appDetails as present even if nothing is then edited.
             bitField0_ |= 0x00000001;
             onChanged();
-            return getAppDetailsFieldBuilder().e();
+            return getAppDetailsFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .AppDetails appDetails = 1;</code>
@@ -713,7 +712,7 @@ DocumentDetailsOrBuilder {
         @Override
         public AppDetailsOrBuilder getAppDetailsOrBuilder() {
             if (appDetailsBuilder_ != null) {
-                return appDetailsBuilder_.g();
+                return appDetailsBuilder_.getMessageOrBuilder();
             } else {
                 return appDetails_ == null ?
                         AppDetails.getDefaultInstance() : appDetails_;
@@ -759,7 +758,7 @@ DocumentDetailsOrBuilder {
                         ? SubscriptionDetails.getDefaultInstance()
                         : subscriptionDetails_;
             } else {
-                return subscriptionDetailsBuilder_.f();
+                return subscriptionDetailsBuilder_.getMessage();
             }
         }
         /**
@@ -774,7 +773,7 @@ DocumentDetailsOrBuilder {
                 subscriptionDetails_ = value;
                 onChanged();
             } else {
-                subscriptionDetailsBuilder_.j(value);
+                subscriptionDetailsBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00000002;
             return this;
@@ -788,7 +787,7 @@ DocumentDetailsOrBuilder {
                 subscriptionDetails_ = builderForValue.build();
                 onChanged();
             } else {
-                subscriptionDetailsBuilder_.j(builderForValue.build());
+                subscriptionDetailsBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000002;
             return this;
@@ -811,7 +810,7 @@ DocumentDetailsOrBuilder {
                 }
                 onChanged();
             } else {
-                subscriptionDetailsBuilder_.h(value);
+                subscriptionDetailsBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000002;
             return this;
@@ -824,7 +823,7 @@ DocumentDetailsOrBuilder {
                 subscriptionDetails_ = null;
                 onChanged();
             } else {
-                subscriptionDetailsBuilder_.c();
+                subscriptionDetailsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000002);
             return this;
@@ -837,7 +836,7 @@ DocumentDetailsOrBuilder {
             // subscriptionDetails as present.
             bitField0_ |= 0x00000002;
             onChanged();
-            return getSubscriptionDetailsFieldBuilder().e();
+            return getSubscriptionDetailsFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .SubscriptionDetails subscriptionDetails = 7;</code>
@@ -845,7 +844,7 @@ DocumentDetailsOrBuilder {
         @Override
         public SubscriptionDetailsOrBuilder getSubscriptionDetailsOrBuilder() {
             if (subscriptionDetailsBuilder_ != null) {
-                return subscriptionDetailsBuilder_.g();
+                return subscriptionDetailsBuilder_.getMessageOrBuilder();
             } else {
                 return subscriptionDetails_ == null ?
                         SubscriptionDetails.getDefaultInstance() : subscriptionDetails_;
@@ -903,7 +902,7 @@ DocumentDetailsOrBuilder {
     @Deprecated public static final Parser<DocumentDetails>
             PARSER = new AbstractParser<DocumentDetails>() {
         @Override
-        public DocumentDetails m(
+        public DocumentDetails parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             // Builds the message through the parsing constructor above, so duplicate fields merge

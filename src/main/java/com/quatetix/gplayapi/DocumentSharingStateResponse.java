@@ -36,7 +36,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
     @Deprecated
     public static final Parser<DocumentSharingStateResponse> PARSER = new AbstractParser<DocumentSharingStateResponse>() {
         @Override
-        public DocumentSharingStateResponse m(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public DocumentSharingStateResponse parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
             return new DocumentSharingStateResponse(input, extensionRegistry, (DocumentSharingStateResponse$a)null);
         }
     };
@@ -64,7 +64,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         try {
             // A null registry fails here, before any input is consumed.
             Objects.requireNonNull(extensionRegistry);
-            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+            final UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -73,7 +73,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        final int tag = input.I();
+                        final int tag = input.readTag();
                         // A tag of 0 ends the message. A false result from parseUnknownField also
                         // stops the loop rather than reading past it.
                         if (tag == 0 || !this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -81,14 +81,14 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
                         }
                     }
                     catch (InvalidProtocolBufferException e) {
-                        e.u(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     }
                     catch (IOException e2) {
                         // Plain I/O failures are rewrapped so callers only ever see
                         // InvalidProtocolBufferException from a parse.
                         final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
-                        wrapped.u(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 }
@@ -118,7 +118,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
         final FieldAccessorTable table = GooglePlay.internal_static_DocumentSharingStateResponse_fieldAccessorTable;
-        table.d(DocumentSharingStateResponse.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(DocumentSharingStateResponse.class, Builder.class);
         return table;
     }
 
@@ -186,27 +186,27 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
     }
 
     public static DocumentSharingStateResponse parseFrom(final ByteBuffer data) {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.j(data);
+        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data);
     }
 
     public static DocumentSharingStateResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.g(data, extensionRegistry);
+        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DocumentSharingStateResponse parseFrom(final ByteString data) {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.c(data);
+        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data);
     }
 
     public static DocumentSharingStateResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.b(data, extensionRegistry);
+        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DocumentSharingStateResponse parseFrom(final byte[] data) {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.a(data);
+        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data);
     }
 
     public static DocumentSharingStateResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.h(data, extensionRegistry);
+        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DocumentSharingStateResponse parseFrom(final InputStream input) throws IOException {
@@ -282,10 +282,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         return DocumentSharingStateResponse.DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     /**
      * The last parameter only selects this overload and is ignored.
@@ -319,7 +315,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
             final FieldAccessorTable table = GooglePlay.internal_static_DocumentSharingStateResponse_fieldAccessorTable;
-            table.d(DocumentSharingStateResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(DocumentSharingStateResponse.class, Builder.class);
             return table;
         }
 
@@ -338,7 +334,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
 
         @Override
         public Builder clear() {
-            super.clear_4();
+            super.clear();
             return this;
         }
 
@@ -346,20 +342,8 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
          * These bridge overrides all delegate to the typed method, so every path returns this
          * Builder.
          */
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return clear();
-        }
 
-        @Override
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -371,10 +355,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
             return DocumentSharingStateResponse.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public DocumentSharingStateResponse build() {
@@ -399,15 +379,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
             return (Builder)super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         @Override
         public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
@@ -424,20 +396,12 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
             return (Builder)super.clearOneof(oneof);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(final Descriptors.OneofDescriptor oneof) {
-            return clearOneof(oneof);
-        }
 
         @Override
-        public Builder setRepeatedField_2(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (Builder)super.setRepeatedField_2(field, index, value);
+        public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
+            return (Builder)super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return setRepeatedField_2(field, index, value);
-        }
 
         @Override
         public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
@@ -472,7 +436,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         }
 
         @Override
-        public Builder mergeFrom_2(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
             try {
                 DocumentSharingStateResponse parsedMessage = null;
                 try {
@@ -480,13 +444,13 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    parsedMessage = DocumentSharingStateResponse.PARSER.m(input, extensionRegistry);
+                    parsedMessage = DocumentSharingStateResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     // On a failed parse, the catch path may still supply a partly read message to
                     // merge.
-                    parsedMessage = (DocumentSharingStateResponse)e.a();
-                    throw e.y();
+                    parsedMessage = (DocumentSharingStateResponse)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
                 finally {
                     // Runs before the exception propagates. A failed parse can therefore leave
@@ -504,15 +468,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
             }
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
         @Override
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
@@ -524,10 +480,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
             return (Builder)super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
 
         public Builder(final DocumentSharingStateResponse$a unused) {
             this();

@@ -36,7 +36,6 @@ public interface DocumentSharingStateResponseOrBuilder extends MessageOrBuilder 
 
     Message getDefaultInstanceForType();
 
-    MessageLite getDefaultInstanceForType_2();
 
     Descriptors.Descriptor getDescriptorForType();
 

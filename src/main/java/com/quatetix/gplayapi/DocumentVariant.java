@@ -53,7 +53,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     @Deprecated
     public static final Parser<DocumentVariant> PARSER = new AbstractParser<DocumentVariant>() {
         @Override
-        public DocumentVariant m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public DocumentVariant parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new DocumentVariant(codedInputStream, extensionRegistryLite);
         }
     };
@@ -101,7 +101,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             // this parse. They use the same values as the Builder's owned-list bits, and they
             // never reach bitField0_.
             int mutable_bitField0_ = 0;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -110,14 +110,14 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        int tag = input.I();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input and stops the loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
                             // When a scalar repeats in the input, the last value read wins.
-                            this.variationType_ = input.w();
+                            this.variationType_ = input.readInt32();
                         } else if (tag == 18) {
                             Rule.Builder subBuilder = null;
                             // A second rule entry is merged into the one already read instead of
@@ -125,7 +125,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                             if ((this.bitField0_ & 2) != 0) {
                                 subBuilder = this.rule_.toBuilder();
                             }
-                            Rule rule = input.y(Rule.PARSER, extensionRegistry);
+                            Rule rule = input.readMessage(Rule.PARSER, extensionRegistry);
                             this.rule_ = rule;
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(rule);
@@ -136,11 +136,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                             this.bitField0_ |= 2;
                         } else if (tag == 26) {
                             // The title is kept as raw bytes. getTitle decodes it on first use.
-                            ByteString bs = input.o();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 4;
                             this.title_ = bs;
                         } else if (tag == 34) {
-                            ByteString bs2 = input.o();
+                            ByteString bs2 = input.readBytes();
                             // The list is created only at the first element. Until then snippet_
                             // holds the shared empty default from this(), which must not be
                             // written to.
@@ -148,9 +148,9 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                                 this.snippet_ = new LazyStringArrayList();
                                 mutable_bitField0_ |= 8;
                             }
-                            this.snippet_.k(bs2);
+                            this.snippet_.add(bs2);
                         } else if (tag == 42) {
-                            ByteString bs3 = input.o();
+                            ByteString bs3 = input.readBytes();
                             this.bitField0_ |= 8;
                             this.recentChanges_ = bs3;
                         } else if (tag == 50) {
@@ -158,43 +158,43 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                                 this.autoTranslation_ = new ArrayList();
                                 mutable_bitField0_ |= 32;
                             }
-                            this.autoTranslation_.add(input.y(TranslatedText.PARSER, extensionRegistry));
+                            this.autoTranslation_.add(input.readMessage(TranslatedText.PARSER, extensionRegistry));
                         } else if (tag == 58) {
                             if ((mutable_bitField0_ & 64) == 0) {
                                 this.offer_ = new ArrayList();
                                 mutable_bitField0_ |= 64;
                             }
-                            this.offer_.add(input.y(Offer.PARSER, extensionRegistry));
+                            this.offer_.add(input.readMessage(Offer.PARSER, extensionRegistry));
                         } else if (tag == 72) {
                             this.bitField0_ |= 16;
-                            this.channelId_ = input.x();
+                            this.channelId_ = input.readInt64();
                         } else if (tag == 82) {
                             if ((mutable_bitField0_ & 256) == 0) {
                                 this.child_ = new ArrayList();
                                 mutable_bitField0_ |= 256;
                             }
-                            this.child_.add(input.y(Document.PARSER, extensionRegistry));
+                            this.child_.add(input.readMessage(Document.PARSER, extensionRegistry));
                         } else if (tag == 90) {
                             if ((mutable_bitField0_ & 512) == 0) {
                                 this.decoration_ = new ArrayList();
                                 mutable_bitField0_ |= 512;
                             }
-                            this.decoration_.add(input.y(Document.PARSER, extensionRegistry));
+                            this.decoration_.add(input.readMessage(Document.PARSER, extensionRegistry));
                         } else if (tag == 98) {
                             if ((mutable_bitField0_ & 1024) == 0) {
                                 this.image_ = new ArrayList();
                                 mutable_bitField0_ |= 1024;
                             }
-                            this.image_.add(input.y(Image.PARSER, extensionRegistry));
+                            this.image_.add(input.readMessage(Image.PARSER, extensionRegistry));
                         } else if (tag == 106) {
-                            ByteString bs4 = input.o();
+                            ByteString bs4 = input.readBytes();
                             if ((mutable_bitField0_ & 2048) == 0) {
                                 this.categoryId_ = new LazyStringArrayList();
                                 mutable_bitField0_ |= 2048;
                             }
-                            this.categoryId_.k(bs4);
+                            this.categoryId_.add(bs4);
                         } else if (tag == 114) {
-                            ByteString bs5 = input.o();
+                            ByteString bs5 = input.readBytes();
                             this.bitField0_ |= 32;
                             this.subtitle_ = bs5;
                         } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -203,19 +203,19 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     } catch (InvalidProtocolBufferException e) {
                         // This partly filled instance is handed to the exception before
                         // rethrowing, together with what was read so far.
-                        e.u(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         // A plain IOException is rewrapped, so callers only ever see
                         // InvalidProtocolBufferException from parsing.
                         InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.u(this);
+                        e3.setUnfinishedMessage(this);
                         throw e3;
                     }
                 }
             } finally {
                 if ((mutable_bitField0_ & 8) != 0) {
-                    this.snippet_ = this.snippet_.G();
+                    this.snippet_ = this.snippet_.getUnmodifiableView();
                 }
                 if ((mutable_bitField0_ & 32) != 0) {
                     // Lists that received no element keep the shared empty default and are left
@@ -235,7 +235,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     this.image_ = Collections.unmodifiableList(this.image_);
                 }
                 if ((mutable_bitField0_ & 2048) != 0) {
-                    this.categoryId_ = this.categoryId_.G();
+                    this.categoryId_ = this.categoryId_.getUnmodifiableView();
                 }
                 // Unknown fields are built even when parsing stopped early.
                 this.unknownFields = unknownFieldsBuilder.build();
@@ -285,11 +285,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     }
 
     public static DocumentVariant parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static DocumentVariant parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static DocumentVariant parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -309,19 +309,19 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     }
 
     public static DocumentVariant parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static DocumentVariant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static DocumentVariant parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DocumentVariant parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static Parser<DocumentVariant> parser() {
@@ -400,7 +400,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     }
 
     public ByteString getCategoryIdBytes(int i) {
-        return this.categoryId_.D(i);
+        return this.categoryId_.getByteString(i);
     }
 
     public int getCategoryIdCount() {
@@ -518,8 +518,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.recentChanges_ = s;
         }
         return s;
@@ -534,7 +534,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.S((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.recentChanges_ = b;
         return b;
     }
@@ -566,12 +566,12 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         int i = 0;
         // Singular fields count only when their presence bit is set, matching writeTo.
         if ((this.bitField0_ & 1) != 0) {
-            size = 0 + CodedOutputStream.i0(1, this.variationType_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.variationType_);
         } else {
             size = 0;
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.o0(2, getRule());
+            size += CodedOutputStream.computeMessageSize(2, getRule());
         }
         if ((this.bitField0_ & 4) != 0) {
             size += GeneratedMessageV3.computeStringSize(3, this.title_);
@@ -587,22 +587,22 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             size3 += GeneratedMessageV3.computeStringSize(5, this.recentChanges_);
         }
         for (int i3 = 0; i3 < this.autoTranslation_.size(); i3++) {
-            size3 += CodedOutputStream.o0(6, this.autoTranslation_.get(i3));
+            size3 += CodedOutputStream.computeMessageSize(6, this.autoTranslation_.get(i3));
         }
         for (int i4 = 0; i4 < this.offer_.size(); i4++) {
-            size3 += CodedOutputStream.o0(7, this.offer_.get(i4));
+            size3 += CodedOutputStream.computeMessageSize(7, this.offer_.get(i4));
         }
         if ((this.bitField0_ & 16) != 0) {
-            size3 += CodedOutputStream.k0(9, this.channelId_);
+            size3 += CodedOutputStream.computeInt64Size(9, this.channelId_);
         }
         for (int i5 = 0; i5 < this.child_.size(); i5++) {
-            size3 += CodedOutputStream.o0(10, this.child_.get(i5));
+            size3 += CodedOutputStream.computeMessageSize(10, this.child_.get(i5));
         }
         for (int i6 = 0; i6 < this.decoration_.size(); i6++) {
-            size3 += CodedOutputStream.o0(11, this.decoration_.get(i6));
+            size3 += CodedOutputStream.computeMessageSize(11, this.decoration_.get(i6));
         }
         for (int i7 = 0; i7 < this.image_.size(); i7++) {
-            size3 += CodedOutputStream.o0(12, this.image_.get(i7));
+            size3 += CodedOutputStream.computeMessageSize(12, this.image_.get(i7));
         }
         int dataSize2 = 0;
         // The counter i from the top of the method is still 0 here and is reused as the
@@ -627,7 +627,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     }
 
     public ByteString getSnippetBytes(int i) {
-        return this.snippet_.D(i);
+        return this.snippet_.getByteString(i);
     }
 
     public int getSnippetCount() {
@@ -648,8 +648,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.subtitle_ = s;
         }
         return s;
@@ -660,7 +660,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.S((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.subtitle_ = b;
         return b;
     }
@@ -674,8 +674,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -686,7 +686,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.S((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.title_ = b;
         return b;
     }
@@ -764,7 +764,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             hash2 = HashCombiner.combine(hash2, 37, 7, 53) + getOfferList().hashCode();
         }
         if (hasChannelId()) {
-            hash2 = HashCombiner.combine(hash2, 37, 9, 53) + Internal.b(getChannelId());
+            hash2 = HashCombiner.combine(hash2, 37, 9, 53) + Internal.hashLong(getChannelId());
         }
         if (getChildCount() > 0) {
             hash2 = HashCombiner.combine(hash2, 37, 10, 53) + getChildList().hashCode();
@@ -792,7 +792,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_DocumentVariant_fieldAccessorTable;
-        table.d(DocumentVariant.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(DocumentVariant.class, Builder.class);
         return table;
     }
 
@@ -845,10 +845,10 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.z(1, this.variationType_);
+            codedOutputStream.writeInt32(1, this.variationType_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutputStream.Q0(2, getRule());
+            codedOutputStream.writeMessage(2, getRule());
         }
         if ((this.bitField0_ & 4) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.title_);
@@ -860,22 +860,22 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             GeneratedMessageV3.writeString(codedOutputStream, 5, this.recentChanges_);
         }
         for (int i2 = 0; i2 < this.autoTranslation_.size(); i2++) {
-            codedOutputStream.Q0(6, this.autoTranslation_.get(i2));
+            codedOutputStream.writeMessage(6, this.autoTranslation_.get(i2));
         }
         for (int i3 = 0; i3 < this.offer_.size(); i3++) {
-            codedOutputStream.Q0(7, this.offer_.get(i3));
+            codedOutputStream.writeMessage(7, this.offer_.get(i3));
         }
         if ((this.bitField0_ & 16) != 0) {
-            codedOutputStream.q(9, this.channelId_);
+            codedOutputStream.writeUInt64(9, this.channelId_);
         }
         for (int i4 = 0; i4 < this.child_.size(); i4++) {
-            codedOutputStream.Q0(10, this.child_.get(i4));
+            codedOutputStream.writeMessage(10, this.child_.get(i4));
         }
         for (int i5 = 0; i5 < this.decoration_.size(); i5++) {
-            codedOutputStream.Q0(11, this.decoration_.get(i5));
+            codedOutputStream.writeMessage(11, this.decoration_.get(i5));
         }
         for (int i6 = 0; i6 < this.image_.size(); i6++) {
-            codedOutputStream.Q0(12, this.image_.get(i6));
+            codedOutputStream.writeMessage(12, this.image_.get(i6));
         }
         // Category ids use the same empty-bodied loop as snippets, with field number 13.
         for (int i7 = 0; i7 < this.categoryId_.size(); i7 = HashCombiner.writeStringAt(this.categoryId_, i7, codedOutputStream, 13, i7, 1)) {
@@ -893,7 +893,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     private DocumentVariant() {
         this.memoizedIsInitialized = -1;
         this.title_ = "";
-        LazyStringList lazyStringList = LazyStringArrayList.e;
+        LazyStringList lazyStringList = LazyStringArrayList.EMPTY;
         this.snippet_ = lazyStringList;
         this.recentChanges_ = "";
         this.autoTranslation_ = Collections.emptyList();
@@ -1097,7 +1097,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.autoTranslation_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.b(iterable);
+                repeatedFieldBuilderV3.addAllMessages(iterable);
             }
             return this;
         }
@@ -1116,7 +1116,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.child_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.b(iterable);
+                repeatedFieldBuilderV3.addAllMessages(iterable);
             }
             return this;
         }
@@ -1128,7 +1128,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.decoration_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.b(iterable);
+                repeatedFieldBuilderV3.addAllMessages(iterable);
             }
             return this;
         }
@@ -1140,7 +1140,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.image_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.b(iterable);
+                repeatedFieldBuilderV3.addAllMessages(iterable);
             }
             return this;
         }
@@ -1152,7 +1152,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.offer_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.b(iterable);
+                repeatedFieldBuilderV3.addAllMessages(iterable);
             }
             return this;
         }
@@ -1176,7 +1176,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.autoTranslation_.add(translatedText);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(translatedText);
+                repeatedFieldBuilderV3.addMessage(translatedText);
             }
             return this;
         }
@@ -1186,7 +1186,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * this builder's life.
          */
         public TranslatedText.Builder addAutoTranslationBuilder() {
-            return (TranslatedText.Builder) getAutoTranslationFieldBuilder().d(TranslatedText.getDefaultInstance());
+            return (TranslatedText.Builder) getAutoTranslationFieldBuilder().addBuilder(TranslatedText.getDefaultInstance());
         }
 
         /**
@@ -1203,7 +1203,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         public Builder addCategoryIdBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
             ensureCategoryIdIsMutable();
-            this.categoryId_.k(byteString);
+            this.categoryId_.add(byteString);
             onChanged();
             return this;
         }
@@ -1216,13 +1216,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.child_.add(document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(document);
+                repeatedFieldBuilderV3.addMessage(document);
             }
             return this;
         }
 
         public Document.Builder addChildBuilder() {
-            return (Document.Builder) getChildFieldBuilder().d(Document.getDefaultInstance());
+            return (Document.Builder) getChildFieldBuilder().addBuilder(Document.getDefaultInstance());
         }
 
         public Builder addDecoration(Document document) {
@@ -1233,13 +1233,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.decoration_.add(document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(document);
+                repeatedFieldBuilderV3.addMessage(document);
             }
             return this;
         }
 
         public Document.Builder addDecorationBuilder() {
-            return (Document.Builder) getDecorationFieldBuilder().d(Document.getDefaultInstance());
+            return (Document.Builder) getDecorationFieldBuilder().addBuilder(Document.getDefaultInstance());
         }
 
         public Builder addImage(Image image) {
@@ -1250,13 +1250,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.image_.add(image);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(image);
+                repeatedFieldBuilderV3.addMessage(image);
             }
             return this;
         }
 
         public Image.Builder addImageBuilder() {
-            return (Image.Builder) getImageFieldBuilder().d(Image.getDefaultInstance());
+            return (Image.Builder) getImageFieldBuilder().addBuilder(Image.getDefaultInstance());
         }
 
         public Builder addOffer(Offer offer) {
@@ -1267,13 +1267,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.offer_.add(offer);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(offer);
+                repeatedFieldBuilderV3.addMessage(offer);
             }
             return this;
         }
 
         public Offer.Builder addOfferBuilder() {
-            return (Offer.Builder) getOfferFieldBuilder().d(Offer.getDefaultInstance());
+            return (Offer.Builder) getOfferFieldBuilder().addBuilder(Offer.getDefaultInstance());
         }
 
         @Override
@@ -1292,7 +1292,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         public Builder addSnippetBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
             ensureSnippetIsMutable();
-            this.snippet_.k(byteString);
+            this.snippet_.add(byteString);
             onChanged();
             return this;
         }
@@ -1333,7 +1333,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
                 // If a rule builder is live, its current state is taken; otherwise the stored rule
                 // is used.
-                result.rule_ = singleFieldBuilderV3 == null ? this.rule_ : singleFieldBuilderV3.b();
+                result.rule_ = singleFieldBuilderV3 == null ? this.rule_ : singleFieldBuilderV3.build();
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 4) != 0) {
@@ -1347,7 +1347,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             // through ensureSnippetIsMutable, which copies first, so the built message is not
             // changed afterwards.
             if ((this.bitField0_ & 8) != 0) {
-                this.snippet_ = this.snippet_.G();
+                this.snippet_ = this.snippet_.getUnmodifiableView();
                 this.bitField0_ &= -9;
             }
             result.snippet_ = this.snippet_;
@@ -1366,7 +1366,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 }
                 list = this.autoTranslation_;
             } else {
-                list = repeatedFieldBuilderV32.g();
+                list = repeatedFieldBuilderV32.build();
             }
             result.autoTranslation_ = list;
             RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV33 = this.offerBuilder_;
@@ -1377,7 +1377,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 }
                 list2 = this.offer_;
             } else {
-                list2 = repeatedFieldBuilderV33.g();
+                list2 = repeatedFieldBuilderV33.build();
             }
             result.offer_ = list2;
             if ((from_bitField0_ & 128) != 0) {
@@ -1392,7 +1392,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 }
                 list3 = this.child_;
             } else {
-                list3 = repeatedFieldBuilderV34.g();
+                list3 = repeatedFieldBuilderV34.build();
             }
             result.child_ = list3;
             RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV35 = this.decorationBuilder_;
@@ -1403,7 +1403,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 }
                 list4 = this.decoration_;
             } else {
-                list4 = repeatedFieldBuilderV35.g();
+                list4 = repeatedFieldBuilderV35.build();
             }
             result.decoration_ = list4;
             RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV36 = this.imageBuilder_;
@@ -1414,13 +1414,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 }
                 list5 = this.image_;
             } else {
-                list5 = repeatedFieldBuilderV36.g();
+                list5 = repeatedFieldBuilderV36.build();
             }
             result.image_ = list5;
             // Category ids follow the snippet rule: they are frozen, shared with the result, and
             // copied again on the next builder write.
             if ((this.bitField0_ & 2048) != 0) {
-                this.categoryId_ = this.categoryId_.G();
+                this.categoryId_ = this.categoryId_.getUnmodifiableView();
                 this.bitField0_ &= -2049;
             }
             result.categoryId_ = this.categoryId_;
@@ -1447,7 +1447,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (singleFieldBuilderV3 == null) {
                 this.rule_ = null;
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             // The rule bit is cleared on both paths, whether a rule builder is live or not.
             this.bitField0_ &= -3;
@@ -1455,7 +1455,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             this.bitField0_ &= -5;
             // Both lists go back to the shared empty default, which the ensure methods copy before
             // any write.
-            LazyStringList lazyStringList = LazyStringArrayList.e;
+            LazyStringList lazyStringList = LazyStringArrayList.EMPTY;
             this.snippet_ = lazyStringList;
             this.bitField0_ &= -9;
             this.recentChanges_ = "";
@@ -1465,14 +1465,14 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.autoTranslation_ = Collections.emptyList();
                 this.bitField0_ &= -33;
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV32 = this.offerBuilder_;
             if (repeatedFieldBuilderV32 == null) {
                 this.offer_ = Collections.emptyList();
                 this.bitField0_ &= -65;
             } else {
-                repeatedFieldBuilderV32.h();
+                repeatedFieldBuilderV32.clear();
             }
             this.channelId_ = 0;
             this.bitField0_ &= -129;
@@ -1481,21 +1481,21 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.child_ = Collections.emptyList();
                 this.bitField0_ &= -257;
             } else {
-                repeatedFieldBuilderV33.h();
+                repeatedFieldBuilderV33.clear();
             }
             RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV34 = this.decorationBuilder_;
             if (repeatedFieldBuilderV34 == null) {
                 this.decoration_ = Collections.emptyList();
                 this.bitField0_ &= -513;
             } else {
-                repeatedFieldBuilderV34.h();
+                repeatedFieldBuilderV34.clear();
             }
             RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV35 = this.imageBuilder_;
             if (repeatedFieldBuilderV35 == null) {
                 this.image_ = Collections.emptyList();
                 this.bitField0_ &= -1025;
             } else {
-                repeatedFieldBuilderV35.h();
+                repeatedFieldBuilderV35.clear();
             }
             this.categoryId_ = lazyStringList;
             this.bitField0_ &= -2049;
@@ -1515,13 +1515,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.bitField0_ &= -33;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
 
         public Builder clearCategoryId() {
-            this.categoryId_ = LazyStringArrayList.e;
+            this.categoryId_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -2049;
             onChanged();
             return this;
@@ -1541,7 +1541,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.bitField0_ &= -257;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -1553,7 +1553,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.bitField0_ &= -513;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -1569,7 +1569,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.bitField0_ &= -1025;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -1581,7 +1581,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.bitField0_ &= -65;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -1608,14 +1608,14 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.rule_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -3;
             return this;
         }
 
         public Builder clearSnippet() {
-            this.snippet_ = LazyStringArrayList.e;
+            this.snippet_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -9;
             onChanged();
             return this;
@@ -1655,15 +1655,15 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.autoTranslation_.get(i);
             }
-            return (TranslatedText) repeatedFieldBuilderV3.o(i, false);
+            return (TranslatedText) repeatedFieldBuilderV3.getMessage(i);
         }
 
         public TranslatedText.Builder getAutoTranslationBuilder(int i) {
-            return (TranslatedText.Builder) getAutoTranslationFieldBuilder().l(i);
+            return (TranslatedText.Builder) getAutoTranslationFieldBuilder().getBuilder(i);
         }
 
         public List<TranslatedText.Builder> getAutoTranslationBuilderList() {
-            return getAutoTranslationFieldBuilder().m();
+            return getAutoTranslationFieldBuilder().getBuilderList();
         }
 
         public int getAutoTranslationCount() {
@@ -1671,7 +1671,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.autoTranslation_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         /**
@@ -1683,7 +1683,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return Collections.unmodifiableList(this.autoTranslation_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public TranslatedTextOrBuilder getAutoTranslationOrBuilder(int i) {
@@ -1691,13 +1691,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.autoTranslation_.get(i);
             }
-            return (TranslatedTextOrBuilder) repeatedFieldBuilderV3.q(i);
+            return (TranslatedTextOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends TranslatedTextOrBuilder> getAutoTranslationOrBuilderList() {
             RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.autoTranslation_);
         }
@@ -1707,7 +1707,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public ByteString getCategoryIdBytes(int i) {
-            return this.categoryId_.D(i);
+            return this.categoryId_.getByteString(i);
         }
 
         public int getCategoryIdCount() {
@@ -1719,7 +1719,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * getter.
          */
         public ProtocolStringList getCategoryIdList() {
-            return this.categoryId_.G();
+            return this.categoryId_.getUnmodifiableView();
         }
 
         public long getChannelId() {
@@ -1731,15 +1731,15 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.child_.get(i);
             }
-            return (Document) repeatedFieldBuilderV3.o(i, false);
+            return (Document) repeatedFieldBuilderV3.getMessage(i);
         }
 
         public Document.Builder getChildBuilder(int i) {
-            return (Document.Builder) getChildFieldBuilder().l(i);
+            return (Document.Builder) getChildFieldBuilder().getBuilder(i);
         }
 
         public List<Document.Builder> getChildBuilderList() {
-            return getChildFieldBuilder().m();
+            return getChildFieldBuilder().getBuilderList();
         }
 
         public int getChildCount() {
@@ -1747,7 +1747,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.child_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         public List<Document> getChildList() {
@@ -1755,7 +1755,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return Collections.unmodifiableList(this.child_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public DocumentOrBuilder getChildOrBuilder(int i) {
@@ -1763,13 +1763,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.child_.get(i);
             }
-            return (DocumentOrBuilder) repeatedFieldBuilderV3.q(i);
+            return (DocumentOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends DocumentOrBuilder> getChildOrBuilderList() {
             RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.child_);
         }
@@ -1779,15 +1779,15 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.decoration_.get(i);
             }
-            return (Document) repeatedFieldBuilderV3.o(i, false);
+            return (Document) repeatedFieldBuilderV3.getMessage(i);
         }
 
         public Document.Builder getDecorationBuilder(int i) {
-            return (Document.Builder) getDecorationFieldBuilder().l(i);
+            return (Document.Builder) getDecorationFieldBuilder().getBuilder(i);
         }
 
         public List<Document.Builder> getDecorationBuilderList() {
-            return getDecorationFieldBuilder().m();
+            return getDecorationFieldBuilder().getBuilderList();
         }
 
         public int getDecorationCount() {
@@ -1795,7 +1795,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.decoration_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         public List<Document> getDecorationList() {
@@ -1803,7 +1803,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return Collections.unmodifiableList(this.decoration_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public DocumentOrBuilder getDecorationOrBuilder(int i) {
@@ -1811,13 +1811,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.decoration_.get(i);
             }
-            return (DocumentOrBuilder) repeatedFieldBuilderV3.q(i);
+            return (DocumentOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends DocumentOrBuilder> getDecorationOrBuilderList() {
             RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.decoration_);
         }
@@ -1836,15 +1836,15 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.image_.get(i);
             }
-            return (Image) repeatedFieldBuilderV3.o(i, false);
+            return (Image) repeatedFieldBuilderV3.getMessage(i);
         }
 
         public Image.Builder getImageBuilder(int i) {
-            return (Image.Builder) getImageFieldBuilder().l(i);
+            return (Image.Builder) getImageFieldBuilder().getBuilder(i);
         }
 
         public List<Image.Builder> getImageBuilderList() {
-            return getImageFieldBuilder().m();
+            return getImageFieldBuilder().getBuilderList();
         }
 
         public int getImageCount() {
@@ -1852,7 +1852,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.image_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         public List<Image> getImageList() {
@@ -1860,7 +1860,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return Collections.unmodifiableList(this.image_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public ImageOrBuilder getImageOrBuilder(int i) {
@@ -1868,13 +1868,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.image_.get(i);
             }
-            return (ImageOrBuilder) repeatedFieldBuilderV3.q(i);
+            return (ImageOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends ImageOrBuilder> getImageOrBuilderList() {
             RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.image_);
         }
@@ -1884,15 +1884,15 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.offer_.get(i);
             }
-            return (Offer) repeatedFieldBuilderV3.o(i, false);
+            return (Offer) repeatedFieldBuilderV3.getMessage(i);
         }
 
         public Offer.Builder getOfferBuilder(int i) {
-            return (Offer.Builder) getOfferFieldBuilder().l(i);
+            return (Offer.Builder) getOfferFieldBuilder().getBuilder(i);
         }
 
         public List<Offer.Builder> getOfferBuilderList() {
-            return getOfferFieldBuilder().m();
+            return getOfferFieldBuilder().getBuilderList();
         }
 
         public int getOfferCount() {
@@ -1900,7 +1900,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.offer_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         public List<Offer> getOfferList() {
@@ -1908,7 +1908,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return Collections.unmodifiableList(this.offer_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public OfferOrBuilder getOfferOrBuilder(int i) {
@@ -1916,13 +1916,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.offer_.get(i);
             }
-            return (OfferOrBuilder) repeatedFieldBuilderV3.q(i);
+            return (OfferOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends OfferOrBuilder> getOfferOrBuilderList() {
             RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.offer_);
         }
@@ -1933,8 +1933,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.recentChanges_ = s;
             }
             return s;
@@ -1945,7 +1945,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.recentChanges_ = b;
             return b;
         }
@@ -1960,7 +1960,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 Rule rule = this.rule_;
                 return rule == null ? Rule.getDefaultInstance() : rule;
             }
-            return (Rule) singleFieldBuilderV3.f();
+            return (Rule) singleFieldBuilderV3.getMessage();
         }
 
         /**
@@ -1970,13 +1970,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         public Rule.Builder getRuleBuilder() {
             this.bitField0_ |= 2;
             onChanged();
-            return (Rule.Builder) getRuleFieldBuilder().e();
+            return (Rule.Builder) getRuleFieldBuilder().getBuilder();
         }
 
         public RuleOrBuilder getRuleOrBuilder() {
             SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (RuleOrBuilder) singleFieldBuilderV3.g();
+                return (RuleOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
             }
             Rule rule = this.rule_;
             return rule == null ? Rule.getDefaultInstance() : rule;
@@ -1987,7 +1987,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public ByteString getSnippetBytes(int i) {
-            return this.snippet_.D(i);
+            return this.snippet_.getByteString(i);
         }
 
         public int getSnippetCount() {
@@ -1995,7 +1995,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public ProtocolStringList getSnippetList() {
-            return this.snippet_.G();
+            return this.snippet_.getUnmodifiableView();
         }
 
         public String getSubtitle() {
@@ -2004,8 +2004,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.subtitle_ = s;
             }
             return s;
@@ -2016,7 +2016,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.subtitle_ = b;
             return b;
         }
@@ -2027,8 +2027,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title_ = s;
             }
             return s;
@@ -2039,7 +2039,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.title_ = b;
             return b;
         }
@@ -2084,7 +2084,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_DocumentVariant_fieldAccessorTable;
-            table.d(DocumentVariant.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(DocumentVariant.class, Builder.class);
             return table;
         }
 
@@ -2149,15 +2149,15 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 // When the field builder's t() holds, it is disposed and the other list is adopted
                 // as for the plain path. A new field builder is created only when
                 // alwaysUseFieldBuilders is on.
-                if (this.autoTranslationBuilder_.t()) {
-                    this.autoTranslationBuilder_.i();
+                if (this.autoTranslationBuilder_.isEmpty()) {
+                    this.autoTranslationBuilder_.dispose();
                     this.autoTranslationBuilder_ = null;
                     this.autoTranslation_ = documentVariant.autoTranslation_;
                     this.bitField0_ &= -33;
                     this.autoTranslationBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getAutoTranslationFieldBuilder() : null;
                 } else {
                     // Otherwise the other elements are appended to the live field builder.
-                    this.autoTranslationBuilder_.b(documentVariant.autoTranslation_);
+                    this.autoTranslationBuilder_.addAllMessages(documentVariant.autoTranslation_);
                 }
             }
             RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV33 = this.offerBuilder_;
@@ -2173,14 +2173,14 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     onChanged();
                 }
             } else if (!documentVariant.offer_.isEmpty()) {
-                if (repeatedFieldBuilderV33.t()) {
-                    this.offerBuilder_.i();
+                if (repeatedFieldBuilderV33.isEmpty()) {
+                    this.offerBuilder_.dispose();
                     this.offerBuilder_ = null;
                     this.offer_ = documentVariant.offer_;
                     this.bitField0_ &= -65;
                     this.offerBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getOfferFieldBuilder() : null;
                 } else {
-                    this.offerBuilder_.b(documentVariant.offer_);
+                    this.offerBuilder_.addAllMessages(documentVariant.offer_);
                 }
             }
             if (documentVariant.hasChannelId()) {
@@ -2200,14 +2200,14 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     onChanged();
                 }
             } else if (!documentVariant.child_.isEmpty()) {
-                if (repeatedFieldBuilderV34.t()) {
-                    this.childBuilder_.i();
+                if (repeatedFieldBuilderV34.isEmpty()) {
+                    this.childBuilder_.dispose();
                     this.childBuilder_ = null;
                     this.child_ = documentVariant.child_;
                     this.bitField0_ &= -257;
                     this.childBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getChildFieldBuilder() : null;
                 } else {
-                    this.childBuilder_.b(documentVariant.child_);
+                    this.childBuilder_.addAllMessages(documentVariant.child_);
                 }
             }
             RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV35 = this.decorationBuilder_;
@@ -2223,14 +2223,14 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     onChanged();
                 }
             } else if (!documentVariant.decoration_.isEmpty()) {
-                if (repeatedFieldBuilderV35.t()) {
-                    this.decorationBuilder_.i();
+                if (repeatedFieldBuilderV35.isEmpty()) {
+                    this.decorationBuilder_.dispose();
                     this.decorationBuilder_ = null;
                     this.decoration_ = documentVariant.decoration_;
                     this.bitField0_ &= -513;
                     this.decorationBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getDecorationFieldBuilder() : null;
                 } else {
-                    this.decorationBuilder_.b(documentVariant.decoration_);
+                    this.decorationBuilder_.addAllMessages(documentVariant.decoration_);
                 }
             }
             RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV36 = this.imageBuilder_;
@@ -2246,8 +2246,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     onChanged();
                 }
             } else if (!documentVariant.image_.isEmpty()) {
-                if (repeatedFieldBuilderV36.t()) {
-                    this.imageBuilder_.i();
+                if (repeatedFieldBuilderV36.isEmpty()) {
+                    this.imageBuilder_.dispose();
                     this.imageBuilder_ = null;
                     this.image_ = documentVariant.image_;
                     this.bitField0_ &= -1025;
@@ -2258,7 +2258,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     }
                     this.imageBuilder_ = repeatedFieldBuilderV32;
                 } else {
-                    this.imageBuilder_.b(documentVariant.image_);
+                    this.imageBuilder_.addAllMessages(documentVariant.image_);
                 }
             }
             // This follows the snippet rule: adopt the other list when empty here, otherwise copy
@@ -2301,7 +2301,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 onChanged();
             } else {
                 // With a live rule builder, the merge is left to that builder.
-                singleFieldBuilderV3.h(rule);
+                singleFieldBuilderV3.mergeFrom(rule);
             }
             this.bitField0_ |= 2;
             return this;
@@ -2321,7 +2321,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.autoTranslation_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(i);
+                repeatedFieldBuilderV3.remove(i);
             }
             return this;
         }
@@ -2333,7 +2333,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.child_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(i);
+                repeatedFieldBuilderV3.remove(i);
             }
             return this;
         }
@@ -2345,7 +2345,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.decoration_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(i);
+                repeatedFieldBuilderV3.remove(i);
             }
             return this;
         }
@@ -2357,7 +2357,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.image_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(i);
+                repeatedFieldBuilderV3.remove(i);
             }
             return this;
         }
@@ -2369,7 +2369,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.offer_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(i);
+                repeatedFieldBuilderV3.remove(i);
             }
             return this;
         }
@@ -2385,7 +2385,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.autoTranslation_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, builder.build());
+                repeatedFieldBuilderV3.setMessage(i, builder.build());
             }
             return this;
         }
@@ -2419,7 +2419,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.child_.set(i, document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, document);
+                repeatedFieldBuilderV3.setMessage(i, document);
             }
             return this;
         }
@@ -2431,7 +2431,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.decoration_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, builder.build());
+                repeatedFieldBuilderV3.setMessage(i, builder.build());
             }
             return this;
         }
@@ -2447,7 +2447,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.image_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, builder.build());
+                repeatedFieldBuilderV3.setMessage(i, builder.build());
             }
             return this;
         }
@@ -2459,7 +2459,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.offer_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, builder.build());
+                repeatedFieldBuilderV3.setMessage(i, builder.build());
             }
             return this;
         }
@@ -2501,7 +2501,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.rule_ = rule;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(rule);
+                singleFieldBuilderV3.setMessage(rule);
             }
             this.bitField0_ |= 2;
             return this;
@@ -2569,14 +2569,14 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * defaults the message uses.
          */
         private Builder() {
-            this.snippet_ = LazyStringArrayList.e;
+            this.snippet_ = LazyStringArrayList.EMPTY;
             this.recentChanges_ = "";
             this.autoTranslation_ = Collections.emptyList();
             this.offer_ = Collections.emptyList();
             this.child_ = Collections.emptyList();
             this.decoration_ = Collections.emptyList();
             this.image_ = Collections.emptyList();
-            this.categoryId_ = LazyStringArrayList.e;
+            this.categoryId_ = LazyStringArrayList.EMPTY;
             this.subtitle_ = "";
             maybeForceBuilderInitialization();
         }
@@ -2587,14 +2587,14 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          */
         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
-            this.snippet_ = LazyStringArrayList.e;
+            this.snippet_ = LazyStringArrayList.EMPTY;
             this.recentChanges_ = "";
             this.autoTranslation_ = Collections.emptyList();
             this.offer_ = Collections.emptyList();
             this.child_ = Collections.emptyList();
             this.decoration_ = Collections.emptyList();
             this.image_ = Collections.emptyList();
-            this.categoryId_ = LazyStringArrayList.e;
+            this.categoryId_ = LazyStringArrayList.EMPTY;
             this.subtitle_ = "";
             maybeForceBuilderInitialization();
         }
@@ -2607,7 +2607,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.autoTranslation_.add(i, translatedText);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, translatedText);
+                repeatedFieldBuilderV3.addMessage(i, translatedText);
             }
             return this;
         }
@@ -2619,7 +2619,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.child_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, builder.build());
+                repeatedFieldBuilderV3.setMessage(i, builder.build());
             }
             return this;
         }
@@ -2632,7 +2632,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.decoration_.set(i, document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, document);
+                repeatedFieldBuilderV3.setMessage(i, document);
             }
             return this;
         }
@@ -2645,7 +2645,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.image_.set(i, image);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, image);
+                repeatedFieldBuilderV3.setMessage(i, image);
             }
             return this;
         }
@@ -2658,7 +2658,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.offer_.set(i, offer);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, offer);
+                repeatedFieldBuilderV3.setMessage(i, offer);
             }
             return this;
         }
@@ -2672,7 +2672,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.rule_ = builder.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(builder.build());
+                singleFieldBuilderV3.setMessage(builder.build());
             }
             this.bitField0_ |= 2;
             return this;
@@ -2685,7 +2685,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.autoTranslation_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, builder.build());
+                repeatedFieldBuilderV3.addMessage(i, builder.build());
             }
             return this;
         }
@@ -2697,7 +2697,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.autoTranslation_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builder.build());
+                repeatedFieldBuilderV3.addMessage(builder.build());
             }
             return this;
         }
@@ -2710,7 +2710,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.child_.add(i, document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, document);
+                repeatedFieldBuilderV3.addMessage(i, document);
             }
             return this;
         }
@@ -2723,7 +2723,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.autoTranslation_.set(i, translatedText);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(i, translatedText);
+                repeatedFieldBuilderV3.setMessage(i, translatedText);
             }
             return this;
         }
@@ -2735,7 +2735,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.image_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builder.build());
+                repeatedFieldBuilderV3.addMessage(builder.build());
             }
             return this;
         }
@@ -2747,7 +2747,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.decoration_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builder.build());
+                repeatedFieldBuilderV3.addMessage(builder.build());
             }
             return this;
         }
@@ -2759,7 +2759,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.child_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, builder.build());
+                repeatedFieldBuilderV3.addMessage(i, builder.build());
             }
             return this;
         }
@@ -2772,7 +2772,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.image_.add(i, image);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, image);
+                repeatedFieldBuilderV3.addMessage(i, image);
             }
             return this;
         }
@@ -2784,7 +2784,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.image_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, builder.build());
+                repeatedFieldBuilderV3.addMessage(i, builder.build());
             }
             return this;
         }
@@ -2796,21 +2796,21 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.child_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builder.build());
+                repeatedFieldBuilderV3.addMessage(builder.build());
             }
             return this;
         }
 
         public TranslatedText.Builder addAutoTranslationBuilder(int i) {
-            return (TranslatedText.Builder) getAutoTranslationFieldBuilder().c(i, TranslatedText.getDefaultInstance());
+            return (TranslatedText.Builder) getAutoTranslationFieldBuilder().addBuilder(i, TranslatedText.getDefaultInstance());
         }
 
         public Document.Builder addChildBuilder(int i) {
-            return (Document.Builder) getChildFieldBuilder().c(i, Document.getDefaultInstance());
+            return (Document.Builder) getChildFieldBuilder().addBuilder(i, Document.getDefaultInstance());
         }
 
         public Offer.Builder addOfferBuilder(int i) {
-            return (Offer.Builder) getOfferFieldBuilder().c(i, Offer.getDefaultInstance());
+            return (Offer.Builder) getOfferFieldBuilder().addBuilder(i, Offer.getDefaultInstance());
         }
 
         public Builder addDecoration(int i, Document document) {
@@ -2821,13 +2821,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.decoration_.add(i, document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, document);
+                repeatedFieldBuilderV3.addMessage(i, document);
             }
             return this;
         }
 
         public Document.Builder addDecorationBuilder(int i) {
-            return (Document.Builder) getDecorationFieldBuilder().c(i, Document.getDefaultInstance());
+            return (Document.Builder) getDecorationFieldBuilder().addBuilder(i, Document.getDefaultInstance());
         }
 
         public Builder addDecoration(int i, Document.Builder builder) {
@@ -2837,13 +2837,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.decoration_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, builder.build());
+                repeatedFieldBuilderV3.addMessage(i, builder.build());
             }
             return this;
         }
 
         public Image.Builder addImageBuilder(int i) {
-            return (Image.Builder) getImageFieldBuilder().c(i, Image.getDefaultInstance());
+            return (Image.Builder) getImageFieldBuilder().addBuilder(i, Image.getDefaultInstance());
         }
 
         public Builder addOffer(int i, Offer offer) {
@@ -2854,7 +2854,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.offer_.add(i, offer);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, offer);
+                repeatedFieldBuilderV3.addMessage(i, offer);
             }
             return this;
         }
@@ -2866,7 +2866,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.offer_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(i, builder.build());
+                repeatedFieldBuilderV3.addMessage(i, builder.build());
             }
             return this;
         }
@@ -2878,7 +2878,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.offer_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builder.build());
+                repeatedFieldBuilderV3.addMessage(builder.build());
             }
             return this;
         }
@@ -2909,10 +2909,10 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     }
                     // On success the fully parsed message is merged through the finally block as
                     // well.
-                    parsedMessage = DocumentVariant.PARSER.m(codedInputStream, extensionRegistryLite);
+                    parsedMessage = DocumentVariant.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (DocumentVariant) e.a();
-                    throw e.y();
+                    parsedMessage = (DocumentVariant) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);

@@ -41,7 +41,7 @@ public final class EarlyAccessInfo extends
     public static final Parser<EarlyAccessInfo>
             PARSER = new AbstractParser<EarlyAccessInfo>() {
         @Override
-        public EarlyAccessInfo m(
+        public EarlyAccessInfo parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -67,7 +67,7 @@ public final class EarlyAccessInfo extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop, which is how the input's end is handled.
                     case 0: {
@@ -87,7 +87,7 @@ public final class EarlyAccessInfo extends
                     // Tag 26 is field 3 with wire type 2, length-delimited: 3 << 3 | 2 = 26.
                     // Changing the field number means changing this constant too.
                     case 26: {
-                        ByteString bs = input.o();
+                        ByteString bs = input.readBytes();
                         // Bit 0 of bitField0_ is the email presence flag. It must be set along
                         // with the value, or hasEmail, equals and writeTo will treat the field as
                         // absent.
@@ -98,12 +98,12 @@ public final class EarlyAccessInfo extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped =
                     new InvalidProtocolBufferException(e);
-            wrapped.u(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -156,14 +156,14 @@ public final class EarlyAccessInfo extends
     }
 
     public static EarlyAccessInfo parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static EarlyAccessInfo parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return PARSER
-                .b(data, extensionRegistry);
+                .parseFrom(data, extensionRegistry);
     }
 
     public static EarlyAccessInfo parseFrom(CodedInputStream input)
@@ -197,25 +197,25 @@ public final class EarlyAccessInfo extends
     }
 
     public static EarlyAccessInfo parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static EarlyAccessInfo parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data,
+        return PARSER.parseFrom(data,
                 extensionRegistry);
     }
 
     public static EarlyAccessInfo parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static EarlyAccessInfo parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) {
         return PARSER
-                .h(data, extensionRegistry);
+                .parseFrom(data, extensionRegistry);
     }
 
     public static Parser<EarlyAccessInfo> parser() {
@@ -259,10 +259,10 @@ public final class EarlyAccessInfo extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when this check on bs passes. Otherwise
             // every call decodes again.
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 this.email_ = s;
             }
             return s;
@@ -274,7 +274,7 @@ public final class EarlyAccessInfo extends
         Object ref = this.email_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.S((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // After this, getEmail takes its ByteString branch.
             this.email_ = b;
             return b;
@@ -345,7 +345,7 @@ public final class EarlyAccessInfo extends
     internalGetFieldAccessorTable() {
         FieldAccessorTable table = GooglePlay
                 .internal_static_EarlyAccessInfo_fieldAccessorTable;
-        table.d(
+        table.ensureFieldAccessorsInitialized(
                 EarlyAccessInfo.class,
                 Builder.class);
         return table;
@@ -524,8 +524,8 @@ public final class EarlyAccessInfo extends
             Object ref = this.email_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.email_ = s;
                 }
                 return s;
@@ -539,7 +539,7 @@ public final class EarlyAccessInfo extends
             Object ref = this.email_;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .S((String) ref);
+                        .copyFromUtf8((String) ref);
                 this.email_ = b;
                 return b;
             } else {
@@ -557,7 +557,7 @@ public final class EarlyAccessInfo extends
         internalGetFieldAccessorTable() {
             FieldAccessorTable table = GooglePlay
                     .internal_static_EarlyAccessInfo_fieldAccessorTable;
-            table.d(
+            table.ensureFieldAccessorsInitialized(
                     EarlyAccessInfo.class,
                     Builder.class);
             return table;
@@ -593,10 +593,10 @@ public final class EarlyAccessInfo extends
             EarlyAccessInfo parsedMessage = null;
             try {
                 parsedMessage = EarlyAccessInfo.PARSER
-                        .m(input, extensionRegistry);
+                        .parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (EarlyAccessInfo) e.a();
-                throw e.y();
+                parsedMessage = (EarlyAccessInfo) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // Runs whether or not parsing threw, so a message obtained before the failure is
                 // still merged in before the exception propagates.

@@ -68,8 +68,7 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
             throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        int fieldSetState = UnknownFieldSet.e;
-        UnknownFieldSet.Builder unknownFields$Builder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFields$Builder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -80,7 +79,7 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
                         // with length-delimited wire type ((2 << 3) | 2).
                         if (handle == 8) {
                             this.bitField0_ |= 1;
-                            this.key_ = input.w();
+                            this.key_ = input.readInt32();
                         } else if (handle == 18) {
                             // Kept as raw bytes. UTF-8 decoding waits until getValue, so invalid
                             // UTF-8 does not fail the parse.
@@ -143,27 +142,27 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
     }
 
     public static EfeParam parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static EfeParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EfeParam parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static EfeParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EfeParam parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static EfeParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(byteBuffer, extensionRegistry);
+        return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
     public static EfeParam parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -245,7 +244,7 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         if ((this.bitField0_ & 1) != 0) {
             // Only present fields add to the size. With nothing set and no unknown fields the size
             // is 0.
-            size = 0 + CodedOutputStream.i0(1, this.key_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.key_);
         }
         if ((this.bitField0_ & 2) != 0) {
             computeStringSize = size + GeneratedMessageV3.computeStringSize(2, this.value_);
@@ -368,7 +367,7 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         // Writes only present fields, in field-number order, then the unknown fields. This must
         // stay in step with getSerializedSize.
         if ((this.bitField0_ & 1) != 0) {
-            output.z(1, this.key_);
+            output.writeInt32(1, this.key_);
         }
         if ((this.bitField0_ & 2) != 0) {
             GeneratedMessageV3.writeString(output, 2, this.value_);

@@ -54,7 +54,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
    private static final FileMetadata DEFAULT_INSTANCE = new FileMetadata();
    @Deprecated
    public static final Parser<FileMetadata> PARSER = new AbstractParser<FileMetadata>() {
-      public FileMetadata m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public FileMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          return new FileMetadata(input, extensionRegistry);
       }
    };
@@ -82,8 +82,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       this();
       try {
          Objects.requireNonNull(extensionRegistry);
-         int fieldSetDefault = UnknownFieldSet.e;
-         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+         UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
          int done = 0;
          int mutableBitField = 0;
 
@@ -93,33 +92,33 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
                // example, 8 is field 1 as a varint, 34 is field 4 length-delimited (4<<3|2), and
                // 50 is field 6 length-delimited (6<<3|2). Tag 0 means the input is exhausted and
                // ends the loop.
-               int tag = input.I();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = 1;
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.fileType_ = input.w();
+                  this.fileType_ = input.readInt32();
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.versionCode_ = input.w();
+                  this.versionCode_ = input.readInt32();
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.size_ = input.x();
+                  this.size_ = input.readInt64();
                   break;
                case 34:
                   // The bytes are stored raw, and decoding to a String waits until getSplitId is
                   // first called.
-                  ByteString bytes = input.o();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 8;
                   this.splitId_ = bytes;
                   break;
                case 40:
                   this.bitField0_ |= 16;
-                  this.compressedSize_ = input.x();
+                  this.compressedSize_ = input.readInt64();
                   break;
                case 50:
                   // The constructor leaves patchDetails_ as the shared immutable empty list, so
@@ -131,7 +130,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
                      mutableBitField |= 32;
                   }
 
-                  this.patchDetails_.add(input.y(PatchDetails.PARSER, extensionRegistry));
+                  this.patchDetails_.add(input.readMessage(PatchDetails.PARSER, extensionRegistry));
                   break;
                default:
                   // Unrecognised tags go into unknownFieldsBuilder, so writeTo emits them again
@@ -143,13 +142,13 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
                }
             }
          } catch (InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             // Other I/O failures are rewrapped so callers only need to handle
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.u(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             // This runs on success and on failure alike, so this object never keeps a mutable list
@@ -174,7 +173,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_FileMetadata_fieldAccessorTable;
-      table.d(FileMetadata.class, FileMetadata.Builder.class);
+      table.ensureFieldAccessorsInitialized(FileMetadata.class, FileMetadata.Builder.class);
       return table;
    }
 
@@ -216,8 +215,8 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          return (String)splitId;
       } else {
          ByteString bytes = (ByteString)splitId;
-         String text = bytes.h0();
-         if(bytes.X()) {
+         String text = bytes.toStringUtf8();
+         if(bytes.isValidUtf8()) {
             this.splitId_ = text;
          }
 
@@ -231,7 +230,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
    public ByteString getSplitIdBytes() {
       Object splitId = this.splitId_;
       if(splitId instanceof String) {
-         ByteString bytes = ByteString.S((String)splitId);
+         ByteString bytes = ByteString.copyFromUtf8((String)splitId);
          this.splitId_ = bytes;
          return bytes;
       } else {
@@ -289,15 +288,15 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.z(1, this.fileType_);
+         output.writeInt32(1, this.fileType_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         output.z(2, this.versionCode_);
+         output.writeInt32(2, this.versionCode_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         output.q(3, this.size_);
+         output.writeUInt64(3, this.size_);
       }
 
       if((this.bitField0_ & 8) != 0) {
@@ -305,12 +304,12 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       }
 
       if((this.bitField0_ & 16) != 0) {
-         output.q(5, this.compressedSize_);
+         output.writeUInt64(5, this.compressedSize_);
       }
 
       int index;
       for(index = 0; index < this.patchDetails_.size(); ++index) {
-         output.Q0(6, this.patchDetails_.get(index));
+         output.writeMessage(6, this.patchDetails_.get(index));
       }
 
       this.unknownFields.writeTo(output);
@@ -325,15 +324,15 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       } else {
          size = 0;
          if((this.bitField0_ & 1) != 0) {
-            size += CodedOutputStream.i0(1, this.fileType_);
+            size += CodedOutputStream.computeInt32Size(1, this.fileType_);
          }
 
          if((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.i0(2, this.versionCode_);
+            size += CodedOutputStream.computeInt32Size(2, this.versionCode_);
          }
 
          if((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.k0(3, this.size_);
+            size += CodedOutputStream.computeInt64Size(3, this.size_);
          }
 
          if((this.bitField0_ & 8) != 0) {
@@ -341,11 +340,11 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          }
 
          if((this.bitField0_ & 16) != 0) {
-            size += CodedOutputStream.k0(5, this.compressedSize_);
+            size += CodedOutputStream.computeInt64Size(5, this.compressedSize_);
          }
 
          for(int index = 0; index < this.patchDetails_.size(); ++index) {
-            size += CodedOutputStream.o0(6, this.patchDetails_.get(index));
+            size += CodedOutputStream.computeMessageSize(6, this.patchDetails_.get(index));
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -408,7 +407,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          }
 
          if(this.hasSize()) {
-            hash = HashCombiner.combine(hash, 37, 3, 53) + Internal.b(this.getSize());
+            hash = HashCombiner.combine(hash, 37, 3, 53) + Internal.hashLong(this.getSize());
          }
 
          if(this.hasSplitId()) {
@@ -416,7 +415,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          }
 
          if(this.hasCompressedSize()) {
-            hash = HashCombiner.combine(hash, 37, 5, 53) + Internal.b(this.getCompressedSize());
+            hash = HashCombiner.combine(hash, 37, 5, 53) + Internal.hashLong(this.getCompressedSize());
          }
 
          // An empty list contributes nothing, matching equals, where two empty lists compare
@@ -432,27 +431,27 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
    }
 
    public static FileMetadata parseFrom(ByteBuffer data) {
-      return PARSER.j(data);
+      return PARSER.parseFrom(data);
    }
 
    public static FileMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static FileMetadata parseFrom(ByteString data) {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
    }
 
    public static FileMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static FileMetadata parseFrom(byte[] data) {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static FileMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.h(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static FileMetadata parseFrom(InputStream input) throws IOException {
@@ -547,7 +546,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_FileMetadata_fieldAccessorTable;
-         table.d(FileMetadata.class, FileMetadata.Builder.class);
+         table.ensureFieldAccessorsInitialized(FileMetadata.class, FileMetadata.Builder.class);
          return table;
       }
 
@@ -595,7 +594,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          } else {
             // In field-builder mode the list is cleared through patchDetailsBuilder_, and bit 32
             // is left alone.
-            this.patchDetailsBuilder_.h();
+            this.patchDetailsBuilder_.clear();
          }
 
          return this;
@@ -661,7 +660,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
 
             patchDetails = this.patchDetails_;
          } else {
-            patchDetails = this.patchDetailsBuilder_.g();
+            patchDetails = this.patchDetailsBuilder_.build();
          }
 
          result.patchDetails_ = patchDetails;
@@ -753,14 +752,14 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
                // When patchDetailsBuilder_.t() holds, the field builder is dropped and other's
                // list is adopted as in the plain case. The field builder is recreated only when
                // alwaysUseFieldBuilders is set.
-               if(this.patchDetailsBuilder_.t()) {
-                  this.patchDetailsBuilder_.i();
+               if(this.patchDetailsBuilder_.isEmpty()) {
+                  this.patchDetailsBuilder_.dispose();
                   this.patchDetailsBuilder_ = null;
                   this.patchDetails_ = other.patchDetails_;
                   this.bitField0_ &= -33;
                   this.patchDetailsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders?this.getPatchDetailsFieldBuilder():null;
                } else {
-                  this.patchDetailsBuilder_.b(other.patchDetails_);
+                  this.patchDetailsBuilder_.addAllMessages(other.patchDetails_);
                }
             }
 
@@ -780,13 +779,13 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
 
             FileMetadata parsed;
             try {
-               parsed = FileMetadata.PARSER.m(input, extensionRegistry);
+               parsed = FileMetadata.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                // If parsing throws, the FileMetadata taken from the exception is merged in the
                // finally block before the exception leaves. On that path parsed is never assigned,
                // so the merge below is skipped.
-               partial = (FileMetadata)e.a();
-               throw e.y();
+               partial = (FileMetadata)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if(partial != null) {
                   this.mergeFrom(partial);
@@ -862,8 +861,8 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          Object splitId = this.splitId_;
          if(!(splitId instanceof String)) {
             ByteString bytes = (ByteString)splitId;
-            String text = bytes.h0();
-            if(bytes.X()) {
+            String text = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                this.splitId_ = text;
             }
 
@@ -876,7 +875,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       public ByteString getSplitIdBytes() {
          Object splitId = this.splitId_;
          if(splitId instanceof String) {
-            ByteString bytes = ByteString.S((String)splitId);
+            ByteString bytes = ByteString.copyFromUtf8((String)splitId);
             this.splitId_ = bytes;
             return bytes;
          } else {
@@ -943,15 +942,15 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       public List<PatchDetails> getPatchDetailsList() {
          // This returns a read-only view. It follows later edits only while bit 32 stays set; an
          // edit that triggers a copy leaves an earlier view on the old list.
-         return this.patchDetailsBuilder_ == null?Collections.unmodifiableList(this.patchDetails_):this.patchDetailsBuilder_.p();
+         return this.patchDetailsBuilder_ == null?Collections.unmodifiableList(this.patchDetails_):this.patchDetailsBuilder_.getMessageList();
       }
 
       public int getPatchDetailsCount() {
-         return this.patchDetailsBuilder_ == null?this.patchDetails_.size():this.patchDetailsBuilder_.n();
+         return this.patchDetailsBuilder_ == null?this.patchDetails_.size():this.patchDetailsBuilder_.getCount();
       }
 
       public PatchDetails getPatchDetails(int index) {
-         return this.patchDetailsBuilder_ == null?this.patchDetails_.get(index):this.patchDetailsBuilder_.o(index, false);
+         return this.patchDetailsBuilder_ == null?this.patchDetails_.get(index):this.patchDetailsBuilder_.getMessage(index);
       }
 
       public FileMetadata.Builder setPatchDetails(int index, PatchDetails value) {
@@ -961,7 +960,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
             this.patchDetails_.set(index, value);
             this.onChanged();
          } else {
-            this.patchDetailsBuilder_.w(index, value);
+            this.patchDetailsBuilder_.setMessage(index, value);
          }
 
          return this;
@@ -973,7 +972,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
             this.patchDetails_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.patchDetailsBuilder_.w(index, builderForValue.build());
+            this.patchDetailsBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
@@ -986,7 +985,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
             this.patchDetails_.add(value);
             this.onChanged();
          } else {
-            this.patchDetailsBuilder_.f(value);
+            this.patchDetailsBuilder_.addMessage(value);
          }
 
          return this;
@@ -999,7 +998,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
             this.patchDetails_.add(index, value);
             this.onChanged();
          } else {
-            this.patchDetailsBuilder_.e(index, value);
+            this.patchDetailsBuilder_.addMessage(index, value);
          }
 
          return this;
@@ -1011,7 +1010,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
             this.patchDetails_.add(builderForValue.build());
             this.onChanged();
          } else {
-            this.patchDetailsBuilder_.f(builderForValue.build());
+            this.patchDetailsBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
@@ -1023,7 +1022,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
             this.patchDetails_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.patchDetailsBuilder_.e(index, builderForValue.build());
+            this.patchDetailsBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
@@ -1035,7 +1034,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
             AbstractMessageLite.Builder.addAll(values, this.patchDetails_);
             this.onChanged();
          } else {
-            this.patchDetailsBuilder_.b(values);
+            this.patchDetailsBuilder_.addAllMessages(values);
          }
 
          return this;
@@ -1047,7 +1046,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
             this.bitField0_ &= -33;
             this.onChanged();
          } else {
-            this.patchDetailsBuilder_.h();
+            this.patchDetailsBuilder_.clear();
          }
 
          return this;
@@ -1059,7 +1058,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
             this.patchDetails_.remove(index);
             this.onChanged();
          } else {
-            this.patchDetailsBuilder_.v(index);
+            this.patchDetailsBuilder_.remove(index);
          }
 
          return this;
@@ -1070,27 +1069,27 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
        * switches the builder into field-builder mode permanently.
        */
       public PatchDetails.Builder getPatchDetailsBuilder(int index) {
-         return (PatchDetails.Builder)this.getPatchDetailsFieldBuilder().l(index);
+         return (PatchDetails.Builder)this.getPatchDetailsFieldBuilder().getBuilder(index);
       }
 
       public PatchDetailsOrBuilder getPatchDetailsOrBuilder(int index) {
-         return this.patchDetailsBuilder_ == null?this.patchDetails_.get(index):this.patchDetailsBuilder_.q(index);
+         return this.patchDetailsBuilder_ == null?this.patchDetails_.get(index):this.patchDetailsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends PatchDetailsOrBuilder> getPatchDetailsOrBuilderList() {
-         return this.patchDetailsBuilder_ != null?this.patchDetailsBuilder_.r():Collections.unmodifiableList(this.patchDetails_);
+         return this.patchDetailsBuilder_ != null?this.patchDetailsBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.patchDetails_);
       }
 
       public PatchDetails.Builder addPatchDetailsBuilder() {
-         return (PatchDetails.Builder)this.getPatchDetailsFieldBuilder().d(PatchDetails.getDefaultInstance());
+         return (PatchDetails.Builder)this.getPatchDetailsFieldBuilder().addBuilder(PatchDetails.getDefaultInstance());
       }
 
       public PatchDetails.Builder addPatchDetailsBuilder(int index) {
-         return (PatchDetails.Builder)this.getPatchDetailsFieldBuilder().c(index, PatchDetails.getDefaultInstance());
+         return (PatchDetails.Builder)this.getPatchDetailsFieldBuilder().addBuilder(index, PatchDetails.getDefaultInstance());
       }
 
       public List<PatchDetails.Builder> getPatchDetailsBuilderList() {
-         return this.getPatchDetailsFieldBuilder().m();
+         return this.getPatchDetailsFieldBuilder().getBuilderList();
       }
 
       /**

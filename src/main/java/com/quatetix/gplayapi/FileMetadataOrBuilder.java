@@ -28,7 +28,6 @@ public interface FileMetadataOrBuilder extends MessageOrBuilder {
     /**
      * Same default instance as getDefaultInstanceForType, typed as MessageLite.
      */
-    MessageLite getDefaultInstanceForType_2();
 
     Descriptors.Descriptor getDescriptorForType();
 

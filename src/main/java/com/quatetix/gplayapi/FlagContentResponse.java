@@ -42,7 +42,7 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
     @Deprecated
     public static final Parser<FlagContentResponse> PARSER = new AbstractParser<FlagContentResponse>() {
 
-        public FlagContentResponse m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public FlagContentResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new FlagContentResponse(codedInputStream, extensionRegistryLite, null);
         }
     };
@@ -64,7 +64,7 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
         try {
             // Fails on a null registry before anything is read.
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -73,18 +73,18 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        int tag = codedInputStream.I();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0 || !parseUnknownField(codedInputStream, builder, extensionRegistryLite, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.u(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         // IO failures are rewrapped so that only InvalidProtocolBufferException
                         // leaves the read loop.
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                        invalidProtocolBufferException.u(this);
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 } catch (Throwable th) {
@@ -143,11 +143,11 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
     }
 
     public static FlagContentResponse parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static FlagContentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static FlagContentResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -167,19 +167,19 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
     }
 
     public static FlagContentResponse parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static FlagContentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static FlagContentResponse parseFrom(byte[] bArr) {
-        return PARSER.a(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static FlagContentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<FlagContentResponse> parser() {
@@ -204,9 +204,6 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
         return DEFAULT_INSTANCE;
     }
 
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     public Parser<FlagContentResponse> getParserForType() {
         return PARSER;
@@ -246,7 +243,7 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
 
     public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_FlagContentResponse_fieldAccessorTable;
-        fieldAccessorTable.d(FlagContentResponse.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(FlagContentResponse.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -343,21 +340,12 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
          * The numbered clear variants all route here so that each returns this Builder.
          */
         public Builder clear() {
-            super.clear_4();
+            super.clear();
             return this;
         }
 
-        public com.google.protobuf.GeneratedMessageV3.Builder clear_4() {
-            return clear();
-        }
 
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
             return (Builder) super.clearField(fieldDescriptor);
@@ -367,29 +355,17 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneofDescriptor) {
-            return clearOneof(oneofDescriptor);
-        }
 
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         public FlagContentResponse getDefaultInstanceForType() {
             return FlagContentResponse.getDefaultInstance();
         }
 
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         public Descriptors.Descriptor getDescriptorForType() {
             return GooglePlay.internal_static_FlagContentResponse_descriptor;
@@ -397,7 +373,7 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
 
         public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_FlagContentResponse_fieldAccessorTable;
-            fieldAccessorTable.d(FlagContentResponse.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(FlagContentResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -433,7 +409,7 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
          * On failure, partialResponse, when non-null, is merged into this builder before the
          * throwable propagates. A failed parse can therefore still leave data in the builder.
          */
-        public Builder mergeFrom_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             try {
                 FlagContentResponse partialResponse = null;
                 FlagContentResponse parsedResponse;
@@ -443,10 +419,10 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        parsedResponse = FlagContentResponse.PARSER.m(codedInputStream, extensionRegistryLite);
+                        parsedResponse = FlagContentResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
-                        partialResponse = (FlagContentResponse) e.a();
-                        throw e.y();
+                        partialResponse = (FlagContentResponse) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (partialResponse != null) {
@@ -467,36 +443,24 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
         /**
          * Forwards to mergeFrom_2.
          */
-        public Message.Builder mergeFrom_14(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return mergeFrom_2(codedInputStream, extensionRegistryLite);
-        }
 
         /**
          * Forwards to mergeFrom_2.
          */
-        public MessageLite.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return mergeFrom_2(codedInputStream, extensionRegistryLite);
-        }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             return (Builder) super.setField(fieldDescriptor, obj);
         }
 
-        public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField_2(fieldDescriptor, i, obj);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return setRepeatedField_2(fieldDescriptor, i, obj);
-        }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.setUnknownFields(unknownFieldSet);

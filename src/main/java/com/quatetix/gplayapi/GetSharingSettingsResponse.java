@@ -41,7 +41,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
     DEFAULT_INSTANCE = new GetSharingSettingsResponse();
     PARSER = new AbstractParser<GetSharingSettingsResponse>() {
       @Override
-      public GetSharingSettingsResponse m(CodedInputStream input,
+      public GetSharingSettingsResponse parsePartialFrom(CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new GetSharingSettingsResponse(input, extensionRegistry);
       }
@@ -65,13 +65,13 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
     this();
     // A null registry fails here with NullPointerException before any input is consumed.
     Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 
     // The message has no known fields, so every tag is kept as an unknown field.
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.I();
+        int tag = input.readTag();
         // A tag of 0 ends the loop, as does a false return from parseUnknownField, which the
         // protobuf runtime gives for an end-group tag.
         if (tag == 0 || !parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -79,13 +79,13 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.u(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // The constructor declares only InvalidProtocolBufferException, so other I/O errors are
       // wrapped rather than passed through.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.u(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on failure too, so this instance keeps every field read before the error, not an
@@ -103,7 +103,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable table =
         GooglePlay.internal_static_GetSharingSettingsResponse_fieldAccessorTable;
-    table.d(GetSharingSettingsResponse.class, Builder.class);
+    table.ensureFieldAccessorsInitialized(GetSharingSettingsResponse.class, Builder.class);
     return table;
   }
 
@@ -144,35 +144,35 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
 
   public static GetSharingSettingsResponse parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GetSharingSettingsResponse parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static GetSharingSettingsResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GetSharingSettingsResponse parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static GetSharingSettingsResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GetSharingSettingsResponse parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static GetSharingSettingsResponse parseFrom(InputStream input)
@@ -253,10 +253,6 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   @Override
   public Object newInstance(UnusedPrivateParameter unused) {
@@ -318,7 +314,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table =
           GooglePlay.internal_static_GetSharingSettingsResponse_fieldAccessorTable;
-      table.d(GetSharingSettingsResponse.class, Builder.class);
+      table.ensureFieldAccessorsInitialized(GetSharingSettingsResponse.class, Builder.class);
       return table;
     }
 
@@ -338,7 +334,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
 
     @Override
     public Builder clear() {
-      super.clear_4();
+      super.clear();
       return this;
     }
 
@@ -346,20 +342,8 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
      * These typed variants all route to clear(), so every inherited return type yields this
      * Builder.
      */
-    @Override
-    public GeneratedMessageV3.Builder clear_4() {
-      return clear();
-    }
 
-    @Override
-    public Message.Builder clear_2() {
-      return clear();
-    }
 
-    @Override
-    public MessageLite.Builder clear_3() {
-      return clear();
-    }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
@@ -371,10 +355,6 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
       return GetSharingSettingsResponse.getDefaultInstance();
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
     public GetSharingSettingsResponse build() {
@@ -398,15 +378,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
       return (Builder) super.clone();
     }
 
-    @Override
-    public Message.Builder clone_3() {
-      return clone();
-    }
 
-    @Override
-    public MessageLite.Builder clone_2() {
-      return clone();
-    }
 
     @Override
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -423,20 +395,12 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
       return (Builder) super.clearOneof(oneof);
     }
 
-    @Override
-    public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-      return clearOneof(oneof);
-    }
 
     @Override
-    public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
 
-    @Override
-    public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return setRepeatedField_2(field, index, value);
-    }
 
     @Override
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -471,16 +435,16 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
     }
 
     @Override
-    public Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GetSharingSettingsResponse parsedMessage = null;
       try {
-        parsedMessage = GetSharingSettingsResponse.PARSER.m(input, extensionRegistry);
+        parsedMessage = GetSharingSettingsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // parsedMessage is set here before the rethrow, so the finally block below still merges it
         // and data from a failed parse reaches this builder.
-        parsedMessage = (GetSharingSettingsResponse) e.a();
-        throw e.y();
+        parsedMessage = (GetSharingSettingsResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -489,27 +453,13 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
       return this;
     }
 
-    @Override
-    public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom_2(input, extensionRegistry);
-    }
 
-    @Override
-    public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom_2(input, extensionRegistry);
-    }
 
     @Override
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
 
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {

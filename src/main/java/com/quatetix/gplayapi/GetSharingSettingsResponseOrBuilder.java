@@ -48,8 +48,6 @@ public interface GetSharingSettingsResponseOrBuilder extends MessageOrBuilder {
   /**
    * Same default instance as getDefaultInstanceForType, typed as MessageLite.
    */
-  @Override
-  MessageLite getDefaultInstanceForType_2();
 
   @Override
   UnknownFieldSet getUnknownFields();

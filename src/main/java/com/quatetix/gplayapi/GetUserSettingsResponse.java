@@ -34,7 +34,7 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
     @Deprecated
     public static final Parser<GetUserSettingsResponse> PARSER = new AbstractParser<GetUserSettingsResponse>() {
         @Override
-        public GetUserSettingsResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public GetUserSettingsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new GetUserSettingsResponse(input, extensionRegistry);
         }
     };
@@ -80,11 +80,11 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
     }
 
     public static GetUserSettingsResponse parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetUserSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetUserSettingsResponse parseFrom(CodedInputStream input) throws IOException {
@@ -104,22 +104,22 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
     }
 
     public static GetUserSettingsResponse parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetUserSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
      * This parses the whole array as one message.
      */
     public static GetUserSettingsResponse parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetUserSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<GetUserSettingsResponse> parser() {
@@ -145,10 +145,6 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     public Parser<GetUserSettingsResponse> getParserForType() {
@@ -192,7 +188,7 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_GetUserSettingsResponse_fieldAccessorTable;
-        fieldAccessorTable.d(GetUserSettingsResponse.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(GetUserSettingsResponse.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -243,11 +239,11 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         this();
         // A null registry fails here, before any bytes are read.
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.I();
+                int tag = codedInputStream.readTag();
                 // Tag 0 marks the end of input. A false from parseUnknownField marks the end of a
                 // group. Either one stops the loop. Every other field is kept as unknown, since
                 // this message declares none of its own.
@@ -258,14 +254,14 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         } catch (Exception e) {
             // The parsing calls declare no checked exceptions, so they are told apart here
             if (e instanceof InvalidProtocolBufferException) {
-                ((InvalidProtocolBufferException) e).u(this);
+                ((InvalidProtocolBufferException) e).setUnfinishedMessage(this);
                 throw sneakyThrow(e);
             }
             if (e instanceof IOException) {
                 // An IOException is wrapped so callers see parse failures as
                 // InvalidProtocolBufferException, whatever the stream did.
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException((IOException) e);
-                invalidProtocolBufferException.u(this);
+                invalidProtocolBufferException.setUnfinishedMessage(this);
                 throw sneakyThrow(invalidProtocolBufferException);
             }
             // Runtime exceptions and errors pass through unchanged.
@@ -321,24 +317,12 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
 
         @Override
         public Builder clear() {
-            super.clear_4();
+            super.clear();
             return this;
         }
 
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return clear();
-        }
 
-        @Override
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
@@ -350,40 +334,24 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneofDescriptor) {
-            return clearOneof(oneofDescriptor);
-        }
 
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         @Override
         public GetUserSettingsResponse getDefaultInstanceForType() {
             return GetUserSettingsResponse.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_GetUserSettingsResponse_fieldAccessorTable;
-            fieldAccessorTable.d(GetUserSettingsResponse.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(GetUserSettingsResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -411,16 +379,16 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             GetUserSettingsResponse getUserSettingsResponse = null;
             GetUserSettingsResponse parsed;
             try {
-                parsed = GetUserSettingsResponse.PARSER.m(codedInputStream, extensionRegistryLite);
+                parsed = GetUserSettingsResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (Exception e) {
                 if (e instanceof InvalidProtocolBufferException) {
                     InvalidProtocolBufferException invalidProtocolBufferException = (InvalidProtocolBufferException) e;
-                    getUserSettingsResponse = (GetUserSettingsResponse) invalidProtocolBufferException.a();
-                    throw GetUserSettingsResponse.sneakyThrow(invalidProtocolBufferException.y());
+                    getUserSettingsResponse = (GetUserSettingsResponse) invalidProtocolBufferException.getUnfinishedMessage();
+                    throw GetUserSettingsResponse.sneakyThrow(invalidProtocolBufferException.unwrapIOException());
                 }
                 throw GetUserSettingsResponse.sneakyThrow(e);
             } finally {
@@ -446,25 +414,13 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             return this;
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return mergeFrom_2(codedInputStream, extensionRegistryLite);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return mergeFrom_2(codedInputStream, extensionRegistryLite);
-        }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
@@ -472,14 +428,10 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField_2(fieldDescriptor, i, obj);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return setRepeatedField_2(fieldDescriptor, i, obj);
-        }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

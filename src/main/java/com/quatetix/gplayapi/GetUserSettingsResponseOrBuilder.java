@@ -26,8 +26,6 @@ public interface GetUserSettingsResponseOrBuilder extends MessageOrBuilder {
      * This returns the same default instance, typed as MessageLite for callers that hold only that
      * interface.
      */
-    @Override
-    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();

@@ -58,11 +58,11 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
       throw new NullPointerException();
     }
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.Builder.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.I();
+        int tag = input.readTag();
         // Tags follow the protobuf wire format, (field number << 3) | wire type. 8 is field 1 as a
         // varint (1 << 3 | 0), 17 is field 2 as 64-bit fixed (2 << 3 | 1), and 0 ends the message.
         // A known field arriving with any other wire type goes to parseUnknownField.
@@ -84,23 +84,23 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
             // The presence bit is set even when the value is 0, so an explicit zero is written
             // back out and compares unequal to an absent field.
             bitField0_ |= 0x00000001;
-            licensedOfferType_ = input.w();
+            licensedOfferType_ = input.readInt32();
             break;
           }
           case 17: {
             bitField0_ |= 0x00000002;
-            gaiaGroupId_ = input.s();
+            gaiaGroupId_ = input.readFixed64();
             break;
           }
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.u(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.u(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
@@ -117,7 +117,7 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
       internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable table =
         GooglePlay.internal_static_GroupLicenseInfo_fieldAccessorTable;
-    table.d(
+    table.ensureFieldAccessorsInitialized(
         GroupLicenseInfo.class, GroupLicenseInfo.Builder.class);
     return table;
   }
@@ -165,10 +165,10 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
     // Only fields whose presence bit is set are written, in ascending field-number order, followed
     // by the unknown fields.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.z(1, licensedOfferType_);
+      output.writeInt32(1, licensedOfferType_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.l(2, gaiaGroupId_);
+      output.writeFixed64(2, gaiaGroupId_);
     }
     unknownFields.writeTo(output);
   }
@@ -183,11 +183,11 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .i0(1, licensedOfferType_);
+        .computeInt32Size(1, licensedOfferType_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += CodedOutputStream
-        .e0(2, gaiaGroupId_);
+        .computeFixed64Size(2, gaiaGroupId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -239,7 +239,7 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
     }
     if (hasGaiaGroupId()) {
       hash = (37 * hash) + GAIAGROUPID_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getGaiaGroupId());
     }
     hash = (29 * hash) + unknownFields.hashCode();
@@ -250,34 +250,34 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
   public static GroupLicenseInfo parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static GroupLicenseInfo parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static GroupLicenseInfo parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static GroupLicenseInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static GroupLicenseInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static GroupLicenseInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static GroupLicenseInfo parseFrom(java.io.InputStream input)
       throws IOException {
@@ -352,7 +352,7 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
         internalGetFieldAccessorTable() {
       FieldAccessorTable table =
           GooglePlay.internal_static_GroupLicenseInfo_fieldAccessorTable;
-      table.d(
+      table.ensureFieldAccessorsInitialized(
           GroupLicenseInfo.class, GroupLicenseInfo.Builder.class);
       return table;
     }
@@ -374,7 +374,7 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
     @Override
     public Builder clear() {
       // Both values are reset to 0 and their presence bits dropped, so hasX() reads false again.
-      super.clear_4();
+      super.clear();
       licensedOfferType_ = 0;
       bitField0_ = (bitField0_ & ~0x00000001);
       gaiaGroupId_ = 0L;
@@ -393,10 +393,6 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
       return GroupLicenseInfo.getDefaultInstance();
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
     public GroupLicenseInfo build() {
@@ -497,10 +493,10 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
         throws IOException {
       GroupLicenseInfo parsedMessage = null;
       try {
-        parsedMessage = PARSER.m(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (GroupLicenseInfo) e.a();
-        throw e.y();
+        parsedMessage = (GroupLicenseInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -599,7 +595,7 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
   public static final Parser<GroupLicenseInfo>
       PARSER = new AbstractParser<GroupLicenseInfo>() {
     @Override
-    public GroupLicenseInfo m(
+    public GroupLicenseInfo parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -621,9 +617,5 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
 }

@@ -30,8 +30,6 @@ public interface GroupLicenseInfoOrBuilder extends
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
-    MessageLite getDefaultInstanceForType_2();
 
     public List<String> findInitializationErrors();
 

@@ -81,7 +81,7 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                     done = true;
                 } else if (tag == 9) {
                     this.bitField0_ |= 1;
-                    this.dasherCustomerId_ = input.s();
+                    this.dasherCustomerId_ = input.readFixed64();
                 } else if (tag == 18) {
                     DocId.Builder subBuilder = null;
                     // A repeated field 2 in the input is merged into the DocId read so far rather
@@ -98,13 +98,13 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                     this.bitField0_ |= 2;
                 } else if (tag == 24) {
                     this.bitField0_ |= 4;
-                    this.licensedOfferType_ = input.w();
+                    this.licensedOfferType_ = input.readInt32();
                 } else if (tag == 32) {
                     this.bitField0_ |= 8;
-                    this.type_ = input.w();
+                    this.type_ = input.readInt32();
                 } else if (tag == 40) {
                     this.bitField0_ |= 16;
-                    this.rentalPeriodDays_ = input.w();
+                    this.rentalPeriodDays_ = input.readInt32();
                 } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                     // parseUnknownField returns false on an end-group tag, which ends this
                     // message. Every other unrecognised field is kept in unknownFields so it is
@@ -183,7 +183,7 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
             if (singleFieldBuilderV3 == null) {
                 this.docId_ = null;
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -3;
             // This resets to the field default of 1, not 0, to match the message's no-arg
@@ -234,7 +234,7 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                 if (singleFieldBuilderV3 == null) {
                     result.docId_ = this.docId_;
                 } else {
-                    result.docId_ = singleFieldBuilderV3.b();
+                    result.docId_ = singleFieldBuilderV3.build();
                 }
                 to_bitField0_ |= 2;
             }
@@ -394,7 +394,7 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                 // This never returns null: an absent DocId reads as the default instance.
                 return docId == null ? DocId.getDefaultInstance() : docId;
             }
-            return singleFieldBuilderV3.f();
+            return singleFieldBuilderV3.getMessage();
         }
 
         public Builder setDocId(DocId value) {
@@ -409,7 +409,7 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                     throw new NullPointerException();
                 }
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 2;
             return this;
@@ -421,7 +421,7 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                 this.docId_ = builderForValue.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(builderForValue.build());
+                singleFieldBuilderV3.setMessage(builderForValue.build());
             }
             this.bitField0_ |= 2;
             return this;
@@ -440,7 +440,7 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(value);
+                singleFieldBuilderV3.mergeFrom(value);
             }
             this.bitField0_ |= 2;
             return this;
@@ -452,7 +452,7 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                 this.docId_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -463,14 +463,14 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
             // caller never changes it.
             this.bitField0_ |= 2;
             onChanged();
-            return getDocIdFieldBuilder().e();
+            return getDocIdFieldBuilder().getBuilder();
         }
 
         @Override
         public DocIdOrBuilder getDocIdOrBuilder() {
             SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.g();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             DocId docId = this.docId_;
             return docId == null ? DocId.getDefaultInstance() : docId;
@@ -643,19 +643,19 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
         // Fields are written in field-number order, each only when its presence bit is set.
         // Unknown fields follow, so unrecognised input round-trips.
         if ((this.bitField0_ & 1) != 0) {
-            output.l(1, this.dasherCustomerId_);
+            output.writeFixed64(1, this.dasherCustomerId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.Q0(2, getDocId());
+            output.writeMessage(2, getDocId());
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.z(3, this.licensedOfferType_);
+            output.writeInt32(3, this.licensedOfferType_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.z(4, this.type_);
+            output.writeInt32(4, this.type_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.z(5, this.rentalPeriodDays_);
+            output.writeInt32(5, this.rentalPeriodDays_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -670,19 +670,19 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + CodedOutputStream.e0(1, this.dasherCustomerId_);
+            size2 = 0 + CodedOutputStream.computeFixed64Size(1, this.dasherCustomerId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.o0(2, getDocId());
+            size2 += CodedOutputStream.computeMessageSize(2, getDocId());
         }
         if ((this.bitField0_ & 4) != 0) {
-            size2 += CodedOutputStream.i0(3, this.licensedOfferType_);
+            size2 += CodedOutputStream.computeInt32Size(3, this.licensedOfferType_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size2 += CodedOutputStream.i0(4, this.type_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.type_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size2 += CodedOutputStream.i0(5, this.rentalPeriodDays_);
+            size2 += CodedOutputStream.computeInt32Size(5, this.rentalPeriodDays_);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;

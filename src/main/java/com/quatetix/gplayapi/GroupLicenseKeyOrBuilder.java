@@ -55,8 +55,6 @@ public interface GroupLicenseKeyOrBuilder extends
   @Override
   Message getDefaultInstanceForType();
 
-  @Override
-  MessageLite getDefaultInstanceForType_2();
 
   public List<String> findInitializationErrors();
 

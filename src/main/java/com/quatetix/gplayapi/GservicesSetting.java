@@ -37,7 +37,7 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
     @Deprecated
     public static final Parser<GservicesSetting> PARSER = new AbstractParser() {
         @Override
-        public Object m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new GservicesSetting(codedInputStream, extensionRegistryLite, (GservicesSettingTag) null);
         }
     };
@@ -55,8 +55,7 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         this();
         try {
             Objects.requireNonNull(extensionRegistryLite);
-            int ignored = UnknownFieldSet.e;
-            UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean flag = false;
             while (!flag) {
                 try {
@@ -66,19 +65,19 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
                             throw (InvalidProtocolBufferException) null;
                         }
                         int next;
-                        next = codedInputStream.I();
+                        next = codedInputStream.readTag();
                         if (next != 0) {
                             // 10 is (1 << 3) | 2, the wire tag for field 1 with the
                             // length-delimited wire type.
                             if (next == 10) {
                                 this.bitField0_ |= 1;
-                                this.name_ = codedInputStream.o();
+                                this.name_ = codedInputStream.readBytes();
                                 continue;
                             }
                             // 18 is (2 << 3) | 2, the same wire type for field 2.
                             if (next == 18) {
                                 this.bitField0_ |= 2;
-                                this.value_ = codedInputStream.o();
+                                this.value_ = codedInputStream.readBytes();
                                 continue;
                             }
                             // Other tags are kept as unknown fields so they are written back out
@@ -89,13 +88,13 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
                         }
                         flag = true;
                     } catch (InvalidProtocolBufferException e) {
-                        e.u(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         // Plain I/O failures are wrapped so callers see only
                         // InvalidProtocolBufferException.
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                        invalidProtocolBufferException.u(this);
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 } catch (Throwable thrown) {
@@ -118,7 +117,7 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
     private GservicesSetting() {
         // Both fields share one default value. Their presence bits stay clear, so hasName and
         // hasValue are false.
-        this.value_ = this.name_ = ByteString.e_4;
+        this.value_ = this.name_ = ByteString.EMPTY;
     }
 
     public GservicesSetting(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, GservicesSettingTag tag) {
@@ -158,11 +157,11 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
     }
 
     public static GservicesSetting parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static GservicesSetting parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static GservicesSetting parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -182,19 +181,19 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
     }
 
     public static GservicesSetting parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static GservicesSetting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static GservicesSetting parseFrom(byte[] bytes) {
-        return PARSER.a(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static GservicesSetting parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static Parser<GservicesSetting> parser() {
@@ -234,10 +233,6 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
 
     @Override
     public ByteString getName() {
@@ -259,12 +254,12 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         // Only present fields are counted. This must match writeTo, which writes the same fields
         // in the same order.
         if ((this.bitField0_ & 1) != 0) {
-            size = 0 + CodedOutputStream.Z(1, this.name_);
+            size = 0 + CodedOutputStream.computeBytesSize(1, this.name_);
         } else {
             size = 0;
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.Z(2, this.value_);
+            size += CodedOutputStream.computeBytesSize(2, this.value_);
         }
         this.memoizedSize = size += this.unknownFields.getSerializedSize();
         return size;
@@ -314,7 +309,7 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_GservicesSetting_fieldAccessorTable;
-        fieldAccessorTable.d(GservicesSetting.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(GservicesSetting.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -359,10 +354,10 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         // Fields are written in field-number order, then unknown fields. Each field is written
         // only if its bit is set.
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.y(1, this.name_);
+            codedOutputStream.writeBytes(1, this.name_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutputStream.y(2, this.value_);
+            codedOutputStream.writeBytes(2, this.value_);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -389,13 +384,13 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         private ByteString value_;
 
         private Builder() {
-            this.value_ = this.name_ = ByteString.e_4;
+            this.value_ = this.name_ = ByteString.EMPTY;
             this.maybeForceBuilderInitialization();
         }
 
         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
-            this.value_ = this.name_ = ByteString.e_4;
+            this.value_ = this.name_ = ByteString.EMPTY;
             this.maybeForceBuilderInitialization();
         }
 
@@ -449,8 +444,8 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
 
         @Override
         public Builder clear() {
-            super.clear_4();
-            this.value_ = this.name_ = ByteString.e_4;
+            super.clear();
+            this.value_ = this.name_ = ByteString.EMPTY;
             // -2 has every bit set except bit 1, so this clears name's presence flag.
             this.bitField0_ &= -2;
             // -3 has every bit set except bit 2, so this clears value's presence flag.
@@ -458,20 +453,8 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
             return this;
         }
 
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return this.clear();
-        }
 
-        @Override
-        public Message.Builder clear_2() {
-            return this.clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return this.clear();
-        }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
@@ -494,10 +477,6 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneofDescriptor) {
-            return this.clearOneof(oneofDescriptor);
-        }
 
         /**
          * <code>optional bytes value = 2;</code>
@@ -514,25 +493,13 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
             return (Builder) super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return this.clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return this.clone();
-        }
 
         @Override
         public GservicesSetting getDefaultInstanceForType() {
             return GservicesSetting.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -574,7 +541,7 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_GservicesSetting_fieldAccessorTable;
-            fieldAccessorTable.d(GservicesSetting.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(GservicesSetting.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -604,7 +571,7 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         }
 
         @Override
-        public Builder mergeFrom_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             try {
                 GservicesSetting partialSetting = null;
                 GservicesSetting parsedSetting;
@@ -614,13 +581,13 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        parsedSetting = PARSER.m(codedInputStream, extensionRegistryLite);
+                        parsedSetting = PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         // When parsing fails, the message carried by the exception (if any) is
                         // merged before the error propagates. Fields read before the failure are
                         // therefore kept in the builder.
-                        partialSetting = (GservicesSetting) invalidProtocolBufferException.a();
-                        throw invalidProtocolBufferException.y();
+                        partialSetting = (GservicesSetting) invalidProtocolBufferException.getUnfinishedMessage();
+                        throw invalidProtocolBufferException.unwrapIOException();
                     }
                 } catch (Throwable thrown) {
                     if (partialSetting != null) {
@@ -650,25 +617,13 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
             return this;
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return this.mergeFrom_2(codedInputStream, extensionRegistryLite);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return this.mergeFrom_2(codedInputStream, extensionRegistryLite);
-        }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-            return this.mergeUnknownFields(unknownFieldSet);
-        }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
@@ -689,14 +644,10 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         }
 
         @Override
-        public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
-            return (Builder) super.setRepeatedField_2(fieldDescriptor, n, object);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
+            return (Builder) super.setRepeatedField(fieldDescriptor, n, object);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
-            return this.setRepeatedField_2(fieldDescriptor, n, object);
-        }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

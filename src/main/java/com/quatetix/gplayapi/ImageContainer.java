@@ -47,7 +47,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
      */
     @Deprecated
     public static final Parser<ImageContainer> PARSER = new AbstractParser<ImageContainer>() {
-        public Object m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ImageContainer(input, extensionRegistry);
         }
     };
@@ -55,11 +55,11 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
     private ImageContainer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -170,7 +170,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
 
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0)
-            output.Q0(4, getImage());
+            output.writeMessage(4, getImage());
         // Unknown fields go after the known field, so a parse-then-write round trip keeps them.
         this.unknownFields.writeTo(output);
     }
@@ -182,7 +182,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
             return size;
         size = 0;
         if ((this.bitField0_ & 0x1) != 0)
-            size += CodedOutputStream.o0(4, getImage());
+            size += CodedOutputStream.computeMessageSize(4, getImage());
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
@@ -234,19 +234,19 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
     }
 
     public static ImageContainer parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ImageContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ImageContainer parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ImageContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ImageContainer parseFrom(InputStream input) throws IOException {
@@ -343,7 +343,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
             if (this.imageBuilder_ == null) {
                 this.image = null;
             } else {
-                this.imageBuilder_.c();
+                this.imageBuilder_.clear();
             }
             // Clears only bit 0, the image presence bit.
             this.bitField0_ &= 0xFFFFFFFE;
@@ -372,7 +372,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 0x1) != 0) {
                 // Takes the value from the field builder when one exists, otherwise from image.
-                result.image = (this.imageBuilder_ == null) ? this.image : this.imageBuilder_.b();
+                result.image = (this.imageBuilder_ == null) ? this.image : this.imageBuilder_.build();
                 to_bitField0_ |= 0x1;
             }
             result.bitField0_ = to_bitField0_;
@@ -430,12 +430,12 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ImageContainer parsedMessage = null;
             try {
-                parsedMessage = ImageContainer.PARSER.m(input, extensionRegistry);
+                parsedMessage = ImageContainer.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On failure parsedMessage comes from the exception, so the finally block merges
                 // it before the exception propagates.
-                parsedMessage = (ImageContainer)e.a();
-                throw e.y();
+                parsedMessage = (ImageContainer)e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null)
                     mergeFrom(parsedMessage);
@@ -450,7 +450,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
         public Image getImage() {
             if (this.imageBuilder_ == null)
                 return (this.image == null) ? Image.getDefaultInstance() : this.image;
-            return this.imageBuilder_.f();
+            return this.imageBuilder_.getMessage();
         }
 
         public Builder setImage(Image value) {
@@ -459,7 +459,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
                 this.image = value;
                 onChanged();
             } else {
-                this.imageBuilder_.j(value);
+                this.imageBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -474,7 +474,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
                 this.image = builderForValue.build();
                 onChanged();
             } else {
-                this.imageBuilder_.j(builderForValue.build());
+                this.imageBuilder_.setMessage(builderForValue.build());
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -491,7 +491,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
                 }
                 onChanged();
             } else {
-                this.imageBuilder_.h(value);
+                this.imageBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -502,7 +502,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
                 this.image = null;
                 onChanged();
             } else {
-                this.imageBuilder_.c();
+                this.imageBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFFE;
             return this;
@@ -512,12 +512,12 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
             // Marks the image present even if the returned builder is never modified.
             this.bitField0_ |= 0x1;
             onChanged();
-            return getImageFieldBuilder().e();
+            return getImageFieldBuilder().getBuilder();
         }
 
         public ImageOrBuilder getImageOrBuilder() {
             if (this.imageBuilder_ != null)
-                return this.imageBuilder_.g();
+                return this.imageBuilder_.getMessageOrBuilder();
             return (this.image == null) ? Image.getDefaultInstance() : this.image;
         }
 

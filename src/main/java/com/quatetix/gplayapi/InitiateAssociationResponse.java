@@ -69,7 +69,6 @@ public final class InitiateAssociationResponse extends GeneratedMessageV3 implem
     CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     Objects.requireNonNull(extensionRegistry);
-    int j = UnknownFieldSet.e;
     UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {

@@ -66,7 +66,7 @@ UnknownFieldSet.newBuilder();
 try {
 boolean done = false;
 while (!done) {
-int tag = input.I();
+int tag = input.readTag();
 switch (tag) {
 case 0:
 done = true;
@@ -76,7 +76,7 @@ break;
 case 10: {
 // The string is stored as raw bytes. Turning it into a String is left to getInstrumentId(), so a
 // message that is never read never pays for it.
-ByteString bs = input.o();
+ByteString bs = input.readBytes();
 bitField0_ |= 0x00000001;
 instrumentId_ = bs;
 break;
@@ -142,7 +142,7 @@ break;
 // value; the last one read wins.
 case 48: {
 bitField0_ |= 0x00000020;
-instrumentFamily_ = input.w();
+instrumentFamily_ = input.readInt32();
 break;
 }
 case 58: {
@@ -160,7 +160,7 @@ bitField0_ |= 0x00000040;
 break;
 }
 case 66: {
-ByteString bs = input.o();
+ByteString bs = input.readBytes();
 bitField0_ |= 0x00000080;
 displayTitle_ = bs;
 break;
@@ -181,7 +181,7 @@ break;
 // 80 = 10 × 8 + 0, so wire type 0 (varint). As with field 6, the last occurrence wins.
 case 80: {
 bitField0_ |= 0x00000200;
-version_ = input.w();
+version_ = input.readInt32();
 break;
 }
 case 90: {
@@ -280,8 +280,8 @@ ByteString bs =
 (ByteString) ref;
 // The decoded text is written back only when bs.X() holds. Otherwise the bytes stay and every call
 // decodes again.
-String s = bs.h0();
-if (bs.X()) {
+String s = bs.toStringUtf8();
+if (bs.isValidUtf8()) {
 instrumentId_ = s;
 }
 return s;
@@ -471,8 +471,8 @@ return (String) ref;
 } else {
 ByteString bs =
 (ByteString) ref;
-String s = bs.h0();
-if (bs.X()) {
+String s = bs.toStringUtf8();
+if (bs.isValidUtf8()) {
 displayTitle_ = s;
 }
 return s;
@@ -625,39 +625,39 @@ if (((bitField0_ & 0x00000001) != 0)) {
 GeneratedMessageV3.writeString(output, 1, instrumentId_);
 }
 if (((bitField0_ & 0x00000002) != 0)) {
-output.Q0(2, getBillingAddress());
+output.writeMessage(2, getBillingAddress());
 }
 if (((bitField0_ & 0x00000004) != 0)) {
-output.Q0(3, getCreditCard());
+output.writeMessage(3, getCreditCard());
 }
 if (((bitField0_ & 0x00000008) != 0)) {
-output.Q0(4, getCarrierBilling());
+output.writeMessage(4, getCarrierBilling());
 }
 if (((bitField0_ & 0x00000010) != 0)) {
-output.Q0(5, getBillingAddressSpec());
+output.writeMessage(5, getBillingAddressSpec());
 }
 if (((bitField0_ & 0x00000020) != 0)) {
-output.z(6, instrumentFamily_);
+output.writeInt32(6, instrumentFamily_);
 }
 if (((bitField0_ & 0x00000040) != 0)) {
-output.Q0(7, getCarrierBillingStatus());
+output.writeMessage(7, getCarrierBillingStatus());
 }
 if (((bitField0_ & 0x00000080) != 0)) {
 GeneratedMessageV3.writeString(output, 8, displayTitle_);
 }
 if (((bitField0_ & 0x00000100) != 0)) {
-output.Q0(9, getTopupInfoDeprecated());
+output.writeMessage(9, getTopupInfoDeprecated());
 }
 if (((bitField0_ & 0x00000200) != 0)) {
-output.z(10, version_);
+output.writeInt32(10, version_);
 }
 if (((bitField0_ & 0x00000400) != 0)) {
-output.Q0(11, getStoredValue());
+output.writeMessage(11, getStoredValue());
 }
 // Each element is written as its own field-12 entry. The parse loop reads them back in the same
 // order.
 for (int i = 0; i < disabledInfo_.size(); i++) {
-output.Q0(12, disabledInfo_.get(i));
+output.writeMessage(12, disabledInfo_.get(i));
 }
 unknownFields.writeTo(output);
 }
@@ -673,46 +673,46 @@ size += GeneratedMessageV3.computeStringSize(1, instrumentId_);
 }
 if (((bitField0_ & 0x00000002) != 0)) {
 size += CodedOutputStream
-.o0(2, getBillingAddress());
+.computeMessageSize(2, getBillingAddress());
 }
 if (((bitField0_ & 0x00000004) != 0)) {
 size += CodedOutputStream
-.o0(3, getCreditCard());
+.computeMessageSize(3, getCreditCard());
 }
 if (((bitField0_ & 0x00000008) != 0)) {
 size += CodedOutputStream
-.o0(4, getCarrierBilling());
+.computeMessageSize(4, getCarrierBilling());
 }
 if (((bitField0_ & 0x00000010) != 0)) {
 size += CodedOutputStream
-.o0(5, getBillingAddressSpec());
+.computeMessageSize(5, getBillingAddressSpec());
 }
 if (((bitField0_ & 0x00000020) != 0)) {
 size += CodedOutputStream
-.i0(6, instrumentFamily_);
+.computeInt32Size(6, instrumentFamily_);
 }
 if (((bitField0_ & 0x00000040) != 0)) {
 size += CodedOutputStream
-.o0(7, getCarrierBillingStatus());
+.computeMessageSize(7, getCarrierBillingStatus());
 }
 if (((bitField0_ & 0x00000080) != 0)) {
 size += GeneratedMessageV3.computeStringSize(8, displayTitle_);
 }
 if (((bitField0_ & 0x00000100) != 0)) {
 size += CodedOutputStream
-.o0(9, getTopupInfoDeprecated());
+.computeMessageSize(9, getTopupInfoDeprecated());
 }
 if (((bitField0_ & 0x00000200) != 0)) {
 size += CodedOutputStream
-.i0(10, version_);
+.computeInt32Size(10, version_);
 }
 if (((bitField0_ & 0x00000400) != 0)) {
 size += CodedOutputStream
-.o0(11, getStoredValue());
+.computeMessageSize(11, getStoredValue());
 }
 for (int i = 0; i < disabledInfo_.size(); i++) {
 size += CodedOutputStream
-.o0(12, disabledInfo_.get(i));
+.computeMessageSize(12, disabledInfo_.get(i));
 }
 size += unknownFields.getSerializedSize();
 memoizedSize = size;
@@ -860,34 +860,34 @@ return hash;
 public static Instrument parseFrom(
 ByteBuffer data)
 throws InvalidProtocolBufferException {
-return PARSER.j(data);
+return PARSER.parseFrom(data);
 }
 public static Instrument parseFrom(
 ByteBuffer data,
 ExtensionRegistryLite extensionRegistry)
 throws InvalidProtocolBufferException {
-return PARSER.g(data, extensionRegistry);
+return PARSER.parseFrom(data, extensionRegistry);
 }
 public static Instrument parseFrom(
 ByteString data)
 throws InvalidProtocolBufferException {
-return PARSER.c(data);
+return PARSER.parseFrom(data);
 }
 public static Instrument parseFrom(
 ByteString data,
 ExtensionRegistryLite extensionRegistry)
 throws InvalidProtocolBufferException {
-return PARSER.b(data, extensionRegistry);
+return PARSER.parseFrom(data, extensionRegistry);
 }
 public static Instrument parseFrom(byte[] data)
 throws InvalidProtocolBufferException {
-return PARSER.a(data);
+return PARSER.parseFrom(data);
 }
 public static Instrument parseFrom(
 byte[] data,
 ExtensionRegistryLite extensionRegistry)
 throws InvalidProtocolBufferException {
-return PARSER.h(data, extensionRegistry);
+return PARSER.parseFrom(data, extensionRegistry);
 }
 public static Instrument parseFrom(InputStream input)
 throws IOException {
@@ -1007,25 +1007,25 @@ bitField0_ = (bitField0_ & ~0x00000001);
 if (billingAddressBuilder_ == null) {
 billingAddress_ = null;
 } else {
-billingAddressBuilder_.c();
+billingAddressBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000002);
 if (creditCardBuilder_ == null) {
 creditCard_ = null;
 } else {
-creditCardBuilder_.c();
+creditCardBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000004);
 if (carrierBillingBuilder_ == null) {
 carrierBilling_ = null;
 } else {
-carrierBillingBuilder_.c();
+carrierBillingBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000008);
 if (billingAddressSpecBuilder_ == null) {
 billingAddressSpec_ = null;
 } else {
-billingAddressSpecBuilder_.c();
+billingAddressSpecBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000010);
 instrumentFamily_ = 0;
@@ -1033,7 +1033,7 @@ bitField0_ = (bitField0_ & ~0x00000020);
 if (carrierBillingStatusBuilder_ == null) {
 carrierBillingStatus_ = null;
 } else {
-carrierBillingStatusBuilder_.c();
+carrierBillingStatusBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000040);
 displayTitle_ = "";
@@ -1041,7 +1041,7 @@ bitField0_ = (bitField0_ & ~0x00000080);
 if (topupInfoDeprecatedBuilder_ == null) {
 topupInfoDeprecated_ = null;
 } else {
-topupInfoDeprecatedBuilder_.c();
+topupInfoDeprecatedBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000100);
 version_ = 0;
@@ -1049,7 +1049,7 @@ bitField0_ = (bitField0_ & ~0x00000200);
 if (storedValueBuilder_ == null) {
 storedValue_ = null;
 } else {
-storedValueBuilder_.c();
+storedValueBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000400);
 // Back on the shared empty list, bit 0x800 must be cleared. Otherwise a later add would write into
@@ -1058,7 +1058,7 @@ if (disabledInfoBuilder_ == null) {
 disabledInfo_ = java.util.Collections.emptyList();
 bitField0_ = (bitField0_ & ~0x00000800);
 } else {
-disabledInfoBuilder_.h();
+disabledInfoBuilder_.clear();
 }
 return this;
 }
@@ -1102,7 +1102,7 @@ if (((from_bitField0_ & 0x00000002) != 0)) {
 if (billingAddressBuilder_ == null) {
 result.billingAddress_ = billingAddress_;
 } else {
-result.billingAddress_ = billingAddressBuilder_.b();
+result.billingAddress_ = billingAddressBuilder_.build();
 }
 to_bitField0_ |= 0x00000002;
 }
@@ -1110,7 +1110,7 @@ if (((from_bitField0_ & 0x00000004) != 0)) {
 if (creditCardBuilder_ == null) {
 result.creditCard_ = creditCard_;
 } else {
-result.creditCard_ = creditCardBuilder_.b();
+result.creditCard_ = creditCardBuilder_.build();
 }
 to_bitField0_ |= 0x00000004;
 }
@@ -1118,7 +1118,7 @@ if (((from_bitField0_ & 0x00000008) != 0)) {
 if (carrierBillingBuilder_ == null) {
 result.carrierBilling_ = carrierBilling_;
 } else {
-result.carrierBilling_ = carrierBillingBuilder_.b();
+result.carrierBilling_ = carrierBillingBuilder_.build();
 }
 to_bitField0_ |= 0x00000008;
 }
@@ -1126,7 +1126,7 @@ if (((from_bitField0_ & 0x00000010) != 0)) {
 if (billingAddressSpecBuilder_ == null) {
 result.billingAddressSpec_ = billingAddressSpec_;
 } else {
-result.billingAddressSpec_ = billingAddressSpecBuilder_.b();
+result.billingAddressSpec_ = billingAddressSpecBuilder_.build();
 }
 to_bitField0_ |= 0x00000010;
 }
@@ -1138,7 +1138,7 @@ if (((from_bitField0_ & 0x00000040) != 0)) {
 if (carrierBillingStatusBuilder_ == null) {
 result.carrierBillingStatus_ = carrierBillingStatus_;
 } else {
-result.carrierBillingStatus_ = carrierBillingStatusBuilder_.b();
+result.carrierBillingStatus_ = carrierBillingStatusBuilder_.build();
 }
 to_bitField0_ |= 0x00000040;
 }
@@ -1150,7 +1150,7 @@ if (((from_bitField0_ & 0x00000100) != 0)) {
 if (topupInfoDeprecatedBuilder_ == null) {
 result.topupInfoDeprecated_ = topupInfoDeprecated_;
 } else {
-result.topupInfoDeprecated_ = topupInfoDeprecatedBuilder_.b();
+result.topupInfoDeprecated_ = topupInfoDeprecatedBuilder_.build();
 }
 to_bitField0_ |= 0x00000100;
 }
@@ -1162,7 +1162,7 @@ if (((from_bitField0_ & 0x00000400) != 0)) {
 if (storedValueBuilder_ == null) {
 result.storedValue_ = storedValue_;
 } else {
-result.storedValue_ = storedValueBuilder_.b();
+result.storedValue_ = storedValueBuilder_.build();
 }
 to_bitField0_ |= 0x00000400;
 }
@@ -1175,7 +1175,7 @@ bitField0_ = (bitField0_ & ~0x00000800);
 }
 result.disabledInfo_ = disabledInfo_;
 } else {
-result.disabledInfo_ = disabledInfoBuilder_.g();
+result.disabledInfo_ = disabledInfoBuilder_.build();
 }
 result.bitField0_ = to_bitField0_;
 onBuilt();
@@ -1288,8 +1288,8 @@ onChanged();
 if (!other.disabledInfo_.isEmpty()) {
 // On the t() branch the field builder is dropped through i() and other's list adopted as in the
 // plain case. A new field builder is made only under alwaysUseFieldBuilders.
-if (disabledInfoBuilder_.t()) {
-disabledInfoBuilder_.i();
+if (disabledInfoBuilder_.isEmpty()) {
+disabledInfoBuilder_.dispose();
 disabledInfoBuilder_ = null;
 disabledInfo_ = other.disabledInfo_;
 bitField0_ = (bitField0_ & ~0x00000800);
@@ -1324,8 +1324,8 @@ try {
 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 } catch (InvalidProtocolBufferException e) {
 // Keep whatever was read before the failure.
-parsedMessage = (Instrument) e.a();
-throw e.y();
+parsedMessage = (Instrument) e.getUnfinishedMessage();
+throw e.unwrapIOException();
 } finally {
 // This is in finally so a failed parse still merges what it read. The exception is then rethrown
 // to the caller.
@@ -1356,8 +1356,8 @@ Object ref = instrumentId_;
 if (!(ref instanceof String)) {
 ByteString bs =
 (ByteString) ref;
-String s = bs.h0();
-if (bs.X()) {
+String s = bs.toStringUtf8();
+if (bs.isValidUtf8()) {
 instrumentId_ = s;
 }
 return s;
@@ -1439,7 +1439,7 @@ public Address getBillingAddress() {
 if (billingAddressBuilder_ == null) {
 return billingAddress_ == null ? Address.getDefaultInstance() : billingAddress_;
 } else {
-return billingAddressBuilder_.f();
+return billingAddressBuilder_.getMessage();
 }
 }
 /**
@@ -1453,7 +1453,7 @@ if (value == null) { throw new NullPointerException(); }
 billingAddress_ = value;
 onChanged();
 } else {
-billingAddressBuilder_.j(value);
+billingAddressBuilder_.setMessage(value);
 }
 bitField0_ |= 0x00000002;
 return this;
@@ -1468,7 +1468,7 @@ if (billingAddressBuilder_ == null) {
 billingAddress_ = builderForValue.build();
 onChanged();
 } else {
-billingAddressBuilder_.j(builderForValue.build());
+billingAddressBuilder_.setMessage(builderForValue.build());
 }
 bitField0_ |= 0x00000002;
 return this;
@@ -1490,7 +1490,7 @@ billingAddress_ = value;
 }
 onChanged();
 } else {
-billingAddressBuilder_.h(value);
+billingAddressBuilder_.mergeFrom(value);
 }
 bitField0_ |= 0x00000002;
 return this;
@@ -1503,7 +1503,7 @@ if (billingAddressBuilder_ == null) {
 billingAddress_ = null;
 onChanged();
 } else {
-billingAddressBuilder_.c();
+billingAddressBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000002);
 return this;
@@ -1515,14 +1515,14 @@ public Address.Builder getBillingAddressBuilder() {
 // Asking for the nested builder marks the field present, even if nothing is then set on it.
 bitField0_ |= 0x00000002;
 onChanged();
-return getBillingAddressFieldBuilder().e();
+return getBillingAddressFieldBuilder().getBuilder();
 }
 /**
  * <code>optional .Address billing_address = 2;</code>
  */
 public AddressOrBuilder getBillingAddressOrBuilder() {
 if (billingAddressBuilder_ != null) {
-return billingAddressBuilder_.g();
+return billingAddressBuilder_.getMessageOrBuilder();
 } else {
 return billingAddress_ == null ?
 Address.getDefaultInstance() : billingAddress_;
@@ -1569,7 +1569,7 @@ public CreditCardInstrument getCreditCard() {
 if (creditCardBuilder_ == null) {
 return creditCard_ == null ? CreditCardInstrument.getDefaultInstance() : creditCard_;
 } else {
-return creditCardBuilder_.f();
+return creditCardBuilder_.getMessage();
 }
 }
 /**
@@ -1581,7 +1581,7 @@ if (value == null) { throw new NullPointerException(); }
 creditCard_ = value;
 onChanged();
 } else {
-creditCardBuilder_.j(value);
+creditCardBuilder_.setMessage(value);
 }
 bitField0_ |= 0x00000004;
 return this;
@@ -1595,7 +1595,7 @@ if (creditCardBuilder_ == null) {
 creditCard_ = builderForValue.build();
 onChanged();
 } else {
-creditCardBuilder_.j(builderForValue.build());
+creditCardBuilder_.setMessage(builderForValue.build());
 }
 bitField0_ |= 0x00000004;
 return this;
@@ -1615,7 +1615,7 @@ creditCard_ = value;
 }
 onChanged();
 } else {
-creditCardBuilder_.h(value);
+creditCardBuilder_.mergeFrom(value);
 }
 bitField0_ |= 0x00000004;
 return this;
@@ -1628,7 +1628,7 @@ if (creditCardBuilder_ == null) {
 creditCard_ = null;
 onChanged();
 } else {
-creditCardBuilder_.c();
+creditCardBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000004);
 return this;
@@ -1639,14 +1639,14 @@ return this;
 public CreditCardInstrument.Builder getCreditCardBuilder() {
 bitField0_ |= 0x00000004;
 onChanged();
-return getCreditCardFieldBuilder().e();
+return getCreditCardFieldBuilder().getBuilder();
 }
 /**
  * <code>optional .CreditCardInstrument credit_card = 3;</code>
  */
 public CreditCardInstrumentOrBuilder getCreditCardOrBuilder() {
 if (creditCardBuilder_ != null) {
-return creditCardBuilder_.g();
+return creditCardBuilder_.getMessageOrBuilder();
 } else {
 return creditCard_ == null ?
 CreditCardInstrument.getDefaultInstance() : creditCard_;
@@ -1686,7 +1686,7 @@ public CarrierBillingInstrument getCarrierBilling() {
 if (carrierBillingBuilder_ == null) {
 return carrierBilling_ == null ? CarrierBillingInstrument.getDefaultInstance() : carrierBilling_;
 } else {
-return carrierBillingBuilder_.f();
+return carrierBillingBuilder_.getMessage();
 }
 }
 /**
@@ -1698,7 +1698,7 @@ if (value == null) { throw new NullPointerException(); }
 carrierBilling_ = value;
 onChanged();
 } else {
-carrierBillingBuilder_.j(value);
+carrierBillingBuilder_.setMessage(value);
 }
 bitField0_ |= 0x00000008;
 return this;
@@ -1712,7 +1712,7 @@ if (carrierBillingBuilder_ == null) {
 carrierBilling_ = builderForValue.build();
 onChanged();
 } else {
-carrierBillingBuilder_.j(builderForValue.build());
+carrierBillingBuilder_.setMessage(builderForValue.build());
 }
 bitField0_ |= 0x00000008;
 return this;
@@ -1732,7 +1732,7 @@ carrierBilling_ = value;
 }
 onChanged();
 } else {
-carrierBillingBuilder_.h(value);
+carrierBillingBuilder_.mergeFrom(value);
 }
 bitField0_ |= 0x00000008;
 return this;
@@ -1745,7 +1745,7 @@ if (carrierBillingBuilder_ == null) {
 carrierBilling_ = null;
 onChanged();
 } else {
-carrierBillingBuilder_.c();
+carrierBillingBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000008);
 return this;
@@ -1756,14 +1756,14 @@ return this;
 public CarrierBillingInstrument.Builder getCarrierBillingBuilder() {
 bitField0_ |= 0x00000008;
 onChanged();
-return getCarrierBillingFieldBuilder().e();
+return getCarrierBillingFieldBuilder().getBuilder();
 }
 /**
  * <code>optional .CarrierBillingInstrument carrier_billing = 4;</code>
  */
 public CarrierBillingInstrumentOrBuilder getCarrierBillingOrBuilder() {
 if (carrierBillingBuilder_ != null) {
-return carrierBillingBuilder_.g();
+return carrierBillingBuilder_.getMessageOrBuilder();
 } else {
 return carrierBilling_ == null ?
 CarrierBillingInstrument.getDefaultInstance() : carrierBilling_;
@@ -1803,7 +1803,7 @@ public BillingAddressSpec getBillingAddressSpec() {
 if (billingAddressSpecBuilder_ == null) {
 return billingAddressSpec_ == null ? BillingAddressSpec.getDefaultInstance() : billingAddressSpec_;
 } else {
-return billingAddressSpecBuilder_.f();
+return billingAddressSpecBuilder_.getMessage();
 }
 }
 /**
@@ -1815,7 +1815,7 @@ if (value == null) { throw new NullPointerException(); }
 billingAddressSpec_ = value;
 onChanged();
 } else {
-billingAddressSpecBuilder_.j(value);
+billingAddressSpecBuilder_.setMessage(value);
 }
 bitField0_ |= 0x00000010;
 return this;
@@ -1829,7 +1829,7 @@ if (billingAddressSpecBuilder_ == null) {
 billingAddressSpec_ = builderForValue.build();
 onChanged();
 } else {
-billingAddressSpecBuilder_.j(builderForValue.build());
+billingAddressSpecBuilder_.setMessage(builderForValue.build());
 }
 bitField0_ |= 0x00000010;
 return this;
@@ -1849,7 +1849,7 @@ billingAddressSpec_ = value;
 }
 onChanged();
 } else {
-billingAddressSpecBuilder_.h(value);
+billingAddressSpecBuilder_.mergeFrom(value);
 }
 bitField0_ |= 0x00000010;
 return this;
@@ -1862,7 +1862,7 @@ if (billingAddressSpecBuilder_ == null) {
 billingAddressSpec_ = null;
 onChanged();
 } else {
-billingAddressSpecBuilder_.c();
+billingAddressSpecBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000010);
 return this;
@@ -1873,14 +1873,14 @@ return this;
 public BillingAddressSpec.Builder getBillingAddressSpecBuilder() {
 bitField0_ |= 0x00000010;
 onChanged();
-return getBillingAddressSpecFieldBuilder().e();
+return getBillingAddressSpecFieldBuilder().getBuilder();
 }
 /**
  * <code>optional .BillingAddressSpec billing_address_spec = 5;</code>
  */
 public BillingAddressSpecOrBuilder getBillingAddressSpecOrBuilder() {
 if (billingAddressSpecBuilder_ != null) {
-return billingAddressSpecBuilder_.g();
+return billingAddressSpecBuilder_.getMessageOrBuilder();
 } else {
 return billingAddressSpec_ == null ?
 BillingAddressSpec.getDefaultInstance() : billingAddressSpec_;
@@ -1956,7 +1956,7 @@ public CarrierBillingInstrumentStatus getCarrierBillingStatus() {
 if (carrierBillingStatusBuilder_ == null) {
 return carrierBillingStatus_ == null ? CarrierBillingInstrumentStatus.getDefaultInstance() : carrierBillingStatus_;
 } else {
-return carrierBillingStatusBuilder_.f();
+return carrierBillingStatusBuilder_.getMessage();
 }
 }
 /**
@@ -1968,7 +1968,7 @@ if (value == null) { throw new NullPointerException(); }
 carrierBillingStatus_ = value;
 onChanged();
 } else {
-carrierBillingStatusBuilder_.j(value);
+carrierBillingStatusBuilder_.setMessage(value);
 }
 bitField0_ |= 0x00000040;
 return this;
@@ -1982,7 +1982,7 @@ if (carrierBillingStatusBuilder_ == null) {
 carrierBillingStatus_ = builderForValue.build();
 onChanged();
 } else {
-carrierBillingStatusBuilder_.j(builderForValue.build());
+carrierBillingStatusBuilder_.setMessage(builderForValue.build());
 }
 bitField0_ |= 0x00000040;
 return this;
@@ -2002,7 +2002,7 @@ carrierBillingStatus_ = value;
 }
 onChanged();
 } else {
-carrierBillingStatusBuilder_.h(value);
+carrierBillingStatusBuilder_.mergeFrom(value);
 }
 bitField0_ |= 0x00000040;
 return this;
@@ -2015,7 +2015,7 @@ if (carrierBillingStatusBuilder_ == null) {
 carrierBillingStatus_ = null;
 onChanged();
 } else {
-carrierBillingStatusBuilder_.c();
+carrierBillingStatusBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000040);
 return this;
@@ -2026,14 +2026,14 @@ return this;
 public CarrierBillingInstrumentStatus.Builder getCarrierBillingStatusBuilder() {
 bitField0_ |= 0x00000040;
 onChanged();
-return getCarrierBillingStatusFieldBuilder().e();
+return getCarrierBillingStatusFieldBuilder().getBuilder();
 }
 /**
  * <code>optional .CarrierBillingInstrumentStatus carrier_billing_status = 7;</code>
  */
 public CarrierBillingInstrumentStatusOrBuilder getCarrierBillingStatusOrBuilder() {
 if (carrierBillingStatusBuilder_ != null) {
-return carrierBillingStatusBuilder_.g();
+return carrierBillingStatusBuilder_.getMessageOrBuilder();
 } else {
 return carrierBillingStatus_ == null ?
 CarrierBillingInstrumentStatus.getDefaultInstance() : carrierBillingStatus_;
@@ -2072,8 +2072,8 @@ Object ref = displayTitle_;
 if (!(ref instanceof String)) {
 ByteString bs =
 (ByteString) ref;
-String s = bs.h0();
-if (bs.X()) {
+String s = bs.toStringUtf8();
+if (bs.isValidUtf8()) {
 displayTitle_ = s;
 }
 return s;
@@ -2153,7 +2153,7 @@ public TopupInfo getTopupInfoDeprecated() {
 if (topupInfoDeprecatedBuilder_ == null) {
 return topupInfoDeprecated_ == null ? TopupInfo.getDefaultInstance() : topupInfoDeprecated_;
 } else {
-return topupInfoDeprecatedBuilder_.f();
+return topupInfoDeprecatedBuilder_.getMessage();
 }
 }
 /**
@@ -2165,7 +2165,7 @@ if (value == null) { throw new NullPointerException(); }
 topupInfoDeprecated_ = value;
 onChanged();
 } else {
-topupInfoDeprecatedBuilder_.j(value);
+topupInfoDeprecatedBuilder_.setMessage(value);
 }
 bitField0_ |= 0x00000100;
 return this;
@@ -2179,7 +2179,7 @@ if (topupInfoDeprecatedBuilder_ == null) {
 topupInfoDeprecated_ = builderForValue.build();
 onChanged();
 } else {
-topupInfoDeprecatedBuilder_.j(builderForValue.build());
+topupInfoDeprecatedBuilder_.setMessage(builderForValue.build());
 }
 bitField0_ |= 0x00000100;
 return this;
@@ -2199,7 +2199,7 @@ topupInfoDeprecated_ = value;
 }
 onChanged();
 } else {
-topupInfoDeprecatedBuilder_.h(value);
+topupInfoDeprecatedBuilder_.mergeFrom(value);
 }
 bitField0_ |= 0x00000100;
 return this;
@@ -2212,7 +2212,7 @@ if (topupInfoDeprecatedBuilder_ == null) {
 topupInfoDeprecated_ = null;
 onChanged();
 } else {
-topupInfoDeprecatedBuilder_.c();
+topupInfoDeprecatedBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000100);
 return this;
@@ -2223,14 +2223,14 @@ return this;
 public TopupInfo.Builder getTopupInfoDeprecatedBuilder() {
 bitField0_ |= 0x00000100;
 onChanged();
-return getTopupInfoDeprecatedFieldBuilder().e();
+return getTopupInfoDeprecatedFieldBuilder().getBuilder();
 }
 /**
  * <code>optional .TopupInfo topup_info_deprecated = 9;</code>
  */
 public TopupInfoOrBuilder getTopupInfoDeprecatedOrBuilder() {
 if (topupInfoDeprecatedBuilder_ != null) {
-return topupInfoDeprecatedBuilder_.g();
+return topupInfoDeprecatedBuilder_.getMessageOrBuilder();
 } else {
 return topupInfoDeprecated_ == null ?
 TopupInfo.getDefaultInstance() : topupInfoDeprecated_;
@@ -2302,7 +2302,7 @@ public StoredValueInstrument getStoredValue() {
 if (storedValueBuilder_ == null) {
 return storedValue_ == null ? StoredValueInstrument.getDefaultInstance() : storedValue_;
 } else {
-return storedValueBuilder_.f();
+return storedValueBuilder_.getMessage();
 }
 }
 /**
@@ -2314,7 +2314,7 @@ if (value == null) { throw new NullPointerException(); }
 storedValue_ = value;
 onChanged();
 } else {
-storedValueBuilder_.j(value);
+storedValueBuilder_.setMessage(value);
 }
 bitField0_ |= 0x00000400;
 return this;
@@ -2328,7 +2328,7 @@ if (storedValueBuilder_ == null) {
 storedValue_ = builderForValue.build();
 onChanged();
 } else {
-storedValueBuilder_.j(builderForValue.build());
+storedValueBuilder_.setMessage(builderForValue.build());
 }
 bitField0_ |= 0x00000400;
 return this;
@@ -2348,7 +2348,7 @@ storedValue_ = value;
 }
 onChanged();
 } else {
-storedValueBuilder_.h(value);
+storedValueBuilder_.mergeFrom(value);
 }
 bitField0_ |= 0x00000400;
 return this;
@@ -2361,7 +2361,7 @@ if (storedValueBuilder_ == null) {
 storedValue_ = null;
 onChanged();
 } else {
-storedValueBuilder_.c();
+storedValueBuilder_.clear();
 }
 bitField0_ = (bitField0_ & ~0x00000400);
 return this;
@@ -2372,14 +2372,14 @@ return this;
 public StoredValueInstrument.Builder getStoredValueBuilder() {
 bitField0_ |= 0x00000400;
 onChanged();
-return getStoredValueFieldBuilder().e();
+return getStoredValueFieldBuilder().getBuilder();
 }
 /**
  * <code>optional .StoredValueInstrument stored_value = 11;</code>
  */
 public StoredValueInstrumentOrBuilder getStoredValueOrBuilder() {
 if (storedValueBuilder_ != null) {
-return storedValueBuilder_.g();
+return storedValueBuilder_.getMessageOrBuilder();
 } else {
 return storedValue_ == null ?
 StoredValueInstrument.getDefaultInstance() : storedValue_;
@@ -2426,7 +2426,7 @@ if (disabledInfoBuilder_ == null) {
 // to change the builder.
 return java.util.Collections.unmodifiableList(disabledInfo_);
 } else {
-return disabledInfoBuilder_.p();
+return disabledInfoBuilder_.getMessageList();
 }
 }
 /**
@@ -2436,7 +2436,7 @@ public int getDisabledInfoCount() {
 if (disabledInfoBuilder_ == null) {
 return disabledInfo_.size();
 } else {
-return disabledInfoBuilder_.n();
+return disabledInfoBuilder_.getCount();
 }
 }
 /**
@@ -2446,7 +2446,7 @@ public DisabledInfo getDisabledInfo(int index) {
 if (disabledInfoBuilder_ == null) {
 return disabledInfo_.get(index);
 } else {
-return disabledInfoBuilder_.o(index, false);
+return disabledInfoBuilder_.getMessage(index);
 }
 }
 /**
@@ -2461,7 +2461,7 @@ ensureDisabledInfoIsMutable();
 disabledInfo_.set(index, value);
 onChanged();
 } else {
-disabledInfoBuilder_.w(index, value);
+disabledInfoBuilder_.setMessage(index, value);
 }
 return this;
 }
@@ -2476,7 +2476,7 @@ ensureDisabledInfoIsMutable();
 disabledInfo_.set(index, builderForValue.build());
 onChanged();
 } else {
-disabledInfoBuilder_.w(index, builderForValue.build());
+disabledInfoBuilder_.setMessage(index, builderForValue.build());
 }
 return this;
 }
@@ -2490,7 +2490,7 @@ ensureDisabledInfoIsMutable();
 disabledInfo_.add(value);
 onChanged();
 } else {
-disabledInfoBuilder_.f(value);
+disabledInfoBuilder_.addMessage(value);
 }
 return this;
 }
@@ -2506,7 +2506,7 @@ ensureDisabledInfoIsMutable();
 disabledInfo_.add(index, value);
 onChanged();
 } else {
-disabledInfoBuilder_.e(index, value);
+disabledInfoBuilder_.addMessage(index, value);
 }
 return this;
 }
@@ -2520,7 +2520,7 @@ ensureDisabledInfoIsMutable();
 disabledInfo_.add(builderForValue.build());
 onChanged();
 } else {
-disabledInfoBuilder_.f(builderForValue.build());
+disabledInfoBuilder_.addMessage(builderForValue.build());
 }
 return this;
 }
@@ -2534,7 +2534,7 @@ ensureDisabledInfoIsMutable();
 disabledInfo_.add(index, builderForValue.build());
 onChanged();
 } else {
-disabledInfoBuilder_.e(index, builderForValue.build());
+disabledInfoBuilder_.addMessage(index, builderForValue.build());
 }
 return this;
 }
@@ -2563,7 +2563,7 @@ disabledInfo_ = java.util.Collections.emptyList();
 bitField0_ = (bitField0_ & ~0x00000800);
 onChanged();
 } else {
-disabledInfoBuilder_.h();
+disabledInfoBuilder_.clear();
 }
 return this;
 }
@@ -2578,7 +2578,7 @@ ensureDisabledInfoIsMutable();
 disabledInfo_.remove(index);
 onChanged();
 } else {
-disabledInfoBuilder_.v(index);
+disabledInfoBuilder_.remove(index);
 }
 return this;
 }
@@ -2588,7 +2588,7 @@ return this;
 public DisabledInfo.Builder getDisabledInfoBuilder(
 int index) {
 // Calling this switches the field over to the field builder for good.
-return getDisabledInfoFieldBuilder().l(index);
+return getDisabledInfoFieldBuilder().getBuilder(index);
 }
 /**
  * <code>repeated .DisabledInfo disabled_info = 12;</code>
@@ -2597,7 +2597,7 @@ public DisabledInfoOrBuilder getDisabledInfoOrBuilder(
 int index) {
 if (disabledInfoBuilder_ == null) {
 return disabledInfo_.get(index); } else {
-return disabledInfoBuilder_.q(index);
+return disabledInfoBuilder_.getMessageOrBuilder(index);
 }
 }
 /**
@@ -2606,7 +2606,7 @@ return disabledInfoBuilder_.q(index);
 public List<? extends DisabledInfoOrBuilder>
 getDisabledInfoOrBuilderList() {
 if (disabledInfoBuilder_ != null) {
-return disabledInfoBuilder_.r();
+return disabledInfoBuilder_.getMessageOrBuilderList();
 } else {
 return java.util.Collections.unmodifiableList(disabledInfo_);
 }
@@ -2615,7 +2615,7 @@ return java.util.Collections.unmodifiableList(disabledInfo_);
  * <code>repeated .DisabledInfo disabled_info = 12;</code>
  */
 public DisabledInfo.Builder addDisabledInfoBuilder() {
-return getDisabledInfoFieldBuilder().d(
+return getDisabledInfoFieldBuilder().addBuilder(
 DisabledInfo.getDefaultInstance());
 }
 /**
@@ -2623,7 +2623,7 @@ DisabledInfo.getDefaultInstance());
  */
 public DisabledInfo.Builder addDisabledInfoBuilder(
 int index) {
-return getDisabledInfoFieldBuilder().c(
+return getDisabledInfoFieldBuilder().addBuilder(
 index, DisabledInfo.getDefaultInstance());
 }
 /**
@@ -2631,7 +2631,7 @@ index, DisabledInfo.getDefaultInstance());
  */
 public List<DisabledInfo.Builder>
 getDisabledInfoBuilderList() {
-return getDisabledInfoFieldBuilder().m();
+return getDisabledInfoFieldBuilder().getBuilderList();
 }
 private RepeatedFieldBuilderV3<
 DisabledInfo, DisabledInfo.Builder, DisabledInfoOrBuilder>

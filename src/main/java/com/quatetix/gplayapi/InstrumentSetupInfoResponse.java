@@ -45,7 +45,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
    @Deprecated
    public static final Parser<InstrumentSetupInfoResponse> PARSER = new AbstractParser<InstrumentSetupInfoResponse>() {
       @Override
-      public InstrumentSetupInfoResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public InstrumentSetupInfoResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new InstrumentSetupInfoResponse(input, extensionRegistry);
       }
    };
@@ -58,13 +58,13 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
       this();
       // A null registry is rejected before any input is read.
       Objects.requireNonNull(extensionRegistry);
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
       boolean done = false;
       int mutableBits = 0;
 
       try {
          while(!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             // Tag values follow the protobuf wire format. 10 is field 1 as length-delimited (1 <<
             // 3 | 2) and 16 is field 2 as varint (2 << 3 | 0). A tag of 0 ends the loop.
             if (tag == 0) {
@@ -84,7 +84,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
                // field 2: checkoutTokenRequired
                this.bitField0_ |= 1;
                // If field 2 appears more than once, the last value read is kept.
-               this.checkoutTokenRequired_ = input.n();
+               this.checkoutTokenRequired_ = input.readBool();
             } else if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                // When parseUnknownField returns false the loop stops. Otherwise unrecognised
                // fields go into unknownFieldsBuilder and are written back out by writeTo.
@@ -147,11 +147,11 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
    }
 
    public static InstrumentSetupInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.c(data);
+      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.b(data, extensionRegistry);
+      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream input) throws IOException {
@@ -171,19 +171,19 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
    }
 
    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.j(data);
+      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.g(data, extensionRegistry);
+      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.a(data);
+      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.h(data, extensionRegistry);
+      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Parser<InstrumentSetupInfoResponse> parser() {
@@ -236,7 +236,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          size = 0;
 
          for(int i = 0; i < this.setupInfo_.size(); ++i) {
-            size += CodedOutputStream.o0(1, (MessageLite)this.setupInfo_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (MessageLite)this.setupInfo_.get(i));
          }
 
          int total = size;
@@ -378,7 +378,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
       // Fields are written in field-number order, then the unknown fields. This order and the
       // presence check on field 2 must stay in step with getSerializedSize.
       for(int i = 0; i < this.setupInfo_.size(); ++i) {
-         output.Q0(1, (MessageLite)this.setupInfo_.get(i));
+         output.writeMessage(1, (MessageLite)this.setupInfo_.get(i));
       }
 
       if ((this.bitField0_ & 1) != 0) {
@@ -474,7 +474,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.setupInfo_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            fieldBuilder.e(index, builderForValue.build());
+            fieldBuilder.addMessage(index, builderForValue.build());
          }
 
          return this;
@@ -490,7 +490,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.setupInfo_.add(index, value);
             this.onChanged();
          } else {
-            fieldBuilder.e(index, value);
+            fieldBuilder.addMessage(index, value);
          }
 
          return this;
@@ -503,7 +503,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.setupInfo_.add(builderForValue.build());
             this.onChanged();
          } else {
-            fieldBuilder.f(builderForValue.build());
+            fieldBuilder.addMessage(builderForValue.build());
          }
 
          return this;
@@ -517,7 +517,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.setupInfo_.add(value);
             this.onChanged();
          } else {
-            fieldBuilder.f(value);
+            fieldBuilder.addMessage(value);
          }
 
          return this;
@@ -527,11 +527,11 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
        * Requesting a nested builder switches the field to the field-builder form.
        */
       public InstrumentSetupInfo.Builder addSetupInfoBuilder() {
-         return (InstrumentSetupInfo.Builder)this.getSetupInfoFieldBuilder().d(InstrumentSetupInfo.getDefaultInstance());
+         return (InstrumentSetupInfo.Builder)this.getSetupInfoFieldBuilder().addBuilder(InstrumentSetupInfo.getDefaultInstance());
       }
 
       public InstrumentSetupInfo.Builder addSetupInfoBuilder(int index) {
-         return (InstrumentSetupInfo.Builder)this.getSetupInfoFieldBuilder().c(index, InstrumentSetupInfo.getDefaultInstance());
+         return (InstrumentSetupInfo.Builder)this.getSetupInfoFieldBuilder().addBuilder(index, InstrumentSetupInfo.getDefaultInstance());
       }
 
       @Override
@@ -565,7 +565,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
             setupInfo = this.setupInfo_;
          } else {
-            setupInfo = fieldBuilder.g();
+            setupInfo = fieldBuilder.build();
          }
 
          result.setupInfo_ = setupInfo;
@@ -590,7 +590,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.setupInfo_ = Collections.emptyList();
             this.bitField0_ &= -2;
          } else {
-            fieldBuilder.h();
+            fieldBuilder.clear();
          }
 
          this.checkoutTokenRequired_ = false;
@@ -624,7 +624,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.bitField0_ &= -2;
             this.onChanged();
          } else {
-            fieldBuilder.h();
+            fieldBuilder.clear();
          }
 
          return this;
@@ -657,18 +657,18 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          if (fieldBuilder == null) {
             info = (InstrumentSetupInfo)this.setupInfo_.get(index);
          } else {
-            info = (InstrumentSetupInfo)fieldBuilder.o(index, false);
+            info = (InstrumentSetupInfo)fieldBuilder.getMessage(index);
          }
 
          return info;
       }
 
       public InstrumentSetupInfo.Builder getSetupInfoBuilder(int index) {
-         return (InstrumentSetupInfo.Builder)this.getSetupInfoFieldBuilder().l(index);
+         return (InstrumentSetupInfo.Builder)this.getSetupInfoFieldBuilder().getBuilder(index);
       }
 
       public List<InstrumentSetupInfo.Builder> getSetupInfoBuilderList() {
-         return this.getSetupInfoFieldBuilder().m();
+         return this.getSetupInfoFieldBuilder().getBuilderList();
       }
 
       @Override
@@ -678,7 +678,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          if (fieldBuilder == null) {
             count = this.setupInfo_.size();
          } else {
-            count = fieldBuilder.n();
+            count = fieldBuilder.getCount();
          }
 
          return count;
@@ -693,7 +693,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             // add, set and remove methods, which call onChanged.
             list = Collections.unmodifiableList(this.setupInfo_);
          } else {
-            list = fieldBuilder.p();
+            list = fieldBuilder.getMessageList();
          }
 
          return list;
@@ -706,7 +706,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          if (fieldBuilder == null) {
             item = (InstrumentSetupInfoOrBuilder)this.setupInfo_.get(index);
          } else {
-            item = (InstrumentSetupInfoOrBuilder)fieldBuilder.q(index);
+            item = (InstrumentSetupInfoOrBuilder)fieldBuilder.getMessageOrBuilder(index);
          }
 
          return (InstrumentSetupInfoOrBuilder)item;
@@ -717,7 +717,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
          List<? extends InstrumentSetupInfoOrBuilder> list;
          if (fieldBuilder != null) {
-            list = fieldBuilder.r();
+            list = fieldBuilder.getMessageOrBuilderList();
          } else {
             list = Collections.unmodifiableList(this.setupInfo_);
          }
@@ -778,8 +778,8 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
                // In this branch the field builder is dropped and the other message's list is
                // adopted by reference, as in the plain-list path. A new field builder is made only
                // when alwaysUseFieldBuilders is set.
-               if (fieldBuilder.t()) {
-                  this.setupInfoBuilder_.i();
+               if (fieldBuilder.isEmpty()) {
+                  this.setupInfoBuilder_.dispose();
                   this.setupInfoBuilder_ = null;
                   otherSetupInfo = other.setupInfo_;
                   this.setupInfo_ = otherSetupInfo;
@@ -813,10 +813,10 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          InstrumentSetupInfoResponse parsedMessage = null;
 
          try {
-            parsedMessage = InstrumentSetupInfoResponse.PARSER.m(input, extensionRegistry);
+            parsedMessage = InstrumentSetupInfoResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (InstrumentSetupInfoResponse)e.a();
-            throw e.y();
+            parsedMessage = (InstrumentSetupInfoResponse)e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             // If parsedMessage is not null when the exception leaves, it is still merged here
             // first, so fields read before the error are kept.
@@ -851,7 +851,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.setupInfo_.remove(index);
             this.onChanged();
          } else {
-            fieldBuilder.v(index);
+            fieldBuilder.remove(index);
          }
 
          return this;
@@ -883,7 +883,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.setupInfo_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            fieldBuilder.w(index, builderForValue.build());
+            fieldBuilder.setMessage(index, builderForValue.build());
          }
 
          return this;
@@ -897,7 +897,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.setupInfo_.set(index, value);
             this.onChanged();
          } else {
-            fieldBuilder.w(index, value);
+            fieldBuilder.setMessage(index, value);
          }
 
          return this;

@@ -39,7 +39,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
     */
    @Deprecated
    public static final Parser<IpLayerAppStat> PARSER = new AbstractParser<IpLayerAppStat>() {
-      public IpLayerAppStat m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public IpLayerAppStat parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new IpLayerAppStat(input, extensionRegistry);
       }
    };
@@ -71,7 +71,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       // A null registry fails here with a NullPointerException before any input is read.
       Objects.requireNonNull(extensionRegistry);
       byte mutableBits = 0;
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -79,7 +79,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
          while(!done) {
             try {
                // wire tags: field number << 3 | wire type
-               int tag = input.I();
+               int tag = input.readTag();
                // Tag values follow the comment above. 8 is field 1 with wire type 0 (1 << 3 | 0),
                // 16 is field 2 with wire type 0, and 26 is field 3 with wire type 2,
                // length-delimited (3 << 3 | 2). Tag 0 ends the loop.
@@ -89,11 +89,11 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
                   break;
                case 8:
                   this.bitField0_ |= 1;
-                  this.packageKey_ = input.w();
+                  this.packageKey_ = input.readInt32();
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.applicationTag_ = input.w();
+                  this.applicationTag_ = input.readInt32();
                   break;
                case 26:
                   // The first field-3 entry swaps the shared empty list for a private ArrayList,
@@ -104,7 +104,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
                      mutableBits |= 4;
                   }
 
-                  this.ipLayerAppBucket_.add(input.y(AppBucket.PARSER, extensionRegistry));
+                  this.ipLayerAppBucket_.add(input.readMessage(AppBucket.PARSER, extensionRegistry));
                   break;
                default:
                   // Any other tag goes to unknownFieldsBuilder so it is written out again by
@@ -114,9 +114,9 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
                   }
                }
             } catch (InvalidProtocolBufferException e) {
-               throw e.u(this);
+               throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-               throw (new InvalidProtocolBufferException(e)).u(this);
+               throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             }
          }
       } finally {
@@ -137,7 +137,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return GooglePlay.internal_static_IpLayerAppStat_fieldAccessorTable.d(IpLayerAppStat.class, IpLayerAppStat.Builder.class);
+      return GooglePlay.internal_static_IpLayerAppStat_fieldAccessorTable.ensureFieldAccessorsInitialized(IpLayerAppStat.class, IpLayerAppStat.Builder.class);
    }
 
    public boolean hasPackageKey() {
@@ -196,15 +196,15 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       // Fields are written in field-number order, each only when its presence bit is set, followed
       // by the unknown fields kept from parsing.
       if ((this.bitField0_ & 1) != 0) {
-         output.z(1, this.packageKey_);
+         output.writeInt32(1, this.packageKey_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         output.z(2, this.applicationTag_);
+         output.writeInt32(2, this.applicationTag_);
       }
 
       for(int i = 0; i < this.ipLayerAppBucket_.size(); ++i) {
-         output.Q0(3, (MessageLite)this.ipLayerAppBucket_.get(i));
+         output.writeMessage(3, (MessageLite)this.ipLayerAppBucket_.get(i));
       }
 
       this.unknownFields.writeTo(output);
@@ -219,15 +219,15 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       } else {
          size = 0;
          if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputStream.i0(1, this.packageKey_);
+            size += CodedOutputStream.computeInt32Size(1, this.packageKey_);
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.i0(2, this.applicationTag_);
+            size += CodedOutputStream.computeInt32Size(2, this.applicationTag_);
          }
 
          for(int i = 0; i < this.ipLayerAppBucket_.size(); ++i) {
-            size += CodedOutputStream.o0(3, (MessageLite)this.ipLayerAppBucket_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.ipLayerAppBucket_.get(i));
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -301,19 +301,19 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
    }
 
    public static IpLayerAppStat parseFrom(ByteString data) {
-      return (IpLayerAppStat)PARSER.c(data);
+      return (IpLayerAppStat)PARSER.parseFrom(data);
    }
 
    public static IpLayerAppStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (IpLayerAppStat)PARSER.b(data, extensionRegistry);
+      return (IpLayerAppStat)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static IpLayerAppStat parseFrom(byte[] data) {
-      return (IpLayerAppStat)PARSER.a(data);
+      return (IpLayerAppStat)PARSER.parseFrom(data);
    }
 
    public static IpLayerAppStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (IpLayerAppStat)PARSER.h(data, extensionRegistry);
+      return (IpLayerAppStat)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static IpLayerAppStat parseFrom(InputStream input) throws IOException {
@@ -345,11 +345,11 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
    }
 
    public static IpLayerAppStat parseFrom(ByteBuffer data) {
-      return (IpLayerAppStat)PARSER.j(data);
+      return (IpLayerAppStat)PARSER.parseFrom(data);
    }
 
    public static IpLayerAppStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (IpLayerAppStat)PARSER.g(data, extensionRegistry);
+      return (IpLayerAppStat)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public IpLayerAppStat.Builder newBuilderForType() {
@@ -403,7 +403,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return GooglePlay.internal_static_IpLayerAppStat_fieldAccessorTable.d(IpLayerAppStat.class, IpLayerAppStat.Builder.class);
+         return GooglePlay.internal_static_IpLayerAppStat_fieldAccessorTable.ensureFieldAccessorsInitialized(IpLayerAppStat.class, IpLayerAppStat.Builder.class);
       }
 
       private Builder() {
@@ -438,7 +438,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             this.ipLayerAppBucket_ = Collections.emptyList();
             this.bitField0_ &= -5;
          } else {
-            this.ipLayerAppBucketBuilder_.h();
+            this.ipLayerAppBucketBuilder_.clear();
          }
 
          return this;
@@ -486,7 +486,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
 
             result.ipLayerAppBucket_ = this.ipLayerAppBucket_;
          } else {
-            result.ipLayerAppBucket_ = this.ipLayerAppBucketBuilder_.g();
+            result.ipLayerAppBucket_ = this.ipLayerAppBucketBuilder_.build();
          }
 
          // Only presence bits 1 and 2 reach the message, because bit 4 is a builder-only ownership
@@ -563,14 +563,14 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
                // With a field builder present, one path drops it and adopts the other list
                // directly, and it recreates a field builder only when alwaysUseFieldBuilders is
                // set. The other path appends the other entries to the existing field builder.
-               if (this.ipLayerAppBucketBuilder_.t()) {
-                  this.ipLayerAppBucketBuilder_.i();
+               if (this.ipLayerAppBucketBuilder_.isEmpty()) {
+                  this.ipLayerAppBucketBuilder_.dispose();
                   this.ipLayerAppBucketBuilder_ = null;
                   this.ipLayerAppBucket_ = other.ipLayerAppBucket_;
                   this.bitField0_ &= -5;
                   this.ipLayerAppBucketBuilder_ = IpLayerAppStat.alwaysUseFieldBuilders ? this.getIpLayerAppBucketFieldBuilder() : null;
                } else {
-                  this.ipLayerAppBucketBuilder_.b(other.ipLayerAppBucket_);
+                  this.ipLayerAppBucketBuilder_.addAllMessages(other.ipLayerAppBucket_);
                }
             }
 
@@ -591,10 +591,10 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             // parsedMessage is merged in the finally block whenever it is non-null, including when
             // it was taken from the exception. Fields read before a failure are kept in this
             // builder before the exception propagates.
-            parsedMessage = (IpLayerAppStat)IpLayerAppStat.PARSER.m(input, extensionRegistry);
+            parsedMessage = (IpLayerAppStat)IpLayerAppStat.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (IpLayerAppStat)e.a();
-            throw e.y();
+            parsedMessage = (IpLayerAppStat)e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -663,15 +663,15 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       public List<AppBucket> getIpLayerAppBucketList() {
          // Callers get a read-only view of the list; changes go through the add, set and remove
          // methods.
-         return this.ipLayerAppBucketBuilder_ == null ? Collections.unmodifiableList(this.ipLayerAppBucket_) : this.ipLayerAppBucketBuilder_.p();
+         return this.ipLayerAppBucketBuilder_ == null ? Collections.unmodifiableList(this.ipLayerAppBucket_) : this.ipLayerAppBucketBuilder_.getMessageList();
       }
 
       public int getIpLayerAppBucketCount() {
-         return this.ipLayerAppBucketBuilder_ == null ? this.ipLayerAppBucket_.size() : this.ipLayerAppBucketBuilder_.n();
+         return this.ipLayerAppBucketBuilder_ == null ? this.ipLayerAppBucket_.size() : this.ipLayerAppBucketBuilder_.getCount();
       }
 
       public AppBucket getIpLayerAppBucket(int index) {
-         return this.ipLayerAppBucketBuilder_ == null ? (AppBucket)this.ipLayerAppBucket_.get(index) : (AppBucket)this.ipLayerAppBucketBuilder_.o(index, false);
+         return this.ipLayerAppBucketBuilder_ == null ? (AppBucket)this.ipLayerAppBucket_.get(index) : (AppBucket)this.ipLayerAppBucketBuilder_.getMessage(index);
       }
 
       public IpLayerAppStat.Builder setIpLayerAppBucket(int index, AppBucket value) {
@@ -682,7 +682,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             this.ipLayerAppBucket_.set(index, value);
             this.onChanged();
          } else {
-            this.ipLayerAppBucketBuilder_.w(index, value);
+            this.ipLayerAppBucketBuilder_.setMessage(index, value);
          }
 
          return this;
@@ -694,7 +694,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             this.ipLayerAppBucket_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.ipLayerAppBucketBuilder_.w(index, builderForValue.build());
+            this.ipLayerAppBucketBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
@@ -707,7 +707,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             this.ipLayerAppBucket_.add(value);
             this.onChanged();
          } else {
-            this.ipLayerAppBucketBuilder_.f(value);
+            this.ipLayerAppBucketBuilder_.addMessage(value);
          }
 
          return this;
@@ -720,7 +720,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             this.ipLayerAppBucket_.add(index, value);
             this.onChanged();
          } else {
-            this.ipLayerAppBucketBuilder_.e(index, value);
+            this.ipLayerAppBucketBuilder_.addMessage(index, value);
          }
 
          return this;
@@ -732,7 +732,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             this.ipLayerAppBucket_.add(builderForValue.build());
             this.onChanged();
          } else {
-            this.ipLayerAppBucketBuilder_.f(builderForValue.build());
+            this.ipLayerAppBucketBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
@@ -744,7 +744,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             this.ipLayerAppBucket_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.ipLayerAppBucketBuilder_.e(index, builderForValue.build());
+            this.ipLayerAppBucketBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
@@ -756,7 +756,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             AbstractMessageLite.Builder.addAll(values, this.ipLayerAppBucket_);
             this.onChanged();
          } else {
-            this.ipLayerAppBucketBuilder_.b(values);
+            this.ipLayerAppBucketBuilder_.addAllMessages(values);
          }
 
          return this;
@@ -769,7 +769,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             this.bitField0_ &= -5;
             this.onChanged();
          } else {
-            this.ipLayerAppBucketBuilder_.h();
+            this.ipLayerAppBucketBuilder_.clear();
          }
 
          return this;
@@ -781,7 +781,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             this.ipLayerAppBucket_.remove(index);
             this.onChanged();
          } else {
-            this.ipLayerAppBucketBuilder_.v(index);
+            this.ipLayerAppBucketBuilder_.remove(index);
          }
 
          return this;
@@ -792,27 +792,27 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
        * field-builder branch.
        */
       public AppBucket.Builder getIpLayerAppBucketBuilder(int index) {
-         return (AppBucket.Builder)this.getIpLayerAppBucketFieldBuilder().l(index);
+         return (AppBucket.Builder)this.getIpLayerAppBucketFieldBuilder().getBuilder(index);
       }
 
       public AppBucketOrBuilder getIpLayerAppBucketOrBuilder(int index) {
-         return this.ipLayerAppBucketBuilder_ == null ? (AppBucketOrBuilder)this.ipLayerAppBucket_.get(index) : (AppBucketOrBuilder)this.ipLayerAppBucketBuilder_.q(index);
+         return this.ipLayerAppBucketBuilder_ == null ? (AppBucketOrBuilder)this.ipLayerAppBucket_.get(index) : (AppBucketOrBuilder)this.ipLayerAppBucketBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends AppBucketOrBuilder> getIpLayerAppBucketOrBuilderList() {
-         return this.ipLayerAppBucketBuilder_ != null ? this.ipLayerAppBucketBuilder_.r() : Collections.unmodifiableList(this.ipLayerAppBucket_);
+         return this.ipLayerAppBucketBuilder_ != null ? this.ipLayerAppBucketBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.ipLayerAppBucket_);
       }
 
       public AppBucket.Builder addIpLayerAppBucketBuilder() {
-         return (AppBucket.Builder)this.getIpLayerAppBucketFieldBuilder().d(AppBucket.getDefaultInstance());
+         return (AppBucket.Builder)this.getIpLayerAppBucketFieldBuilder().addBuilder(AppBucket.getDefaultInstance());
       }
 
       public AppBucket.Builder addIpLayerAppBucketBuilder(int index) {
-         return (AppBucket.Builder)this.getIpLayerAppBucketFieldBuilder().c(index, AppBucket.getDefaultInstance());
+         return (AppBucket.Builder)this.getIpLayerAppBucketFieldBuilder().addBuilder(index, AppBucket.getDefaultInstance());
       }
 
       public List<AppBucket.Builder> getIpLayerAppBucketBuilderList() {
-         return this.getIpLayerAppBucketFieldBuilder().m();
+         return this.getIpLayerAppBucketFieldBuilder().getBuilderList();
       }
 
       private RepeatedFieldBuilderV3<AppBucket, AppBucket.Builder, AppBucketOrBuilder> getIpLayerAppBucketFieldBuilder() {

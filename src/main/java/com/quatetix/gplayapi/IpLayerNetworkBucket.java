@@ -89,11 +89,11 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
     // unrelated to bit 0x4 of bitField0_, which marks networkActiveDuration.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.Builder.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.I();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 and 32 = 4<<3|0 are
         // varints for fields 1 and 4, and 26 = 3<<3|2 is the length-delimited field 3.
         switch (tag) {
@@ -103,12 +103,12 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
             break;
           case 8: {
             bitField0_ |= 0x00000001;
-            bucketStartMsec_ = input.x();
+            bucketStartMsec_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            bucketDurationMsec_ = input.x();
+            bucketDurationMsec_ = input.readInt64();
             break;
           }
           case 26: {
@@ -120,12 +120,12 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
             }
             // Repeated entries are appended in wire order, and duplicates are kept.
             statCounters_.add(
-                input.y(StatCounters.PARSER, extensionRegistry));
+                input.readMessage(StatCounters.PARSER, extensionRegistry));
             break;
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            networkActiveDuration_ = input.x();
+            networkActiveDuration_ = input.readInt64();
             break;
           }
           // Any other tag is kept in unknownFields, so it survives a later writeTo. The loop stops
@@ -140,13 +140,13 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.u(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Any other I/O failure is rethrown as InvalidProtocolBufferException, so callers only
       // handle one exception type.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.u(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       if (((mutable_bitField0_ & 0x00000004) != 0)) {
@@ -165,7 +165,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
   public FieldAccessorTable internalGetFieldAccessorTable() {
     FieldAccessorTable table = GooglePlay.internal_static_IpLayerNetworkBucket_fieldAccessorTable;
     // The accessor table is bound to this class and its Builder before it is returned.
-    table.d(IpLayerNetworkBucket.class, Builder.class);
+    table.ensureFieldAccessorsInitialized(IpLayerNetworkBucket.class, Builder.class);
     return table;
   }
 
@@ -271,17 +271,17 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
     // Fields are written in ascending field-number order, followed by unknown fields. Only set
     // scalars are written, so an explicitly set 0 is still emitted.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.q(1, bucketStartMsec_);
+      output.writeUInt64(1, bucketStartMsec_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.q(2, bucketDurationMsec_);
+      output.writeUInt64(2, bucketDurationMsec_);
     }
     // Each list element is written as its own field-3 entry, with empty lists writing nothing.
     for (int i = 0; i < statCounters_.size(); i++) {
-      output.Q0(3, statCounters_.get(i));
+      output.writeMessage(3, statCounters_.get(i));
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.q(4, networkActiveDuration_);
+      output.writeUInt64(4, networkActiveDuration_);
     }
     unknownFields.writeTo(output);
   }
@@ -296,19 +296,19 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .k0(1, bucketStartMsec_);
+        .computeInt64Size(1, bucketStartMsec_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += CodedOutputStream
-        .k0(2, bucketDurationMsec_);
+        .computeInt64Size(2, bucketDurationMsec_);
     }
     for (int i = 0; i < statCounters_.size(); i++) {
       size += CodedOutputStream
-        .o0(3, statCounters_.get(i));
+        .computeMessageSize(3, statCounters_.get(i));
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += CodedOutputStream
-        .k0(4, networkActiveDuration_);
+        .computeInt64Size(4, networkActiveDuration_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -362,12 +362,12 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
     hash = (19 * hash) + getDescriptor().hashCode();
     if (hasBucketStartMsec()) {
       hash = (37 * hash) + BUCKETSTARTMSEC_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getBucketStartMsec());
     }
     if (hasBucketDurationMsec()) {
       hash = (37 * hash) + BUCKETDURATIONMSEC_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getBucketDurationMsec());
     }
     // An empty list adds nothing to the hash. This stays consistent with equals, because any two
@@ -378,7 +378,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
     }
     if (hasNetworkActiveDuration()) {
       hash = (37 * hash) + NETWORKACTIVEDURATION_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(
+      hash = (53 * hash) + Internal.hashLong(
           getNetworkActiveDuration());
     }
     hash = (29 * hash) + unknownFields.hashCode();
@@ -389,34 +389,34 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
   public static IpLayerNetworkBucket parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static IpLayerNetworkBucket parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static IpLayerNetworkBucket parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static IpLayerNetworkBucket parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static IpLayerNetworkBucket parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static IpLayerNetworkBucket parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static IpLayerNetworkBucket parseFrom(InputStream input)
       throws IOException {
@@ -493,7 +493,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
       FieldAccessorTable table = GooglePlay.internal_static_IpLayerNetworkBucket_fieldAccessorTable;
-      table.d(IpLayerNetworkBucket.class, Builder.class);
+      table.ensureFieldAccessorsInitialized(IpLayerNetworkBucket.class, Builder.class);
       return table;
     }
 
@@ -530,7 +530,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         statCounters_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
       } else {
-        statCountersBuilder_.h();
+        statCountersBuilder_.clear();
       }
       networkActiveDuration_ = 0L;
       // In the Builder, networkActiveDuration is tracked by bit 0x8, not 0x4.
@@ -584,7 +584,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         }
         result.statCounters_ = statCounters_;
       } else {
-        result.statCounters_ = statCountersBuilder_.g();
+        result.statCounters_ = statCountersBuilder_.build();
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
         result.networkActiveDuration_ = networkActiveDuration_;
@@ -668,8 +668,8 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         if (!other.statCounters_.isEmpty()) {
           // In this branch the field builder is dropped and other's list is shared. A new field
           // builder is created only under alwaysUseFieldBuilders.
-          if (statCountersBuilder_.t()) {
-            statCountersBuilder_.i();
+          if (statCountersBuilder_.isEmpty()) {
+            statCountersBuilder_.dispose();
             statCountersBuilder_ = null;
             statCounters_ = other.statCounters_;
             bitField0_ = (bitField0_ & ~0x00000004);
@@ -677,7 +677,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getStatCountersFieldBuilder() : null;
           } else {
-            statCountersBuilder_.b(other.statCounters_);
+            statCountersBuilder_.addAllMessages(other.statCounters_);
           }
         }
       }
@@ -703,10 +703,10 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
       try {
         // On a parse failure, parsedMessage becomes whatever the exception yields. The finally
         // block merges it only when it is not null, and the exception still propagates afterwards.
-        parsedMessage = IpLayerNetworkBucket.PARSER.m(input, extensionRegistry);
+        parsedMessage = IpLayerNetworkBucket.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (IpLayerNetworkBucket) e.a();
-        throw e.y();
+        parsedMessage = (IpLayerNetworkBucket) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -816,7 +816,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         // through onChanged.
         return Collections.unmodifiableList(statCounters_);
       } else {
-        return statCountersBuilder_.p();
+        return statCountersBuilder_.getMessageList();
       }
     }
     /**
@@ -827,7 +827,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
       if (statCountersBuilder_ == null) {
         return statCounters_.size();
       } else {
-        return statCountersBuilder_.n();
+        return statCountersBuilder_.getCount();
       }
     }
     /**
@@ -838,7 +838,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
       if (statCountersBuilder_ == null) {
         return statCounters_.get(index);
       } else {
-        return statCountersBuilder_.o(index, false);
+        return statCountersBuilder_.getMessage(index);
       }
     }
     /**
@@ -856,7 +856,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         statCounters_.set(index, value);
         onChanged();
       } else {
-        statCountersBuilder_.w(index, value);
+        statCountersBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -872,7 +872,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         statCounters_.set(index, builderForValue.build());
         onChanged();
       } else {
-        statCountersBuilder_.w(index, builderForValue.build());
+        statCountersBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -888,7 +888,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         statCounters_.add(value);
         onChanged();
       } else {
-        statCountersBuilder_.f(value);
+        statCountersBuilder_.addMessage(value);
       }
       return this;
     }
@@ -905,7 +905,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         statCounters_.add(index, value);
         onChanged();
       } else {
-        statCountersBuilder_.e(index, value);
+        statCountersBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -919,7 +919,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         statCounters_.add(builderForValue.build());
         onChanged();
       } else {
-        statCountersBuilder_.f(builderForValue.build());
+        statCountersBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -933,7 +933,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         statCounters_.add(index, builderForValue.build());
         onChanged();
       } else {
-        statCountersBuilder_.e(index, builderForValue.build());
+        statCountersBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -949,7 +949,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
             values, statCounters_);
         onChanged();
       } else {
-        statCountersBuilder_.b(values);
+        statCountersBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -964,7 +964,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         bitField0_ = (bitField0_ & ~0x00000004);
         onChanged();
       } else {
-        statCountersBuilder_.h();
+        statCountersBuilder_.clear();
       }
       return this;
     }
@@ -977,7 +977,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         statCounters_.remove(index);
         onChanged();
       } else {
-        statCountersBuilder_.v(index);
+        statCountersBuilder_.remove(index);
       }
       return this;
     }
@@ -988,7 +988,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         int index) {
       // Asking for an element builder switches this Builder to the field-builder form for the rest
       // of its life.
-      return getStatCountersFieldBuilder().l(index);
+      return getStatCountersFieldBuilder().getBuilder(index);
     }
     /**
      * <code>repeated .StatCounters statCounters = 3;</code>
@@ -998,7 +998,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
         int index) {
       if (statCountersBuilder_ == null) {
         return statCounters_.get(index);  } else {
-        return statCountersBuilder_.q(index);
+        return statCountersBuilder_.getMessageOrBuilder(index);
       }
     }
     /**
@@ -1008,7 +1008,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
     public List<? extends StatCountersOrBuilder>
          getStatCountersOrBuilderList() {
       if (statCountersBuilder_ != null) {
-        return statCountersBuilder_.r();
+        return statCountersBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(statCounters_);
       }
@@ -1018,7 +1018,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
      */
     public StatCounters.Builder addStatCountersBuilder() {
       // The new element starts as the StatCounters default instance and is appended at the end.
-      return getStatCountersFieldBuilder().d(
+      return getStatCountersFieldBuilder().addBuilder(
           StatCounters.getDefaultInstance());
     }
     /**
@@ -1026,7 +1026,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
      */
     public StatCounters.Builder addStatCountersBuilder(
         int index) {
-      return getStatCountersFieldBuilder().c(
+      return getStatCountersFieldBuilder().addBuilder(
           index, StatCounters.getDefaultInstance());
     }
     /**
@@ -1034,7 +1034,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
      */
     public List<StatCounters.Builder> 
          getStatCountersBuilderList() {
-      return getStatCountersFieldBuilder().m();
+      return getStatCountersFieldBuilder().getBuilderList();
     }
     private RepeatedFieldBuilderV3<
         StatCounters, StatCounters.Builder, StatCountersOrBuilder> 
@@ -1117,7 +1117,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
   @Deprecated public static final Parser<IpLayerNetworkBucket>
       PARSER = new AbstractParser<IpLayerNetworkBucket>() {
     @Override
-    public IpLayerNetworkBucket m(
+    public IpLayerNetworkBucket parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

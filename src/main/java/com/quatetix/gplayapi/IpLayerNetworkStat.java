@@ -75,12 +75,12 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         this();
         if (extensionRegistry != null) {
             boolean done = false;
-            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             int mutable_bitField0_ = 0;
             while (!done) {
                 try {
                     try {
-                        int tag = input.I();
+                        int tag = input.readTag();
                         // Tag 0 means the input has ended.
                         if (tag == 0) {
                             done = true;
@@ -88,14 +88,14 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                             // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10. The raw bytes
                             // are stored and turned into a String only on first read. If the field
                             // occurs more than once, the last value wins.
-                            ByteString bs = input.o();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 1;
                             this.networkDetails_ = bs;
                         } else if (tag == 16) {
                             // Tag 16 is field 2 as a varint: (2 << 3) | 0 = 16. A repeated
                             // occurrence overwrites the earlier value.
                             this.bitField0_ |= 2;
-                            this.type_ = input.w();
+                            this.type_ = input.readInt32();
                         } else if (tag == 26) {
                             // Tag 26 is field 3, length-delimited: (3 << 3) | 2 = 26. The first
                             // element replaces the shared empty list with a fresh ArrayList, and
@@ -200,10 +200,10 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             return (String) obj;
         }
         ByteString bs = (ByteString) obj;
-        String s = bs.h0();
+        String s = bs.toStringUtf8();
         // The decoded String replaces the stored bytes only when this condition holds. Otherwise
         // the bytes stay and are decoded again on every call.
-        if (bs.X()) {
+        if (bs.isValidUtf8()) {
             this.networkDetails_ = s;
         }
         return s;
@@ -293,13 +293,13 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             GeneratedMessageV3.writeString(output, 1, this.networkDetails_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.z(2, this.type_);
+            output.writeInt32(2, this.type_);
         }
         for (int i = 0; i < this.ipLayerNetworkBucket_.size(); i++) {
-            output.Q0(3, this.ipLayerNetworkBucket_.get(i));
+            output.writeMessage(3, this.ipLayerNetworkBucket_.get(i));
         }
         for (int i2 = 0; i2 < this.ipLayerAppStat_.size(); i2++) {
-            output.Q0(4, this.ipLayerAppStat_.get(i2));
+            output.writeMessage(4, this.ipLayerAppStat_.get(i2));
         }
         // Unknown fields read earlier are written back last, so a round trip keeps them.
         this.unknownFields.writeTo(output);
@@ -317,13 +317,13 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.networkDetails_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.i0(2, this.type_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.type_);
         }
         for (int i = 0; i < this.ipLayerNetworkBucket_.size(); i++) {
-            size2 += CodedOutputStream.o0(3, this.ipLayerNetworkBucket_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.ipLayerNetworkBucket_.get(i));
         }
         for (int i2 = 0; i2 < this.ipLayerAppStat_.size(); i2++) {
-            size2 += CodedOutputStream.o0(4, this.ipLayerAppStat_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(4, this.ipLayerAppStat_.get(i2));
         }
         // Must count exactly the bytes writeTo emits, unknown fields included; otherwise a length
         // prefix taken from this size would not match the body.
@@ -407,19 +407,19 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
     }
 
     public static IpLayerNetworkStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static IpLayerNetworkStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static IpLayerNetworkStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static IpLayerNetworkStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static IpLayerNetworkStat parseFrom(InputStream input) throws IOException {
@@ -447,11 +447,11 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
     }
 
     public static IpLayerNetworkStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static IpLayerNetworkStat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public Builder newBuilderForType() {
@@ -546,7 +546,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             } else {
                 // With a field builder in place, the elements are cleared through it, because the
                 // plain list is null at that point.
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV32 = this.ipLayerAppStatBuilder_;
             if (repeatedFieldBuilderV32 == null) {
@@ -554,7 +554,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 // -9 is ~8, the ownership bit of the app stat list.
                 this.bitField0_ &= -9;
             } else {
-                repeatedFieldBuilderV32.h();
+                repeatedFieldBuilderV32.clear();
             }
             return this;
         }
@@ -605,7 +605,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 }
                 result.ipLayerNetworkBucket_ = this.ipLayerNetworkBucket_;
             } else {
-                result.ipLayerNetworkBucket_ = repeatedFieldBuilderV3.g();
+                result.ipLayerNetworkBucket_ = repeatedFieldBuilderV3.build();
             }
             RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV32 = this.ipLayerAppStatBuilder_;
             if (repeatedFieldBuilderV32 == null) {
@@ -617,7 +617,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 }
                 result.ipLayerAppStat_ = this.ipLayerAppStat_;
             } else {
-                result.ipLayerAppStat_ = repeatedFieldBuilderV32.g();
+                result.ipLayerAppStat_ = repeatedFieldBuilderV32.build();
             }
             // Only presence bits 1 and 2 reach the message. Bits 4 and 8 describe list ownership
             // inside the builder and have no meaning there.
@@ -696,8 +696,8 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     onChanged();
                 }
             } else if (!ipLayerNetworkStat.ipLayerNetworkBucket_.isEmpty()) {
-                if (this.ipLayerNetworkBucketBuilder_.t()) {
-                    this.ipLayerNetworkBucketBuilder_.i();
+                if (this.ipLayerNetworkBucketBuilder_.isEmpty()) {
+                    this.ipLayerNetworkBucketBuilder_.dispose();
                     this.ipLayerNetworkBucketBuilder_ = null;
                     // The field builder is dropped and the other message's list is taken over
                     // directly. Bit 4 is cleared because that list belongs to the other message.
@@ -722,8 +722,8 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     onChanged();
                 }
             } else if (!ipLayerNetworkStat.ipLayerAppStat_.isEmpty()) {
-                if (this.ipLayerAppStatBuilder_.t()) {
-                    this.ipLayerAppStatBuilder_.i();
+                if (this.ipLayerAppStatBuilder_.isEmpty()) {
+                    this.ipLayerAppStatBuilder_.dispose();
                     this.ipLayerAppStatBuilder_ = null;
                     this.ipLayerAppStat_ = ipLayerNetworkStat.ipLayerAppStat_;
                     this.bitField0_ &= -9;
@@ -752,8 +752,8 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     // are appended after the existing ones.
                     parsedMessage2 = IpLayerNetworkStat.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (IpLayerNetworkStat) e.a();
-                    throw e.y();
+                    parsedMessage = (IpLayerNetworkStat) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 // Keep whatever was read before the failure
@@ -778,8 +778,8 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.networkDetails_ = s;
             }
             return s;
@@ -867,7 +867,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 // A read-only view, so callers cannot modify the builder's list through it.
                 return Collections.unmodifiableList(this.ipLayerNetworkBucket_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public int getIpLayerNetworkBucketCount() {
@@ -875,7 +875,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             if (repeatedFieldBuilderV3 == null) {
                 return this.ipLayerNetworkBucket_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         public IpLayerNetworkBucket getIpLayerNetworkBucket(int index) {
@@ -883,7 +883,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             if (repeatedFieldBuilderV3 == null) {
                 return this.ipLayerNetworkBucket_.get(index);
             }
-            return repeatedFieldBuilderV3.o(index, false);
+            return repeatedFieldBuilderV3.getMessage(index);
         }
 
         public Builder setIpLayerNetworkBucket(int index, IpLayerNetworkBucket value) {
@@ -899,7 +899,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.w(index, value);
+                repeatedFieldBuilderV3.setMessage(index, value);
             }
             return this;
         }
@@ -913,7 +913,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.ipLayerNetworkBucket_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(index, builderForValue.build());
+                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -929,7 +929,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.f(value);
+                repeatedFieldBuilderV3.addMessage(value);
             }
             return this;
         }
@@ -945,7 +945,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.e(index, value);
+                repeatedFieldBuilderV3.addMessage(index, value);
             }
             return this;
         }
@@ -957,7 +957,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.ipLayerNetworkBucket_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -969,7 +969,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.ipLayerNetworkBucket_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(index, builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -995,7 +995,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.bitField0_ &= -5;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -1009,7 +1009,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.ipLayerNetworkBucket_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(index);
+                repeatedFieldBuilderV3.remove(index);
             }
             return this;
         }
@@ -1017,7 +1017,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         public IpLayerNetworkBucket.Builder getIpLayerNetworkBucketBuilder(int index) {
             // Asking for a nested builder moves the field into field-builder mode for the rest of
             // this builder's life.
-            return (IpLayerNetworkBucket.Builder) getIpLayerNetworkBucketFieldBuilder().l(index);
+            return (IpLayerNetworkBucket.Builder) getIpLayerNetworkBucketFieldBuilder().getBuilder(index);
         }
 
         public IpLayerNetworkBucketOrBuilder getIpLayerNetworkBucketOrBuilder(int index) {
@@ -1025,13 +1025,13 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             if (repeatedFieldBuilderV3 == null) {
                 return this.ipLayerNetworkBucket_.get(index);
             }
-            return repeatedFieldBuilderV3.q(index);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends IpLayerNetworkBucketOrBuilder> getIpLayerNetworkBucketOrBuilderList() {
             RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.ipLayerNetworkBucket_);
         }
@@ -1039,15 +1039,15 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         public IpLayerNetworkBucket.Builder addIpLayerNetworkBucketBuilder() {
             // Appends a new element started from IpLayerNetworkBucket's default instance and
             // returns its builder for editing in place.
-            return (IpLayerNetworkBucket.Builder) getIpLayerNetworkBucketFieldBuilder().d(IpLayerNetworkBucket.getDefaultInstance());
+            return (IpLayerNetworkBucket.Builder) getIpLayerNetworkBucketFieldBuilder().addBuilder(IpLayerNetworkBucket.getDefaultInstance());
         }
 
         public IpLayerNetworkBucket.Builder addIpLayerNetworkBucketBuilder(int index) {
-            return (IpLayerNetworkBucket.Builder) getIpLayerNetworkBucketFieldBuilder().c(index, IpLayerNetworkBucket.getDefaultInstance());
+            return (IpLayerNetworkBucket.Builder) getIpLayerNetworkBucketFieldBuilder().addBuilder(index, IpLayerNetworkBucket.getDefaultInstance());
         }
 
         public List<IpLayerNetworkBucket.Builder> getIpLayerNetworkBucketBuilderList() {
-            return getIpLayerNetworkBucketFieldBuilder().m();
+            return getIpLayerNetworkBucketFieldBuilder().getBuilderList();
         }
 
         private RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> getIpLayerNetworkBucketFieldBuilder() {
@@ -1075,7 +1075,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             if (repeatedFieldBuilderV3 == null) {
                 return Collections.unmodifiableList(this.ipLayerAppStat_);
             }
-            return repeatedFieldBuilderV3.p();
+            return repeatedFieldBuilderV3.getMessageList();
         }
 
         public int getIpLayerAppStatCount() {
@@ -1083,7 +1083,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             if (repeatedFieldBuilderV3 == null) {
                 return this.ipLayerAppStat_.size();
             }
-            return repeatedFieldBuilderV3.n();
+            return repeatedFieldBuilderV3.getCount();
         }
 
         public IpLayerAppStat getIpLayerAppStat(int index) {
@@ -1091,7 +1091,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             if (repeatedFieldBuilderV3 == null) {
                 return this.ipLayerAppStat_.get(index);
             }
-            return repeatedFieldBuilderV3.o(index, false);
+            return repeatedFieldBuilderV3.getMessage(index);
         }
 
         public Builder setIpLayerAppStat(int index, IpLayerAppStat value) {
@@ -1105,7 +1105,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.w(index, value);
+                repeatedFieldBuilderV3.setMessage(index, value);
             }
             return this;
         }
@@ -1117,7 +1117,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.ipLayerAppStat_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.w(index, builderForValue.build());
+                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1133,7 +1133,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.f(value);
+                repeatedFieldBuilderV3.addMessage(value);
             }
             return this;
         }
@@ -1149,7 +1149,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.e(index, value);
+                repeatedFieldBuilderV3.addMessage(index, value);
             }
             return this;
         }
@@ -1161,7 +1161,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.ipLayerAppStat_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.f(builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1173,7 +1173,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.ipLayerAppStat_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.e(index, builderForValue.build());
+                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1197,7 +1197,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.bitField0_ &= -9;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.h();
+                repeatedFieldBuilderV3.clear();
             }
             return this;
         }
@@ -1209,13 +1209,13 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 this.ipLayerAppStat_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.v(index);
+                repeatedFieldBuilderV3.remove(index);
             }
             return this;
         }
 
         public IpLayerAppStat.Builder getIpLayerAppStatBuilder(int index) {
-            return (IpLayerAppStat.Builder) getIpLayerAppStatFieldBuilder().l(index);
+            return (IpLayerAppStat.Builder) getIpLayerAppStatFieldBuilder().getBuilder(index);
         }
 
         public IpLayerAppStatOrBuilder getIpLayerAppStatOrBuilder(int index) {
@@ -1223,27 +1223,27 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             if (repeatedFieldBuilderV3 == null) {
                 return this.ipLayerAppStat_.get(index);
             }
-            return repeatedFieldBuilderV3.q(index);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends IpLayerAppStatOrBuilder> getIpLayerAppStatOrBuilderList() {
             RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
             if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.r();
+                return repeatedFieldBuilderV3.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.ipLayerAppStat_);
         }
 
         public IpLayerAppStat.Builder addIpLayerAppStatBuilder() {
-            return (IpLayerAppStat.Builder) getIpLayerAppStatFieldBuilder().d(IpLayerAppStat.getDefaultInstance());
+            return (IpLayerAppStat.Builder) getIpLayerAppStatFieldBuilder().addBuilder(IpLayerAppStat.getDefaultInstance());
         }
 
         public IpLayerAppStat.Builder addIpLayerAppStatBuilder(int index) {
-            return (IpLayerAppStat.Builder) getIpLayerAppStatFieldBuilder().c(index, IpLayerAppStat.getDefaultInstance());
+            return (IpLayerAppStat.Builder) getIpLayerAppStatFieldBuilder().addBuilder(index, IpLayerAppStat.getDefaultInstance());
         }
 
         public List<IpLayerAppStat.Builder> getIpLayerAppStatBuilderList() {
-            return getIpLayerAppStatFieldBuilder().m();
+            return getIpLayerAppStatFieldBuilder().getBuilderList();
         }
 
         private RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> getIpLayerAppStatFieldBuilder() {

@@ -83,7 +83,7 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -92,7 +92,7 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.backend_ = input.w();
+                                this.backend_ = input.readInt32();
                             } else if (tag != 18) {
                                 if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                     done = true;
@@ -201,7 +201,7 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.z(1, this.backend_);
+            output.writeInt32(1, this.backend_);
         }
         if ((this.bitField0_ & 2) != 0) {
             GeneratedMessageV3.writeString(output, 2, this.libraryId_);
@@ -217,7 +217,7 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + CodedOutputStream.i0(1, this.backend_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.backend_);
         }
         if ((this.bitField0_ & 2) != 0) {
             size2 += GeneratedMessageV3.computeStringSize(2, this.libraryId_);
@@ -270,7 +270,7 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
     }
 
     public static LibraryDirtyData parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Parser<LibraryDirtyData> parser() {
@@ -278,23 +278,23 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
     }
 
     public static LibraryDirtyData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LibraryDirtyData parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static LibraryDirtyData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LibraryDirtyData parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static LibraryDirtyData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
     @Deprecated
     public static final Parser<LibraryMutation> PARSER = new AbstractParser<LibraryMutation>() {
         @Override
-        public LibraryMutation m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public LibraryMutation parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LibraryMutation(input, extensionRegistry);
         }
     };
@@ -119,11 +119,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         // value and an unset presence bit.
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.I();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by three, combined with the wire type
                 switch (tag) {
                     // Field number 0 is not valid in the wire format, so tag 0 ends the loop.
@@ -148,17 +148,17 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                     // overwrites the first.
                     case 16:
                         this.bitField0_ |= 0x2;
-                        this.offerType_ = input.w();
+                        this.offerType_ = input.readInt32();
                         break;
                     // Field 3 with wire type 0: 3 << 3 = 24.
                     case 24:
                         this.bitField0_ |= 0x4;
-                        this.documentHash_ = input.x();
+                        this.documentHash_ = input.readInt64();
                         break;
                     // Field 4 with wire type 0: 4 << 3 = 32.
                     case 32:
                         this.bitField0_ |= 0x8;
-                        this.deleted_ = input.n();
+                        this.deleted_ = input.readBool();
                         break;
                     // Field 5, length-delimited: (5 << 3) | 2 = 42. Repeats merge the same way
                     // docId does.
@@ -261,11 +261,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
     }
 
     public static LibraryMutation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static LibraryMutation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LibraryMutation parseFrom(CodedInputStream input) throws IOException {
@@ -293,11 +293,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
     }
 
     public static LibraryMutation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static LibraryMutation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<LibraryMutation> parser() {
@@ -418,25 +418,25 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
             return i;
         int j = 0;
         if ((this.bitField0_ & 0x1) != 0)
-            j = CodedOutputStream.o0(1, getDocId()) + 0;
+            j = CodedOutputStream.computeMessageSize(1, getDocId()) + 0;
         int k = j;
         if ((this.bitField0_ & 0x2) != 0)
-            k = j + CodedOutputStream.i0(2, this.offerType_);
+            k = j + CodedOutputStream.computeInt32Size(2, this.offerType_);
         j = k;
         if ((this.bitField0_ & 0x4) != 0)
-            j = k + CodedOutputStream.k0(3, this.documentHash_);
+            j = k + CodedOutputStream.computeInt64Size(3, this.documentHash_);
         k = j;
         if ((this.bitField0_ & 0x8) != 0)
             k = j + CodedOutputStream.computeBoolSize(4, this.deleted_);
         j = k;
         if ((this.bitField0_ & 0x10) != 0)
-            j = k + CodedOutputStream.o0(5, getAppDetails());
+            j = k + CodedOutputStream.computeMessageSize(5, getAppDetails());
         k = j;
         if ((this.bitField0_ & 0x20) != 0)
-            k = j + CodedOutputStream.o0(6, getSubscriptionDetails());
+            k = j + CodedOutputStream.computeMessageSize(6, getSubscriptionDetails());
         j = k;
         if ((this.bitField0_ & 0x40) != 0)
-            j = k + CodedOutputStream.o0(7, getInAppDetails());
+            j = k + CodedOutputStream.computeMessageSize(7, getInAppDetails());
         // Unknown fields are included because writeTo writes them too.
         k = j + this.unknownFields.getSerializedSize();
         this.memoizedSize = k;
@@ -619,19 +619,19 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0)
-            output.Q0(1, getDocId());
+            output.writeMessage(1, getDocId());
         if ((this.bitField0_ & 0x2) != 0)
-            output.z(2, this.offerType_);
+            output.writeInt32(2, this.offerType_);
         if ((this.bitField0_ & 0x4) != 0)
-            output.q(3, this.documentHash_);
+            output.writeUInt64(3, this.documentHash_);
         if ((this.bitField0_ & 0x8) != 0)
             output.writeBool(4, this.deleted_);
         if ((this.bitField0_ & 0x10) != 0)
-            output.Q0(5, getAppDetails());
+            output.writeMessage(5, getAppDetails());
         if ((this.bitField0_ & 0x20) != 0)
-            output.Q0(6, getSubscriptionDetails());
+            output.writeMessage(6, getSubscriptionDetails());
         if ((this.bitField0_ & 0x40) != 0)
-            output.Q0(7, getInAppDetails());
+            output.writeMessage(7, getInAppDetails());
         this.unknownFields.writeTo(output);
     }
 
@@ -754,7 +754,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
             int i = 0;
             if ((j & 0x1) != 0) {
                 SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-                libraryMutation.docId_ = singleFieldBuilderV3 == null ? this.docId_ : singleFieldBuilderV3.b();
+                libraryMutation.docId_ = singleFieldBuilderV3 == null ? this.docId_ : singleFieldBuilderV3.build();
                 i |= 0x1;
             }
             if ((j & 0x2) != 0) {
@@ -771,17 +771,17 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
             }
             if ((j & 0x10) != 0) {
                 SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
-                libraryMutation.appDetails_ = singleFieldBuilderV3 == null ? this.appDetails_ : singleFieldBuilderV3.b();
+                libraryMutation.appDetails_ = singleFieldBuilderV3 == null ? this.appDetails_ : singleFieldBuilderV3.build();
                 i |= 0x10;
             }
             if ((j & 0x20) != 0) {
                 SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
-                libraryMutation.subscriptionDetails_ = singleFieldBuilderV3 == null ? this.subscriptionDetails_ : singleFieldBuilderV3.b();
+                libraryMutation.subscriptionDetails_ = singleFieldBuilderV3 == null ? this.subscriptionDetails_ : singleFieldBuilderV3.build();
                 i |= 0x20;
             }
             if ((j & 0x40) != 0) {
                 SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
-                libraryMutation.inAppDetails_ = singleFieldBuilderV3 == null ? this.inAppDetails_ : singleFieldBuilderV3.b();
+                libraryMutation.inAppDetails_ = singleFieldBuilderV3 == null ? this.inAppDetails_ : singleFieldBuilderV3.build();
                 i |= 0x40;
             }
             libraryMutation.bitField0_ = i;
@@ -799,7 +799,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
             if (singleFieldBuilderV3 == null) {
                 this.docId_ = null;
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             // 0xFFFFFFFE is ~0x1: only the docId bit is cleared. The masks below follow the same
             // pattern, for example 0xFFFFFFEF = ~0x10 for appDetails.
@@ -814,21 +814,21 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
             if (singleFieldBuilderV31 == null) {
                 this.appDetails_ = null;
             } else {
-                singleFieldBuilderV31.c();
+                singleFieldBuilderV31.clear();
             }
             this.bitField0_ &= 0xFFFFFFEF;
             SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV32 = this.subscriptionDetailsBuilder_;
             if (singleFieldBuilderV32 == null) {
                 this.subscriptionDetails_ = null;
             } else {
-                singleFieldBuilderV32.c();
+                singleFieldBuilderV32.clear();
             }
             this.bitField0_ &= 0xFFFFFFDF;
             SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV33 = this.inAppDetailsBuilder_;
             if (singleFieldBuilderV33 == null) {
                 this.inAppDetails_ = null;
             } else {
-                singleFieldBuilderV33.c();
+                singleFieldBuilderV33.clear();
             }
             this.bitField0_ &= 0xFFFFFFBF;
             return this;
@@ -844,7 +844,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.appDetails_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= 0xFFFFFFEF;
             return this;
@@ -863,7 +863,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.docId_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= 0xFFFFFFFE;
             return this;
@@ -886,7 +886,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.inAppDetails_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= 0xFFFFFFBF;
             return this;
@@ -909,7 +909,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.subscriptionDetails_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= 0xFFFFFFDF;
             return this;
@@ -927,7 +927,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                     libraryAppDetails = LibraryAppDetails.getDefaultInstance();
                 return libraryAppDetails;
             }
-            return singleFieldBuilderV3.f();
+            return singleFieldBuilderV3.getMessage();
         }
 
         /**
@@ -937,13 +937,13 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         public LibraryAppDetails.Builder getAppDetailsBuilder() {
             this.bitField0_ |= 0x10;
             onChanged();
-            return getAppDetailsFieldBuilder().e();
+            return getAppDetailsFieldBuilder().getBuilder();
         }
 
         public LibraryAppDetailsOrBuilder getAppDetailsOrBuilder() {
             SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
             if (singleFieldBuilderV3 != null)
-                return singleFieldBuilderV3.g();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             LibraryAppDetails libraryAppDetails = this.appDetails_;
             if (libraryAppDetails == null)
                 libraryAppDetails = LibraryAppDetails.getDefaultInstance();
@@ -973,19 +973,19 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                     docId = DocId.getDefaultInstance();
                 return docId;
             }
-            return singleFieldBuilderV3.f();
+            return singleFieldBuilderV3.getMessage();
         }
 
         public DocId.Builder getDocIdBuilder() {
             this.bitField0_ |= 0x1;
             onChanged();
-            return getDocIdFieldBuilder().e();
+            return getDocIdFieldBuilder().getBuilder();
         }
 
         public DocIdOrBuilder getDocIdOrBuilder() {
             SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
             if (singleFieldBuilderV3 != null)
-                return singleFieldBuilderV3.g();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             DocId docId = this.docId_;
             if (docId == null)
                 docId = DocId.getDefaultInstance();
@@ -1004,19 +1004,19 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                     libraryInAppDetails = LibraryInAppDetails.getDefaultInstance();
                 return libraryInAppDetails;
             }
-            return singleFieldBuilderV3.f();
+            return singleFieldBuilderV3.getMessage();
         }
 
         public LibraryInAppDetails.Builder getInAppDetailsBuilder() {
             this.bitField0_ |= 0x40;
             onChanged();
-            return getInAppDetailsFieldBuilder().e();
+            return getInAppDetailsFieldBuilder().getBuilder();
         }
 
         public LibraryInAppDetailsOrBuilder getInAppDetailsOrBuilder() {
             SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
             if (singleFieldBuilderV3 != null)
-                return singleFieldBuilderV3.g();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             LibraryInAppDetails libraryInAppDetails = this.inAppDetails_;
             if (libraryInAppDetails == null)
                 libraryInAppDetails = LibraryInAppDetails.getDefaultInstance();
@@ -1035,19 +1035,19 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                     librarySubscriptionDetails = LibrarySubscriptionDetails.getDefaultInstance();
                 return librarySubscriptionDetails;
             }
-            return singleFieldBuilderV3.f();
+            return singleFieldBuilderV3.getMessage();
         }
 
         public LibrarySubscriptionDetails.Builder getSubscriptionDetailsBuilder() {
             this.bitField0_ |= 0x20;
             onChanged();
-            return getSubscriptionDetailsFieldBuilder().e();
+            return getSubscriptionDetailsFieldBuilder().getBuilder();
         }
 
         public LibrarySubscriptionDetailsOrBuilder getSubscriptionDetailsOrBuilder() {
             SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
             if (singleFieldBuilderV3 != null)
-                return singleFieldBuilderV3.g();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             LibrarySubscriptionDetails librarySubscriptionDetails = this.subscriptionDetails_;
             if (librarySubscriptionDetails == null)
                 librarySubscriptionDetails = LibrarySubscriptionDetails.getDefaultInstance();
@@ -1154,7 +1154,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.appDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(value);
+                singleFieldBuilderV3.mergeFrom(value);
             }
             this.bitField0_ |= 0x10;
             return this;
@@ -1172,7 +1172,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.docId_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(value);
+                singleFieldBuilderV3.mergeFrom(value);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -1215,13 +1215,13 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LibraryMutation libraryMutation = null;
             try {
-                LibraryMutation parsed = LibraryMutation.PARSER.m(input, extensionRegistry);
+                LibraryMutation parsed = LibraryMutation.PARSER.parsePartialFrom(input, extensionRegistry);
                 if (parsed != null)
                     mergeFrom(parsed);
                 return this;
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                libraryMutation = (LibraryMutation)invalidProtocolBufferException.a();
-                throw invalidProtocolBufferException.y();
+                libraryMutation = (LibraryMutation)invalidProtocolBufferException.getUnfinishedMessage();
+                throw invalidProtocolBufferException.unwrapIOException();
             } finally {
                 // This runs in finally, so the partial message taken from a failed parse is still
                 // merged into the builder while the exception propagates. The builder therefore
@@ -1254,7 +1254,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.inAppDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(value);
+                singleFieldBuilderV3.mergeFrom(value);
             }
             this.bitField0_ |= 0x40;
             return this;
@@ -1272,7 +1272,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.subscriptionDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(value);
+                singleFieldBuilderV3.mergeFrom(value);
             }
             this.bitField0_ |= 0x20;
             return this;
@@ -1293,7 +1293,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.appDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 0x10;
             return this;
@@ -1310,7 +1310,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.appDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 0x10;
             return this;
@@ -1334,7 +1334,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.docId_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -1347,7 +1347,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.docId_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -1371,7 +1371,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.inAppDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 0x40;
             return this;
@@ -1384,7 +1384,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.inAppDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 0x40;
             return this;
@@ -1412,7 +1412,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.subscriptionDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 0x20;
             return this;
@@ -1425,7 +1425,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 this.subscriptionDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 0x20;
             return this;

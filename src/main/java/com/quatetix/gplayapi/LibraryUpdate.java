@@ -118,11 +118,11 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
                         this.bitField0_ |= 2;
                         // Field 1 and field 2 are both read as varints. A repeated tag overwrites
                         // the earlier value.
-                        this.corpus_ = input.w();
+                        this.corpus_ = input.readInt32();
                      }
                   } else {
                      this.bitField0_ |= 1;
-                     this.status_ = input.w();
+                     this.status_ = input.readInt32();
                   }
                } else {
                   done = true;
@@ -190,11 +190,11 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
    }
 
    public static LibraryUpdate parseFrom(ByteString data) {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
    }
 
    public static LibraryUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static LibraryUpdate parseFrom(CodedInputStream input) throws IOException {
@@ -214,19 +214,19 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
    }
 
    public static LibraryUpdate parseFrom(ByteBuffer data) {
-      return PARSER.j(data);
+      return PARSER.parseFrom(data);
    }
 
    public static LibraryUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static LibraryUpdate parseFrom(byte[] data) {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static LibraryUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.h(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Parser<LibraryUpdate> parser() {
@@ -350,11 +350,11 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       } else {
          size = 0;
          if ((this.bitField0_ & 1) != 0) {
-            size = 0 + CodedOutputStream.i0(1, this.status_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.status_);
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.i0(2, this.corpus_);
+            size += CodedOutputStream.computeInt32Size(2, this.corpus_);
          }
 
          if ((this.bitField0_ & 4) != 0) {
@@ -544,11 +544,11 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
-         output.z(1, this.status_);
+         output.writeInt32(1, this.status_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         output.z(2, this.corpus_);
+         output.writeInt32(2, this.corpus_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
@@ -645,7 +645,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
 
       public LibraryMutation getMutation(int index) {
          RepeatedFieldBuilderV3<LibraryMutation, LibraryMutation.Builder, LibraryMutationOrBuilder> mutationBuilder = this.mutationBuilder_;
-         return mutationBuilder == null ? this.mutation_.get(index) : mutationBuilder.o(index, false);
+         return mutationBuilder == null ? this.mutation_.get(index) : mutationBuilder.getMessage(index);
       }
 
       public LibraryUpdate.Builder addAllMutation(Iterable<? extends LibraryMutation> values) {

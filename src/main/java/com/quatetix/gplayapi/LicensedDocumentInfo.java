@@ -45,7 +45,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
         }
 
         @Override
-        public LicensedDocumentInfo m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public LicensedDocumentInfo parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new LicensedDocumentInfo(codedInputStream, extensionRegistryLite, null);
         }
     }
@@ -109,7 +109,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
 
         public Builder addGaiaGroupId(long value) {
             ensureGaiaGroupIdIsMutable();
-            this.gaiaGroupId_.s(value);
+            this.gaiaGroupId_.addLong(value);
             onChanged();
             return this;
         }
@@ -132,7 +132,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
         public LicensedDocumentInfo buildPartial() {
             LicensedDocumentInfo licensedDocumentInfo = new LicensedDocumentInfo(this, null);
             if ((this.bitField0_ & 1) != 0) {
-                this.gaiaGroupId_.g();
+                this.gaiaGroupId_.makeImmutable();
                 this.bitField0_ &= -2;
             }
             licensedDocumentInfo.gaiaGroupId_ = this.gaiaGroupId_;
@@ -182,7 +182,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
 
         @Override
         public long getGaiaGroupId(int i) {
-            return this.gaiaGroupId_.q(i);
+            return this.gaiaGroupId_.getLong(i);
         }
 
         @Override
@@ -201,7 +201,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_LicensedDocumentInfo_fieldAccessorTable;
-            fieldAccessorTable.d(LicensedDocumentInfo.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(LicensedDocumentInfo.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -239,14 +239,14 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
             LicensedDocumentInfo licensedDocumentInfo = null;
             try {
                 try {
-                    LicensedDocumentInfo parsed = LicensedDocumentInfo.PARSER.m(codedInputStream, extensionRegistryLite);
+                    LicensedDocumentInfo parsed = LicensedDocumentInfo.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     if (parsed != null) {
                         mergeFrom(parsed);
                     }
                     return this;
                 } catch (InvalidProtocolBufferException e) {
-                    licensedDocumentInfo = (LicensedDocumentInfo) e.a();
-                    throw e.y();
+                    licensedDocumentInfo = (LicensedDocumentInfo) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
                 // Keep whatever was read before the failure.
@@ -283,7 +283,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
          */
         public Builder setGaiaGroupId(int i, long value) {
             ensureGaiaGroupIdIsMutable();
-            this.gaiaGroupId_.C(i, value);
+            this.gaiaGroupId_.setLong(i, value);
             onChanged();
             return this;
         }
@@ -311,7 +311,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
     private LicensedDocumentInfo(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this();
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         // Bit 1 is set once this parse has made its own list, so the shared empty list is never
         // written to.
@@ -319,7 +319,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
         try {
             while (!done) {
                 try {
-                    int tag = codedInputStream.I();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Tag 9 is (1 << 3) | 1: field 1 carrying a single 64-bit value.
                         if (tag == 9) {
@@ -328,21 +328,21 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
                                 this.gaiaGroupId_ = GeneratedMessageV3.newLongList();
                                 mutableBits |= 1;
                             }
-                            this.gaiaGroupId_.s(codedInputStream.s());
+                            this.gaiaGroupId_.addLong(codedInputStream.readFixed64());
                         } else if (tag == 10) {
                             // Field 1, packed 64-bit values
-                            int limit = codedInputStream.m(codedInputStream.A());
+                            int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                             // An empty block leaves the shared empty list in place instead of
                             // making a new one.
-                            if ((mutableBits & 1) == 0 && codedInputStream.e() > 0) {
+                            if ((mutableBits & 1) == 0 && codedInputStream.getBytesUntilLimit() > 0) {
                                 this.gaiaGroupId_ = GeneratedMessageV3.newLongList();
                                 mutableBits |= 1;
                             }
-                            while (codedInputStream.e() > 0) {
-                                this.gaiaGroupId_.s(codedInputStream.s());
+                            while (codedInputStream.getBytesUntilLimit() > 0) {
+                                this.gaiaGroupId_.addLong(codedInputStream.readFixed64());
                             }
                             // Restores the outer limit so reading continues after the block.
-                            codedInputStream.l(limit);
+                            codedInputStream.popLimit(limit);
                         } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                             // parseUnknownField returning false ends the message. A zero tag also
                             // ends it.
@@ -352,17 +352,17 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.u(this);
+                    e.setUnfinishedMessage(this);
                     throw rethrow(e);
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.u(this);
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw rethrow(invalidProtocolBufferException);
                 }
             }
         } finally {
             if ((mutableBits & 1) != 0) {
-                this.gaiaGroupId_.g();
+                this.gaiaGroupId_.makeImmutable();
             }
             this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
@@ -410,11 +410,11 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
     }
 
     public static LicensedDocumentInfo parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static LicensedDocumentInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static LicensedDocumentInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -436,19 +436,19 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
     }
 
     public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static LicensedDocumentInfo parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static LicensedDocumentInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static Parser<LicensedDocumentInfo> parser() {
@@ -474,7 +474,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
 
     @Override
     public long getGaiaGroupId(int i) {
-        return this.gaiaGroupId_.q(i);
+        return this.gaiaGroupId_.getLong(i);
     }
 
     @Override
@@ -533,7 +533,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_LicensedDocumentInfo_fieldAccessorTable;
-        fieldAccessorTable.d(LicensedDocumentInfo.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(LicensedDocumentInfo.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -577,7 +577,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
         // Writes one tagged value per element rather than a packed block, matching the size
         // computed in getSerializedSize.
         for (int i = 0; i < this.gaiaGroupId_.size(); i++) {
-            codedOutputStream.l(1, this.gaiaGroupId_.q(i));
+            codedOutputStream.writeFixed64(1, this.gaiaGroupId_.getLong(i));
         }
         this.unknownFields.writeTo(codedOutputStream);
     }

@@ -75,8 +75,7 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
         // A null registry throws NullPointerException before any input is read.
         Objects.requireNonNull(extensionRegistry);
         // The value is unused; only the static field is read.
-        int fieldSetState = UnknownFieldSet.e;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {

@@ -20,7 +20,6 @@ public interface ModifyLibraryOrBuilder extends MessageOrBuilder {
 
    String getInitializationErrorString();
 
-   MessageLite getDefaultInstanceForType_2();
 
    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 

@@ -60,8 +60,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       // Bit 2 or 4 is set once that list has been swapped for a fresh mutable list in this parse.
       // Until then the field still holds the shared EMPTY list, which must never be appended to.
       int mutableBits = 0;
-      int unknownFieldsFlag = UnknownFieldSet.e;
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+      UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {

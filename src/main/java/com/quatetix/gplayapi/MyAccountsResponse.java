@@ -33,7 +33,7 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
     @Deprecated
     public static final Parser<MyAccountsResponse> PARSER = new AbstractParser() {
         @Override
-        public Object m(CodedInputStream input, ExtensionRegistryLite registry) {
+        public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
             return new MyAccountsResponse(input, registry);
         }
     };
@@ -52,15 +52,14 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
         this();
         // A null registry fails here, before any input is consumed.
         Objects.requireNonNull(registry);
-        int unusedStaticValue = UnknownFieldSet.e;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
 
             while (true) {
                 while (!done) {
-                    int tag = input.I();
+                    int tag = input.readTag();
                     // A zero tag or a false result from parseUnknownField ends the message. Every
                     // other field is kept in the builder as read.
                     if (tag != 0 && this.parseUnknownField(input, unknownFieldsBuilder, registry, tag)) {
@@ -76,10 +75,10 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
             // An IOException is wrapped in InvalidProtocolBufferException, so stream failures
             // surface as that one type. Other throwables are rethrown unchanged.
             if (thrown instanceof InvalidProtocolBufferException) {
-                ((InvalidProtocolBufferException) thrown).u(this);
+                ((InvalidProtocolBufferException) thrown).setUnfinishedMessage(this);
             } else if (thrown instanceof IOException) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException((IOException) thrown);
-                wrapped.u(this);
+                wrapped.setUnfinishedMessage(this);
                 thrown = wrapped;
             }
             throw sneakyThrow(thrown);
@@ -137,13 +136,13 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
 
     public static MyAccountsResponse parseFrom(
             ByteString data) {
-        return (MyAccountsResponse) PARSER.c(data);
+        return (MyAccountsResponse) PARSER.parseFrom(data);
     }
 
     public static MyAccountsResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite registry) {
-        return (MyAccountsResponse) PARSER.b(data, registry);
+        return (MyAccountsResponse) PARSER.parseFrom(data, registry);
     }
 
     public static MyAccountsResponse parseFrom(
@@ -176,24 +175,24 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
 
     public static MyAccountsResponse parseFrom(
             ByteBuffer data) {
-        return (MyAccountsResponse) PARSER.j(data);
+        return (MyAccountsResponse) PARSER.parseFrom(data);
     }
 
     public static MyAccountsResponse parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite registry) {
-        return (MyAccountsResponse) PARSER.g(data, registry);
+        return (MyAccountsResponse) PARSER.parseFrom(data, registry);
     }
 
     public static MyAccountsResponse parseFrom(
             byte[] data) {
-        return (MyAccountsResponse) PARSER.a(data);
+        return (MyAccountsResponse) PARSER.parseFrom(data);
     }
 
     public static MyAccountsResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite registry) {
-        return (MyAccountsResponse) PARSER.h(data, registry);
+        return (MyAccountsResponse) PARSER.parseFrom(data, registry);
     }
 
     public static Parser<MyAccountsResponse> parser() {
@@ -222,10 +221,6 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     public Parser<MyAccountsResponse> getParserForType() {
@@ -273,7 +268,7 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable table = GooglePlay.internal_static_MyAccountsResponse_fieldAccessorTable;
-        table.d(MyAccountsResponse.class, MyAccountsResponse.Builder.class);
+        table.ensureFieldAccessorsInitialized(MyAccountsResponse.class, MyAccountsResponse.Builder.class);
         return table;
     }
 
@@ -383,28 +378,16 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
         public MyAccountsResponse.Builder clear() {
             // Must call the superclass clear_4. The override of clear_4 below calls back into
             // clear, so an unqualified call would recurse without end.
-            super.clear_4();
+            super.clear();
             return this;
         }
 
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return clear();
-        }
 
         /**
          * These bridge overloads forward to the typed methods so every call path returns this
          * Builder.
          */
-        @Override
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         @Override
         public MyAccountsResponse.Builder clearField(
@@ -418,35 +401,19 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
             return (MyAccountsResponse.Builder) super.clearOneof(oneof);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-            return clearOneof(oneof);
-        }
 
         @Override
         public MyAccountsResponse.Builder clone() {
             return (MyAccountsResponse.Builder) super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         @Override
         public MyAccountsResponse getDefaultInstanceForType() {
             return MyAccountsResponse.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -456,7 +423,7 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
             FieldAccessorTable table = GooglePlay.internal_static_MyAccountsResponse_fieldAccessorTable;
-            table.d(MyAccountsResponse.class, MyAccountsResponse.Builder.class);
+            table.ensureFieldAccessorsInitialized(MyAccountsResponse.class, MyAccountsResponse.Builder.class);
             return table;
         }
 
@@ -478,22 +445,22 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
         }
 
         @Override
-        public MyAccountsResponse.Builder mergeFrom_2(
+        public MyAccountsResponse.Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite registry) {
             MyAccountsResponse parsed = null;
 
             try {
                 // Parses a complete message first and merges it afterwards, in the finally block.
-                parsed = (MyAccountsResponse) MyAccountsResponse.PARSER.m(input, registry);
+                parsed = (MyAccountsResponse) MyAccountsResponse.PARSER.parsePartialFrom(input, registry);
             } catch (Throwable thrown) {
                 // Here parsed is taken from the failure before rethrowing. Because the finally
                 // block merges any non-null parsed, the builder keeps that message's fields even
                 // though the call throws.
                 if (thrown instanceof InvalidProtocolBufferException) {
                     InvalidProtocolBufferException failure = (InvalidProtocolBufferException) thrown;
-                    parsed = (MyAccountsResponse) failure.a();
-                    throw sneakyThrow(failure.y());
+                    parsed = (MyAccountsResponse) failure.getUnfinishedMessage();
+                    throw sneakyThrow(failure.unwrapIOException());
                 }
                 // Any other throwable leaves parsed null, so nothing is merged.
                 throw sneakyThrow(thrown);
@@ -520,15 +487,7 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
             }
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite registry) {
-            return mergeFrom_2(input, registry);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-            return mergeFrom_2(input, registry);
-        }
 
         @Override
         public final MyAccountsResponse.Builder mergeUnknownFields(
@@ -536,10 +495,6 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
             return (MyAccountsResponse.Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
 
         @Override
         public MyAccountsResponse.Builder setField(
@@ -549,17 +504,13 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
         }
 
         @Override
-        public MyAccountsResponse.Builder setRepeatedField_2(
+        public MyAccountsResponse.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return (MyAccountsResponse.Builder) super.setRepeatedField_2(field, index, value);
+            return (MyAccountsResponse.Builder) super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return setRepeatedField_2(field, index, value);
-        }
 
         @Override
         public final MyAccountsResponse.Builder setUnknownFields(

@@ -126,12 +126,12 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
         while (!done) {
             // each tag is (field number << 3) | wire type; 0 marks the end of input
-            int tag = input.I();
+            int tag = input.readTag();
             if (tag != 0) {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). The chain below checks 18,
                 // 26, 34 and 42 for fields 2 to 5, and 48 for field 6 with wire type 0 (6 << 3 | 0
@@ -171,7 +171,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
                                                 }
                                             } else {
                                                 this.bitField0_ |= 128;
-                                                this.inTrialPeriod_ = input.n();
+                                                this.inTrialPeriod_ = input.readBool();
                                             }
                                         } else {
                                             // Same merge-on-repeat rule as field 9, keyed on
@@ -187,7 +187,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
                                         }
                                     } else {
                                         this.bitField0_ |= 32;
-                                        this.cancelSubscription_ = input.n();
+                                        this.cancelSubscription_ = input.readBool();
                                     }
                                 } else {
                                     // For string fields a later occurrence simply overwrites an
@@ -263,7 +263,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
     String s = bs.toStringUtf8();
     // The decoded String replaces the stored bytes only when bs.X() holds. Otherwise the bytes
     // stay, and every call decodes them again.
-    if (bs.X()) {
+    if (bs.isValidUtf8()) {
       this.subscriptionStatusHtml_ = s;
     }
     return s;
@@ -296,7 +296,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
     }
     ByteString bs = (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.X()) {
+    if (bs.isValidUtf8()) {
       this.title_ = s;
     }
     return s;
@@ -326,7 +326,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
     }
     ByteString bs = (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.X()) {
+    if (bs.isValidUtf8()) {
       this.titleByLineHtml_ = s;
     }
     return s;
@@ -356,7 +356,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
     }
     ByteString bs = (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.X()) {
+    if (bs.isValidUtf8()) {
       this.formattedPrice_ = s;
     }
     return s;
@@ -386,7 +386,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
     }
     ByteString bs = (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.X()) {
+    if (bs.isValidUtf8()) {
       this.priceByLineHtml_ = s;
     }
     return s;
@@ -487,13 +487,13 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       output.writeBool(6, this.cancelSubscription_);
     }
     if ((this.bitField0_ & 64) != 0) {
-      output.Q0(7, getPaymentDeclinedLearnMoreLink());
+      output.writeMessage(7, getPaymentDeclinedLearnMoreLink());
     }
     if ((this.bitField0_ & 128) != 0) {
       output.writeBool(8, this.inTrialPeriod_);
     }
     if ((this.bitField0_ & 256) != 0) {
-      output.Q0(9, getTitleByLineIcon());
+      output.writeMessage(9, getTitleByLineIcon());
     }
     this.unknownFields.writeTo(output);
   }
@@ -530,13 +530,13 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       size2 += CodedOutputStream.computeBoolSize(6, this.cancelSubscription_);
     }
     if ((this.bitField0_ & 64) != 0) {
-      size2 += CodedOutputStream.o0(7, getPaymentDeclinedLearnMoreLink());
+      size2 += CodedOutputStream.computeMessageSize(7, getPaymentDeclinedLearnMoreLink());
     }
     if ((this.bitField0_ & 128) != 0) {
       size2 += CodedOutputStream.computeBoolSize(8, this.inTrialPeriod_);
     }
     if ((this.bitField0_ & 256) != 0) {
-      size2 += CodedOutputStream.o0(9, getTitleByLineIcon());
+      size2 += CodedOutputStream.computeMessageSize(9, getTitleByLineIcon());
     }
     int serializedSize = size2 + this.unknownFields.getSerializedSize();
     this.memoizedSize = serializedSize;
@@ -645,35 +645,35 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
 
   public static MySubscriptionDetails parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
 
   public static MySubscriptionDetails parseFrom(
       ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static MySubscriptionDetails parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
 
   public static MySubscriptionDetails parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static MySubscriptionDetails parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static MySubscriptionDetails parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static MySubscriptionDetails parseFrom(InputStream input) throws IOException {
@@ -842,7 +842,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       if (singleFieldBuilderV3 == null) {
         this.paymentDeclinedLearnMoreLink_ = null;
       } else {
-        singleFieldBuilderV3.c();
+        singleFieldBuilderV3.clear();
       }
       this.bitField0_ &= -65;
       this.inTrialPeriod_ = false;
@@ -851,7 +851,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       if (singleFieldBuilderV32 == null) {
         this.titleByLineIcon_ = null;
       } else {
-        singleFieldBuilderV32.c();
+        singleFieldBuilderV32.clear();
       }
       this.bitField0_ &= -257;
       return this;
@@ -915,7 +915,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       }
       if ((from_bitField0_ & 64) != 0) {
         SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> singleFieldBuilderV3 = this.paymentDeclinedLearnMoreLinkBuilder_;
-        result.paymentDeclinedLearnMoreLink_ = singleFieldBuilderV3 == null ? this.paymentDeclinedLearnMoreLink_ : singleFieldBuilderV3.b();
+        result.paymentDeclinedLearnMoreLink_ = singleFieldBuilderV3 == null ? this.paymentDeclinedLearnMoreLink_ : singleFieldBuilderV3.build();
         to_bitField0_ |= 64;
       }
       if ((128 & from_bitField0_) != 0) {
@@ -924,7 +924,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       }
       if ((from_bitField0_ & 256) != 0) {
         SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV32 = this.titleByLineIconBuilder_;
-        result.titleByLineIcon_ = singleFieldBuilderV32 == null ? this.titleByLineIcon_ : singleFieldBuilderV32.b();
+        result.titleByLineIcon_ = singleFieldBuilderV32 == null ? this.titleByLineIcon_ : singleFieldBuilderV32.build();
         to_bitField0_ |= 256;
       }
       // The result's presence bits match the builder's bits one for one.
@@ -1061,7 +1061,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.X()) {
+        if (bs.isValidUtf8()) {
           this.subscriptionStatusHtml_ = s;
         }
         return s;
@@ -1119,7 +1119,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.X()) {
+        if (bs.isValidUtf8()) {
           this.title_ = s;
         }
         return s;
@@ -1173,7 +1173,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.X()) {
+        if (bs.isValidUtf8()) {
           this.titleByLineHtml_ = s;
         }
         return s;
@@ -1226,7 +1226,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.X()) {
+        if (bs.isValidUtf8()) {
           this.formattedPrice_ = s;
         }
         return s;
@@ -1279,7 +1279,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.X()) {
+        if (bs.isValidUtf8()) {
           this.priceByLineHtml_ = s;
         }
         return s;
@@ -1359,7 +1359,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         Link link = this.paymentDeclinedLearnMoreLink_;
         return link == null ? Link.getDefaultInstance() : link;
       }
-      return singleFieldBuilderV3.f();
+      return singleFieldBuilderV3.getMessage();
     }
 
     public Builder setPaymentDeclinedLearnMoreLink(Link value) {
@@ -1369,7 +1369,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         this.paymentDeclinedLearnMoreLink_ = value;
         onChanged();
       } else {
-        singleFieldBuilderV3.j(value);
+        singleFieldBuilderV3.setMessage(value);
       }
       this.bitField0_ |= 64;
       return this;
@@ -1383,7 +1383,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         this.paymentDeclinedLearnMoreLink_ = build;
         onChanged();
       } else {
-        singleFieldBuilderV3.j(build);
+        singleFieldBuilderV3.setMessage(build);
       }
       this.bitField0_ |= 64;
       return this;
@@ -1408,7 +1408,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         }
         onChanged();
       } else {
-        singleFieldBuilderV3.h(value);
+        singleFieldBuilderV3.mergeFrom(value);
       }
       this.bitField0_ |= 64;
       return this;
@@ -1420,7 +1420,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         this.paymentDeclinedLearnMoreLink_ = null;
         onChanged();
       } else {
-        singleFieldBuilderV3.c();
+        singleFieldBuilderV3.clear();
       }
       this.bitField0_ &= -65;
       return this;
@@ -1493,7 +1493,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         Image image = this.titleByLineIcon_;
         return image == null ? Image.getDefaultInstance() : image;
       }
-      return singleFieldBuilderV3.f();
+      return singleFieldBuilderV3.getMessage();
     }
 
     public Builder setTitleByLineIcon(Image value) {
@@ -1503,7 +1503,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         this.titleByLineIcon_ = value;
         onChanged();
       } else {
-        singleFieldBuilderV3.j(value);
+        singleFieldBuilderV3.setMessage(value);
       }
       this.bitField0_ |= 256;
       return this;
@@ -1516,7 +1516,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         this.titleByLineIcon_ = build;
         onChanged();
       } else {
-        singleFieldBuilderV3.j(build);
+        singleFieldBuilderV3.setMessage(build);
       }
       this.bitField0_ |= 256;
       return this;
@@ -1540,7 +1540,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         }
         onChanged();
       } else {
-        singleFieldBuilderV3.h(value);
+        singleFieldBuilderV3.mergeFrom(value);
       }
       this.bitField0_ |= 256;
       return this;
@@ -1552,7 +1552,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         this.titleByLineIcon_ = null;
         onChanged();
       } else {
-        singleFieldBuilderV3.c();
+        singleFieldBuilderV3.clear();
       }
       this.bitField0_ &= -257;
       return this;

@@ -73,11 +73,11 @@ public final class Notification
       throw new NullPointerException();
     }
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.Builder.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.I();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field tag. It marks the end of input and ends the loop.
           case 0:
@@ -87,13 +87,13 @@ public final class Notification
           // value.
           case 8: {
             bitField0_ |= 0x00000001;
-            notificationType_ = input.w();
+            notificationType_ = input.readInt32();
             break;
           }
           // 24 = (3 << 3) | 0: field 3 as a varint. The last occurrence wins.
           case 24: {
             bitField0_ |= 0x00000002;
-            timestamp_ = input.x();
+            timestamp_ = input.readInt64();
             break;
           }
           // 34 = (4 << 3) | 2: field 4. When field 4 appears more than once, the later copy is
@@ -116,14 +116,14 @@ public final class Notification
           // 42 = (5 << 3) | 2. The raw bytes are stored without conversion; getDocTitle turns them
           // into a String on first use.
           case 42: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000008;
             docTitle_ = bs;
             break;
           }
           // 50 = (6 << 3) | 2. Stored as bytes, the same way as docTitle.
           case 50: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000010;
             userEmail_ = bs;
             break;
@@ -214,7 +214,7 @@ public final class Notification
           }
           // 106 = (13 << 3) | 2. The bytes are kept unconverted, like the other string fields.
           case 106: {
-            ByteString bs = input.o();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000800;
             notificationId_ = bs;
             break;
@@ -401,8 +401,8 @@ public final class Notification
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.h0();
-      if (bs.X()) {
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         docTitle_ = s;
       }
       return s;
@@ -453,8 +453,8 @@ public final class Notification
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.h0();
-      if (bs.X()) {
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         userEmail_ = s;
       }
       return s;
@@ -648,8 +648,8 @@ public final class Notification
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.h0();
-      if (bs.X()) {
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         notificationId_ = s;
       }
       return s;
@@ -747,15 +747,15 @@ public final class Notification
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.z(1, notificationType_);
+      output.writeInt32(1, notificationType_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.q(3, timestamp_);
+      output.writeUInt64(3, timestamp_);
     }
     // Nested messages are read through their getters, which substitute the default instance for a
     // null stored value.
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.Q0(4, getDocId());
+      output.writeMessage(4, getDocId());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       // writeString takes the field as stored, whether String or ByteString.
@@ -765,31 +765,31 @@ public final class Notification
       GeneratedMessageV3.writeString(output, 6, userEmail_);
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      output.Q0(7, getAppData());
+      output.writeMessage(7, getAppData());
     }
     if (((bitField0_ & 0x00000040) != 0)) {
-      output.Q0(8, getAppDeliveryData());
+      output.writeMessage(8, getAppDeliveryData());
     }
     if (((bitField0_ & 0x00000080) != 0)) {
-      output.Q0(9, getPurchaseRemovalData());
+      output.writeMessage(9, getPurchaseRemovalData());
     }
     if (((bitField0_ & 0x00000100) != 0)) {
-      output.Q0(10, getUserNotificationData());
+      output.writeMessage(10, getUserNotificationData());
     }
     if (((bitField0_ & 0x00000200) != 0)) {
-      output.Q0(11, getInAppNotificationData());
+      output.writeMessage(11, getInAppNotificationData());
     }
     if (((bitField0_ & 0x00000400) != 0)) {
-      output.Q0(12, getPurchaseDeclinedData());
+      output.writeMessage(12, getPurchaseDeclinedData());
     }
     if (((bitField0_ & 0x00000800) != 0)) {
       GeneratedMessageV3.writeString(output, 13, notificationId_);
     }
     if (((bitField0_ & 0x00001000) != 0)) {
-      output.Q0(14, getLibraryUpdate());
+      output.writeMessage(14, getLibraryUpdate());
     }
     if (((bitField0_ & 0x00002000) != 0)) {
-      output.Q0(15, getLibraryDirtyData());
+      output.writeMessage(15, getLibraryDirtyData());
     }
     // Unknown fields come last. A message that is parsed and written again keeps the fields this
     // class does not know, but they move after the known ones.
@@ -809,15 +809,15 @@ public final class Notification
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .i0(1, notificationType_);
+        .computeInt32Size(1, notificationType_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += CodedOutputStream
-        .k0(3, timestamp_);
+        .computeInt64Size(3, timestamp_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += CodedOutputStream
-        .o0(4, getDocId());
+        .computeMessageSize(4, getDocId());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       // The result includes the tag and the length. A 5-byte title in field 5 costs 1 tag byte, 1
@@ -829,38 +829,38 @@ public final class Notification
     }
     if (((bitField0_ & 0x00000020) != 0)) {
       size += CodedOutputStream
-        .o0(7, getAppData());
+        .computeMessageSize(7, getAppData());
     }
     if (((bitField0_ & 0x00000040) != 0)) {
       size += CodedOutputStream
-        .o0(8, getAppDeliveryData());
+        .computeMessageSize(8, getAppDeliveryData());
     }
     if (((bitField0_ & 0x00000080) != 0)) {
       size += CodedOutputStream
-        .o0(9, getPurchaseRemovalData());
+        .computeMessageSize(9, getPurchaseRemovalData());
     }
     if (((bitField0_ & 0x00000100) != 0)) {
       size += CodedOutputStream
-        .o0(10, getUserNotificationData());
+        .computeMessageSize(10, getUserNotificationData());
     }
     if (((bitField0_ & 0x00000200) != 0)) {
       size += CodedOutputStream
-        .o0(11, getInAppNotificationData());
+        .computeMessageSize(11, getInAppNotificationData());
     }
     if (((bitField0_ & 0x00000400) != 0)) {
       size += CodedOutputStream
-        .o0(12, getPurchaseDeclinedData());
+        .computeMessageSize(12, getPurchaseDeclinedData());
     }
     if (((bitField0_ & 0x00000800) != 0)) {
       size += GeneratedMessageV3.computeStringSize(13, notificationId_);
     }
     if (((bitField0_ & 0x00001000) != 0)) {
       size += CodedOutputStream
-        .o0(14, getLibraryUpdate());
+        .computeMessageSize(14, getLibraryUpdate());
     }
     if (((bitField0_ & 0x00002000) != 0)) {
       size += CodedOutputStream
-        .o0(15, getLibraryDirtyData());
+        .computeMessageSize(15, getLibraryDirtyData());
     }
     // Adds the same unknown-field bytes that writeTo emits at the end.
     size += unknownFields.getSerializedSize();
@@ -1047,34 +1047,34 @@ public final class Notification
   public static Notification parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static Notification parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Notification parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static Notification parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Notification parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static Notification parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   /**
    * The stream overloads pass I/O errors from the stream through as IOException instead of
@@ -1215,50 +1215,50 @@ public final class Notification
       if (docIdBuilder_ == null) {
         docId_ = null;
       } else {
-        docIdBuilder_.c();
+        docIdBuilder_.clear();
       }
       docTitle_ = "";
       userEmail_ = "";
       if (appDataBuilder_ == null) {
         appData_ = null;
       } else {
-        appDataBuilder_.c();
+        appDataBuilder_.clear();
       }
       if (appDeliveryDataBuilder_ == null) {
         appDeliveryData_ = null;
       } else {
-        appDeliveryDataBuilder_.c();
+        appDeliveryDataBuilder_.clear();
       }
       if (purchaseRemovalDataBuilder_ == null) {
         purchaseRemovalData_ = null;
       } else {
-        purchaseRemovalDataBuilder_.c();
+        purchaseRemovalDataBuilder_.clear();
       }
       if (userNotificationDataBuilder_ == null) {
         userNotificationData_ = null;
       } else {
-        userNotificationDataBuilder_.c();
+        userNotificationDataBuilder_.clear();
       }
       if (inAppNotificationDataBuilder_ == null) {
         inAppNotificationData_ = null;
       } else {
-        inAppNotificationDataBuilder_.c();
+        inAppNotificationDataBuilder_.clear();
       }
       if (purchaseDeclinedDataBuilder_ == null) {
         purchaseDeclinedData_ = null;
       } else {
-        purchaseDeclinedDataBuilder_.c();
+        purchaseDeclinedDataBuilder_.clear();
       }
       notificationId_ = "";
       if (libraryUpdateBuilder_ == null) {
         libraryUpdate_ = null;
       } else {
-        libraryUpdateBuilder_.c();
+        libraryUpdateBuilder_.clear();
       }
       if (libraryDirtyDataBuilder_ == null) {
         libraryDirtyData_ = null;
       } else {
-        libraryDirtyDataBuilder_.c();
+        libraryDirtyDataBuilder_.clear();
       }
       return this;
     }
@@ -1307,7 +1307,7 @@ public final class Notification
       if (((from_bitField0_ & 0x00000004) != 0)) {
         result.docId_ = docIdBuilder_ == null
             ? docId_
-            : docIdBuilder_.b();
+            : docIdBuilder_.build();
         to_bitField0_ |= 0x00000004;
       }
       // String fields are copied whatever their bit. A cleared docTitle therefore passes its reset
@@ -1323,37 +1323,37 @@ public final class Notification
       if (((from_bitField0_ & 0x00000020) != 0)) {
         result.appData_ = appDataBuilder_ == null
             ? appData_
-            : appDataBuilder_.b();
+            : appDataBuilder_.build();
         to_bitField0_ |= 0x00000020;
       }
       if (((from_bitField0_ & 0x00000040) != 0)) {
         result.appDeliveryData_ = appDeliveryDataBuilder_ == null
             ? appDeliveryData_
-            : appDeliveryDataBuilder_.b();
+            : appDeliveryDataBuilder_.build();
         to_bitField0_ |= 0x00000040;
       }
       if (((from_bitField0_ & 0x00000080) != 0)) {
         result.purchaseRemovalData_ = purchaseRemovalDataBuilder_ == null
             ? purchaseRemovalData_
-            : purchaseRemovalDataBuilder_.b();
+            : purchaseRemovalDataBuilder_.build();
         to_bitField0_ |= 0x00000080;
       }
       if (((from_bitField0_ & 0x00000100) != 0)) {
         result.userNotificationData_ = userNotificationDataBuilder_ == null
             ? userNotificationData_
-            : userNotificationDataBuilder_.b();
+            : userNotificationDataBuilder_.build();
         to_bitField0_ |= 0x00000100;
       }
       if (((from_bitField0_ & 0x00000200) != 0)) {
         result.inAppNotificationData_ = inAppNotificationDataBuilder_ == null
             ? inAppNotificationData_
-            : inAppNotificationDataBuilder_.b();
+            : inAppNotificationDataBuilder_.build();
         to_bitField0_ |= 0x00000200;
       }
       if (((from_bitField0_ & 0x00000400) != 0)) {
         result.purchaseDeclinedData_ = purchaseDeclinedDataBuilder_ == null
             ? purchaseDeclinedData_
-            : purchaseDeclinedDataBuilder_.b();
+            : purchaseDeclinedDataBuilder_.build();
         to_bitField0_ |= 0x00000400;
       }
       if (((from_bitField0_ & 0x00000800) != 0)) {
@@ -1363,13 +1363,13 @@ public final class Notification
       if (((from_bitField0_ & 0x00001000) != 0)) {
         result.libraryUpdate_ = libraryUpdateBuilder_ == null
             ? libraryUpdate_
-            : libraryUpdateBuilder_.b();
+            : libraryUpdateBuilder_.build();
         to_bitField0_ |= 0x00001000;
       }
       if (((from_bitField0_ & 0x00002000) != 0)) {
         result.libraryDirtyData_ = libraryDirtyDataBuilder_ == null
             ? libraryDirtyData_
-            : libraryDirtyDataBuilder_.b();
+            : libraryDirtyDataBuilder_.build();
         to_bitField0_ |= 0x00002000;
       }
       // The result gets exactly the bits of the fields handled above, all at once.
@@ -1507,8 +1507,8 @@ public final class Notification
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // keep whatever was read before the failure
-        parsedMessage = (Notification) e.a();
-        throw e.y();
+        parsedMessage = (Notification) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         // This runs in finally, so a parse that fails part way has still merged everything read
         // before the error into this builder when the exception reaches the caller.
@@ -1620,7 +1620,7 @@ public final class Notification
       if (docIdBuilder_ == null) {
         return docId_ == null ? DocId.getDefaultInstance() : docId_;
       } else {
-        return docIdBuilder_.f();
+        return docIdBuilder_.getMessage();
       }
     }
     /**
@@ -1636,7 +1636,7 @@ public final class Notification
         docId_ = value;
         onChanged();
       } else {
-        docIdBuilder_.j(value);
+        docIdBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000004;
       return this;
@@ -1652,7 +1652,7 @@ public final class Notification
         docId_ = builderForValue.build();
         onChanged();
       } else {
-        docIdBuilder_.j(builderForValue.build());
+        docIdBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000004;
       return this;
@@ -1676,7 +1676,7 @@ public final class Notification
         }
         onChanged();
       } else {
-        docIdBuilder_.h(value);
+        docIdBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000004;
       return this;
@@ -1690,7 +1690,7 @@ public final class Notification
         docId_ = null;
         onChanged();
       } else {
-        docIdBuilder_.c();
+        docIdBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000004);
       return this;
@@ -1703,7 +1703,7 @@ public final class Notification
       // gets docId written, even if it stays empty.
       bitField0_ |= 0x00000004;
       onChanged();
-      return getDocIdFieldBuilder().e();
+      return getDocIdFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .DocId docId = 4;</code>
@@ -1711,7 +1711,7 @@ public final class Notification
     public DocIdOrBuilder getDocIdOrBuilder() {
       // Reads from the field builder when it exists, without creating one.
       if (docIdBuilder_ != null) {
-        return docIdBuilder_.g();
+        return docIdBuilder_.getMessageOrBuilder();
       } else {
         return docId_ == null ?
             DocId.getDefaultInstance() : docId_;
@@ -1758,8 +1758,8 @@ public final class Notification
       if (!(ref instanceof java.lang.String)) {
         com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.h0();
-        if (bs.X()) {
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           docTitle_ = s;
         }
         return s;
@@ -1846,8 +1846,8 @@ public final class Notification
       if (!(ref instanceof java.lang.String)) {
         com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.h0();
-        if (bs.X()) {
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           userEmail_ = s;
         }
         return s;
@@ -1935,7 +1935,7 @@ public final class Notification
       if (appDataBuilder_ == null) {
         return appData_ == null ? AndroidAppNotificationData.getDefaultInstance() : appData_;
       } else {
-        return appDataBuilder_.f();
+        return appDataBuilder_.getMessage();
       }
     }
     /**
@@ -1950,7 +1950,7 @@ public final class Notification
         appData_ = value;
         onChanged();
       } else {
-        appDataBuilder_.j(value);
+        appDataBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000020;
       return this;
@@ -1965,7 +1965,7 @@ public final class Notification
         appData_ = builderForValue.build();
         onChanged();
       } else {
-        appDataBuilder_.j(builderForValue.build());
+        appDataBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000020;
       return this;
@@ -1988,7 +1988,7 @@ public final class Notification
         }
         onChanged();
       } else {
-        appDataBuilder_.h(value);
+        appDataBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000020;
       return this;
@@ -2001,7 +2001,7 @@ public final class Notification
         appData_ = null;
         onChanged();
       } else {
-        appDataBuilder_.c();
+        appDataBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000020);
       return this;
@@ -2013,14 +2013,14 @@ public final class Notification
       // Marks appData present as soon as its builder is requested.
       bitField0_ |= 0x00000020;
       onChanged();
-      return getAppDataFieldBuilder().e();
+      return getAppDataFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .AndroidAppNotificationData appData = 7;</code>
      */
     public AndroidAppNotificationDataOrBuilder getAppDataOrBuilder() {
       if (appDataBuilder_ != null) {
-        return appDataBuilder_.g();
+        return appDataBuilder_.getMessageOrBuilder();
       } else {
         return appData_ == null ?
             AndroidAppNotificationData.getDefaultInstance() : appData_;
@@ -2064,7 +2064,7 @@ public final class Notification
       if (appDeliveryDataBuilder_ == null) {
         return appDeliveryData_ == null ? AndroidAppDeliveryData.getDefaultInstance() : appDeliveryData_;
       } else {
-        return appDeliveryDataBuilder_.f();
+        return appDeliveryDataBuilder_.getMessage();
       }
     }
     /**
@@ -2078,7 +2078,7 @@ public final class Notification
         appDeliveryData_ = value;
         onChanged();
       } else {
-        appDeliveryDataBuilder_.j(value);
+        appDeliveryDataBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000040;
       return this;
@@ -2092,7 +2092,7 @@ public final class Notification
         appDeliveryData_ = builderForValue.build();
         onChanged();
       } else {
-        appDeliveryDataBuilder_.j(builderForValue.build());
+        appDeliveryDataBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000040;
       return this;
@@ -2115,7 +2115,7 @@ public final class Notification
         }
         onChanged();
       } else {
-        appDeliveryDataBuilder_.h(value);
+        appDeliveryDataBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000040;
       return this;
@@ -2128,7 +2128,7 @@ public final class Notification
         appDeliveryData_ = null;
         onChanged();
       } else {
-        appDeliveryDataBuilder_.c();
+        appDeliveryDataBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000040);
       return this;
@@ -2140,14 +2140,14 @@ public final class Notification
       // Requesting this builder alone makes hasAppDeliveryData true.
       bitField0_ |= 0x00000040;
       onChanged();
-      return getAppDeliveryDataFieldBuilder().e();
+      return getAppDeliveryDataFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .AndroidAppDeliveryData appDeliveryData = 8;</code>
      */
     public AndroidAppDeliveryDataOrBuilder getAppDeliveryDataOrBuilder() {
       if (appDeliveryDataBuilder_ != null) {
-        return appDeliveryDataBuilder_.g();
+        return appDeliveryDataBuilder_.getMessageOrBuilder();
       } else {
         return appDeliveryData_ == null ?
             AndroidAppDeliveryData.getDefaultInstance() : appDeliveryData_;
@@ -2189,7 +2189,7 @@ public final class Notification
       if (purchaseRemovalDataBuilder_ == null) {
         return purchaseRemovalData_ == null ? PurchaseRemovalData.getDefaultInstance() : purchaseRemovalData_;
       } else {
-        return purchaseRemovalDataBuilder_.f();
+        return purchaseRemovalDataBuilder_.getMessage();
       }
     }
     /**
@@ -2203,7 +2203,7 @@ public final class Notification
         purchaseRemovalData_ = value;
         onChanged();
       } else {
-        purchaseRemovalDataBuilder_.j(value);
+        purchaseRemovalDataBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000080;
       return this;
@@ -2217,7 +2217,7 @@ public final class Notification
         purchaseRemovalData_ = builderForValue.build();
         onChanged();
       } else {
-        purchaseRemovalDataBuilder_.j(builderForValue.build());
+        purchaseRemovalDataBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000080;
       return this;
@@ -2240,7 +2240,7 @@ public final class Notification
         }
         onChanged();
       } else {
-        purchaseRemovalDataBuilder_.h(value);
+        purchaseRemovalDataBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000080;
       return this;
@@ -2253,7 +2253,7 @@ public final class Notification
         purchaseRemovalData_ = null;
         onChanged();
       } else {
-        purchaseRemovalDataBuilder_.c();
+        purchaseRemovalDataBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000080);
       return this;
@@ -2265,14 +2265,14 @@ public final class Notification
       // Requesting this builder alone marks the field present.
       bitField0_ |= 0x00000080;
       onChanged();
-      return getPurchaseRemovalDataFieldBuilder().e();
+      return getPurchaseRemovalDataFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .PurchaseRemovalData purchaseRemovalData = 9;</code>
      */
     public PurchaseRemovalDataOrBuilder getPurchaseRemovalDataOrBuilder() {
       if (purchaseRemovalDataBuilder_ != null) {
-        return purchaseRemovalDataBuilder_.g();
+        return purchaseRemovalDataBuilder_.getMessageOrBuilder();
       } else {
         return purchaseRemovalData_ == null ?
             PurchaseRemovalData.getDefaultInstance() : purchaseRemovalData_;
@@ -2314,7 +2314,7 @@ public final class Notification
       if (userNotificationDataBuilder_ == null) {
         return userNotificationData_ == null ? UserNotificationData.getDefaultInstance() : userNotificationData_;
       } else {
-        return userNotificationDataBuilder_.f();
+        return userNotificationDataBuilder_.getMessage();
       }
     }
     /**
@@ -2328,7 +2328,7 @@ public final class Notification
         userNotificationData_ = value;
         onChanged();
       } else {
-        userNotificationDataBuilder_.j(value);
+        userNotificationDataBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000100;
       return this;
@@ -2342,7 +2342,7 @@ public final class Notification
         userNotificationData_ = builderForValue.build();
         onChanged();
       } else {
-        userNotificationDataBuilder_.j(builderForValue.build());
+        userNotificationDataBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000100;
       return this;
@@ -2365,7 +2365,7 @@ public final class Notification
         }
         onChanged();
       } else {
-        userNotificationDataBuilder_.h(value);
+        userNotificationDataBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000100;
       return this;
@@ -2378,7 +2378,7 @@ public final class Notification
         userNotificationData_ = null;
         onChanged();
       } else {
-        userNotificationDataBuilder_.c();
+        userNotificationDataBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000100);
       return this;
@@ -2390,14 +2390,14 @@ public final class Notification
       // Requesting this builder alone marks the field present.
       bitField0_ |= 0x00000100;
       onChanged();
-      return getUserNotificationDataFieldBuilder().e();
+      return getUserNotificationDataFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .UserNotificationData userNotificationData = 10;</code>
      */
     public UserNotificationDataOrBuilder getUserNotificationDataOrBuilder() {
       if (userNotificationDataBuilder_ != null) {
-        return userNotificationDataBuilder_.g();
+        return userNotificationDataBuilder_.getMessageOrBuilder();
       } else {
         return userNotificationData_ == null ?
             UserNotificationData.getDefaultInstance() : userNotificationData_;
@@ -2439,7 +2439,7 @@ public final class Notification
       if (inAppNotificationDataBuilder_ == null) {
         return inAppNotificationData_ == null ? InAppNotificationData.getDefaultInstance() : inAppNotificationData_;
       } else {
-        return inAppNotificationDataBuilder_.f();
+        return inAppNotificationDataBuilder_.getMessage();
       }
     }
     /**
@@ -2453,7 +2453,7 @@ public final class Notification
         inAppNotificationData_ = value;
         onChanged();
       } else {
-        inAppNotificationDataBuilder_.j(value);
+        inAppNotificationDataBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000200;
       return this;
@@ -2467,7 +2467,7 @@ public final class Notification
         inAppNotificationData_ = builderForValue.build();
         onChanged();
       } else {
-        inAppNotificationDataBuilder_.j(builderForValue.build());
+        inAppNotificationDataBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000200;
       return this;
@@ -2490,7 +2490,7 @@ public final class Notification
         }
         onChanged();
       } else {
-        inAppNotificationDataBuilder_.h(value);
+        inAppNotificationDataBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000200;
       return this;
@@ -2503,7 +2503,7 @@ public final class Notification
         inAppNotificationData_ = null;
         onChanged();
       } else {
-        inAppNotificationDataBuilder_.c();
+        inAppNotificationDataBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000200);
       return this;
@@ -2515,14 +2515,14 @@ public final class Notification
       // Requesting this builder alone marks the field present.
       bitField0_ |= 0x00000200;
       onChanged();
-      return getInAppNotificationDataFieldBuilder().e();
+      return getInAppNotificationDataFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .InAppNotificationData inAppNotificationData = 11;</code>
      */
     public InAppNotificationDataOrBuilder getInAppNotificationDataOrBuilder() {
       if (inAppNotificationDataBuilder_ != null) {
-        return inAppNotificationDataBuilder_.g();
+        return inAppNotificationDataBuilder_.getMessageOrBuilder();
       } else {
         return inAppNotificationData_ == null ?
             InAppNotificationData.getDefaultInstance() : inAppNotificationData_;
@@ -2564,7 +2564,7 @@ public final class Notification
       if (purchaseDeclinedDataBuilder_ == null) {
         return purchaseDeclinedData_ == null ? PurchaseDeclinedData.getDefaultInstance() : purchaseDeclinedData_;
       } else {
-        return purchaseDeclinedDataBuilder_.f();
+        return purchaseDeclinedDataBuilder_.getMessage();
       }
     }
     /**
@@ -2578,7 +2578,7 @@ public final class Notification
         purchaseDeclinedData_ = value;
         onChanged();
       } else {
-        purchaseDeclinedDataBuilder_.j(value);
+        purchaseDeclinedDataBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000400;
       return this;
@@ -2592,7 +2592,7 @@ public final class Notification
         purchaseDeclinedData_ = builderForValue.build();
         onChanged();
       } else {
-        purchaseDeclinedDataBuilder_.j(builderForValue.build());
+        purchaseDeclinedDataBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000400;
       return this;
@@ -2615,7 +2615,7 @@ public final class Notification
         }
         onChanged();
       } else {
-        purchaseDeclinedDataBuilder_.h(value);
+        purchaseDeclinedDataBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000400;
       return this;
@@ -2628,7 +2628,7 @@ public final class Notification
         purchaseDeclinedData_ = null;
         onChanged();
       } else {
-        purchaseDeclinedDataBuilder_.c();
+        purchaseDeclinedDataBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000400);
       return this;
@@ -2640,14 +2640,14 @@ public final class Notification
       // Requesting this builder alone marks the field present.
       bitField0_ |= 0x00000400;
       onChanged();
-      return getPurchaseDeclinedDataFieldBuilder().e();
+      return getPurchaseDeclinedDataFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .PurchaseDeclinedData purchaseDeclinedData = 12;</code>
      */
     public PurchaseDeclinedDataOrBuilder getPurchaseDeclinedDataOrBuilder() {
       if (purchaseDeclinedDataBuilder_ != null) {
-        return purchaseDeclinedDataBuilder_.g();
+        return purchaseDeclinedDataBuilder_.getMessageOrBuilder();
       } else {
         return purchaseDeclinedData_ == null ?
             PurchaseDeclinedData.getDefaultInstance() : purchaseDeclinedData_;
@@ -2692,8 +2692,8 @@ public final class Notification
       if (!(ref instanceof java.lang.String)) {
         com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.h0();
-        if (bs.X()) {
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           notificationId_ = s;
         }
         return s;
@@ -2780,7 +2780,7 @@ public final class Notification
       if (libraryUpdateBuilder_ == null) {
         return libraryUpdate_ == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate_;
       } else {
-        return libraryUpdateBuilder_.f();
+        return libraryUpdateBuilder_.getMessage();
       }
     }
     /**
@@ -2794,7 +2794,7 @@ public final class Notification
         libraryUpdate_ = value;
         onChanged();
       } else {
-        libraryUpdateBuilder_.j(value);
+        libraryUpdateBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00001000;
       return this;
@@ -2808,7 +2808,7 @@ public final class Notification
         libraryUpdate_ = builderForValue.build();
         onChanged();
       } else {
-        libraryUpdateBuilder_.j(builderForValue.build());
+        libraryUpdateBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00001000;
       return this;
@@ -2831,7 +2831,7 @@ public final class Notification
         }
         onChanged();
       } else {
-        libraryUpdateBuilder_.h(value);
+        libraryUpdateBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00001000;
       return this;
@@ -2844,7 +2844,7 @@ public final class Notification
         libraryUpdate_ = null;
         onChanged();
       } else {
-        libraryUpdateBuilder_.c();
+        libraryUpdateBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00001000);
       return this;
@@ -2856,14 +2856,14 @@ public final class Notification
       // Requesting this builder alone marks the field present.
       bitField0_ |= 0x00001000;
       onChanged();
-      return getLibraryUpdateFieldBuilder().e();
+      return getLibraryUpdateFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .LibraryUpdate libraryUpdate = 14;</code>
      */
     public LibraryUpdateOrBuilder getLibraryUpdateOrBuilder() {
       if (libraryUpdateBuilder_ != null) {
-        return libraryUpdateBuilder_.g();
+        return libraryUpdateBuilder_.getMessageOrBuilder();
       } else {
         return libraryUpdate_ == null ?
             LibraryUpdate.getDefaultInstance() : libraryUpdate_;
@@ -2905,7 +2905,7 @@ public final class Notification
       if (libraryDirtyDataBuilder_ == null) {
         return libraryDirtyData_ == null ? LibraryDirtyData.getDefaultInstance() : libraryDirtyData_;
       } else {
-        return libraryDirtyDataBuilder_.f();
+        return libraryDirtyDataBuilder_.getMessage();
       }
     }
     /**
@@ -2919,7 +2919,7 @@ public final class Notification
         libraryDirtyData_ = value;
         onChanged();
       } else {
-        libraryDirtyDataBuilder_.j(value);
+        libraryDirtyDataBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00002000;
       return this;
@@ -2933,7 +2933,7 @@ public final class Notification
         libraryDirtyData_ = builderForValue.build();
         onChanged();
       } else {
-        libraryDirtyDataBuilder_.j(builderForValue.build());
+        libraryDirtyDataBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00002000;
       return this;
@@ -2956,7 +2956,7 @@ public final class Notification
         }
         onChanged();
       } else {
-        libraryDirtyDataBuilder_.h(value);
+        libraryDirtyDataBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00002000;
       return this;
@@ -2969,7 +2969,7 @@ public final class Notification
         libraryDirtyData_ = null;
         onChanged();
       } else {
-        libraryDirtyDataBuilder_.c();
+        libraryDirtyDataBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00002000);
       return this;
@@ -2981,14 +2981,14 @@ public final class Notification
       // Requesting this builder alone marks the field present.
       bitField0_ |= 0x00002000;
       onChanged();
-      return getLibraryDirtyDataFieldBuilder().e();
+      return getLibraryDirtyDataFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .LibraryDirtyData libraryDirtyData = 15;</code>
      */
     public LibraryDirtyDataOrBuilder getLibraryDirtyDataOrBuilder() {
       if (libraryDirtyDataBuilder_ != null) {
-        return libraryDirtyDataBuilder_.g();
+        return libraryDirtyDataBuilder_.getMessageOrBuilder();
       } else {
         return libraryDirtyData_ == null ?
             LibraryDirtyData.getDefaultInstance() : libraryDirtyData_;

@@ -32,7 +32,7 @@ public final class Offer extends
         offerType_ = 1;
         // The static LazyStringArrayList.e is used until a label is added. Every path that adds
         // labels first replaces it with a fresh list.
-        promotionLabel_ = com.google.protobuf.LazyStringArrayList.e;
+        promotionLabel_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         formattedName_ = "";
         formattedDescription_ = "";
         offerId_ = "";
@@ -74,14 +74,14 @@ public final class Offer extends
         // those positions.
         int mutable_bitField0_ = 0;
         com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                com.google.protobuf.UnknownFieldSet.Builder.a();
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number shifted left by 3, OR the wire type. Example: 8 = (1
                 // << 3) | 0 is field 1 as a varint, and 18 = (2 << 3) | 2 is field 2 as
                 // length-delimited.
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is not a valid field, and marks the end of input, so the loop stops.
                     case 0:
@@ -91,19 +91,19 @@ public final class Offer extends
                     // last value.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        micros_ = input.x();
+                        micros_ = input.readInt64();
                         break;
                     }
                     // Field 2, wire type 2 (16 | 2 = 18). The raw bytes are stored and only
                     // decoded to a String when getCurrencyCode is first called.
                     case 18: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         currencyCode_ = bs;
                         break;
                     }
                     case 26: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         formattedAmount_ = bs;
                         break;
@@ -117,23 +117,23 @@ public final class Offer extends
                             mutable_bitField0_ |= 0x00000008;
                         }
                         convertedPrice_.add(
-                                input.y(PARSER, extensionRegistry));
+                                input.readMessage(PARSER, extensionRegistry));
                         break;
                     }
                     // Field 5, wire type 0 (40). The message-layout bit 0x8 is used here, not the
                     // builder's 0x10.
                     case 40: {
                         bitField0_ |= 0x00000008;
-                        checkoutFlowRequired_ = input.n();
+                        checkoutFlowRequired_ = input.readBool();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000010;
-                        fullPriceMicros_ = input.x();
+                        fullPriceMicros_ = input.readInt64();
                         break;
                     }
                     case 58: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         formattedFullAmount_ = bs;
                         break;
@@ -142,7 +142,7 @@ public final class Offer extends
                     // even when that value is 1.
                     case 64: {
                         bitField0_ |= 0x00000040;
-                        offerType_ = input.w();
+                        offerType_ = input.readInt32();
                         break;
                     }
                     // Field 9, wire type 2 (72 | 2 = 74). A second occurrence of a message field
@@ -154,7 +154,7 @@ public final class Offer extends
                         if (((bitField0_ & 0x00000080) != 0)) {
                             subBuilder = rentalTerms_.toBuilder();
                         }
-                        rentalTerms_ = input.y(RentalTerms.PARSER, extensionRegistry);
+                        rentalTerms_ = input.readMessage(RentalTerms.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rentalTerms_);
                             rentalTerms_ = subBuilder.buildPartial();
@@ -166,18 +166,18 @@ public final class Offer extends
                     }
                     case 80: {
                         bitField0_ |= 0x00000100;
-                        onSaleDate_ = input.x();
+                        onSaleDate_ = input.readInt64();
                         break;
                     }
                     // Field 11, wire type 2 (88 | 2 = 90). Labels are appended as raw bytes in
                     // wire order. Duplicates are kept.
                     case 90: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         if (!((mutable_bitField0_ & 0x00000400) != 0)) {
                             promotionLabel_ = new com.google.protobuf.LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000400;
                         }
-                        promotionLabel_.k(bs);
+                        promotionLabel_.add(bs);
                         break;
                     }
                     // Field 12 (98). Merged on repeat, like rentalTerms.
@@ -186,7 +186,7 @@ public final class Offer extends
                         if (((bitField0_ & 0x00000200) != 0)) {
                             subBuilder = subscriptionTerms_.toBuilder();
                         }
-                        subscriptionTerms_ = input.y(SubscriptionTerms.PARSER, extensionRegistry);
+                        subscriptionTerms_ = input.readMessage(SubscriptionTerms.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(subscriptionTerms_);
                             subscriptionTerms_ = subBuilder.buildPartial();
@@ -197,32 +197,32 @@ public final class Offer extends
                     // Field 13 (106). It shares bit 0x400 with nothing else in bitField0_.
                     // promotionLabel's 0x400 lives in the local mutable_bitField0_.
                     case 106: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000400;
                         formattedName_ = bs;
                         break;
                     }
                     case 114: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000800;
                         formattedDescription_ = bs;
                         break;
                     }
                     case 120: {
                         bitField0_ |= 0x00001000;
-                        preorder_ = input.n();
+                        preorder_ = input.readBool();
                         break;
                     }
                     // Field 16, wire type 0 (16 << 3 = 128). This is the first tag that needs two
                     // varint bytes on the wire, but it is still one int value here.
                     case 128: {
                         bitField0_ |= 0x00002000;
-                        onSaleDateDisplayTimeZoneOffsetMillis_ = input.w();
+                        onSaleDateDisplayTimeZoneOffsetMillis_ = input.readInt32();
                         break;
                     }
                     case 136: {
                         bitField0_ |= 0x00004000;
-                        licensedOfferType_ = input.w();
+                        licensedOfferType_ = input.readInt32();
                         break;
                     }
                     // Field 18 (146). Merged on repeat.
@@ -231,7 +231,7 @@ public final class Offer extends
                         if (((bitField0_ & 0x00008000) != 0)) {
                             subBuilder = subscriptionContentTerms_.toBuilder();
                         }
-                        subscriptionContentTerms_ = input.y(SubscriptionContentTerms.PARSER, extensionRegistry);
+                        subscriptionContentTerms_ = input.readMessage(SubscriptionContentTerms.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(subscriptionContentTerms_);
                             subscriptionContentTerms_ = subBuilder.buildPartial();
@@ -240,14 +240,14 @@ public final class Offer extends
                         break;
                     }
                     case 154: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00010000;
                         offerId_ = bs;
                         break;
                     }
                     case 160: {
                         bitField0_ |= 0x00020000;
-                        preorderFulfillmentDisplayDate_ = input.x();
+                        preorderFulfillmentDisplayDate_ = input.readInt64();
                         break;
                     }
                     // Field 21 (170). Merged on repeat.
@@ -256,7 +256,7 @@ public final class Offer extends
                         if (((bitField0_ & 0x00040000) != 0)) {
                             subBuilder = licenseTerms_.toBuilder();
                         }
-                        licenseTerms_ = input.y(LicenseTerms.PARSER, extensionRegistry);
+                        licenseTerms_ = input.readMessage(LicenseTerms.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(licenseTerms_);
                             licenseTerms_ = subBuilder.buildPartial();
@@ -266,7 +266,7 @@ public final class Offer extends
                     }
                     case 176: {
                         bitField0_ |= 0x00080000;
-                        sale_ = input.n();
+                        sale_ = input.readBool();
                         break;
                     }
                     // Field 23 (186). Merged on repeat.
@@ -275,7 +275,7 @@ public final class Offer extends
                         if (((bitField0_ & 0x00100000) != 0)) {
                             subBuilder = voucherTerms_.toBuilder();
                         }
-                        voucherTerms_ = input.y(VoucherTerms.PARSER, extensionRegistry);
+                        voucherTerms_ = input.readMessage(VoucherTerms.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(voucherTerms_);
                             voucherTerms_ = subBuilder.buildPartial();
@@ -291,35 +291,35 @@ public final class Offer extends
                             mutable_bitField0_ |= 0x00800000;
                         }
                         offerPayment_.add(
-                                input.y(OfferPayment.PARSER, extensionRegistry));
+                                input.readMessage(OfferPayment.PARSER, extensionRegistry));
                         break;
                     }
                     case 200: {
                         bitField0_ |= 0x00200000;
-                        repeatLastPayment_ = input.n();
+                        repeatLastPayment_ = input.readBool();
                         break;
                     }
                     case 210: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00400000;
                         buyButtonLabel_ = bs;
                         break;
                     }
                     case 216: {
                         bitField0_ |= 0x00800000;
-                        instantPurchaseEnabled_ = input.n();
+                        instantPurchaseEnabled_ = input.readBool();
                         break;
                     }
                     // Field 30 (240). Fields 28 and 29 have no case, so they reach the default
                     // branch and are kept as unknown fields.
                     case 240: {
                         bitField0_ |= 0x01000000;
-                        saleEndTimestamp_ = input.x();
+                        saleEndTimestamp_ = input.readInt64();
                         break;
                     }
                     // Field 31 (250), the highest field number handled.
                     case 250: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x02000000;
                         saleMessage_ = bs;
                         break;
@@ -338,11 +338,11 @@ public final class Offer extends
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is passed to u() on the exception, so callers can see what
             // was read before the failure.
-            throw e.u(this);
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             // Plain I/O failures are wrapped as InvalidProtocolBufferException, so the parser only
             // ever throws that type.
-            throw new com.google.protobuf.InvalidProtocolBufferException(e).u(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // Only lists allocated during this parse are wrapped. An untouched field keeps the
             // shared empty default.
@@ -350,7 +350,7 @@ public final class Offer extends
                 convertedPrice_ = java.util.Collections.unmodifiableList(convertedPrice_);
             }
             if (((mutable_bitField0_ & 0x00000400) != 0)) {
-                promotionLabel_ = promotionLabel_.G();
+                promotionLabel_ = promotionLabel_.getUnmodifiableView();
             }
             if (((mutable_bitField0_ & 0x00800000) != 0)) {
                 offerPayment_ = java.util.Collections.unmodifiableList(offerPayment_);
@@ -371,7 +371,7 @@ public final class Offer extends
         // Reflective access (getField, setField and similar) on Offer and Offer.Builder goes
         // through this table, which is bound to both classes by d().
         return GooglePlay.internal_static_Offer_fieldAccessorTable
-                .d(
+                .ensureFieldAccessorsInitialized(
                         Offer.class, Offer.Builder.class);
     }
 
@@ -436,10 +436,10 @@ public final class Offer extends
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
             // The text is decoded on every call while the field holds bytes.
-            String s = bs.h0();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when bs.X() is true. Otherwise the field
             // stays as bytes, and each later call decodes again.
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 currencyCode_ = s;
             }
             return s;
@@ -458,7 +458,7 @@ public final class Offer extends
         Object ref = currencyCode_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             currencyCode_ = b;
             return b;
@@ -489,8 +489,8 @@ public final class Offer extends
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 formattedAmount_ = s;
             }
             return s;
@@ -506,7 +506,7 @@ public final class Offer extends
         Object ref = formattedAmount_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             formattedAmount_ = b;
             return b;
@@ -620,8 +620,8 @@ public final class Offer extends
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 formattedFullAmount_ = s;
             }
             return s;
@@ -637,7 +637,7 @@ public final class Offer extends
         Object ref = formattedFullAmount_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             formattedFullAmount_ = b;
             return b;
@@ -748,7 +748,7 @@ public final class Offer extends
     @Override
     public com.google.protobuf.ByteString
     getPromotionLabelBytes(int index) {
-        return promotionLabel_.D(index);
+        return promotionLabel_.getByteString(index);
     }
 
     public static final int SUBSCRIPTIONTERMS_FIELD_NUMBER = 12;
@@ -799,8 +799,8 @@ public final class Offer extends
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 formattedName_ = s;
             }
             return s;
@@ -816,7 +816,7 @@ public final class Offer extends
         Object ref = formattedName_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             formattedName_ = b;
             return b;
@@ -847,8 +847,8 @@ public final class Offer extends
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 formattedDescription_ = s;
             }
             return s;
@@ -864,7 +864,7 @@ public final class Offer extends
         Object ref = formattedDescription_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             formattedDescription_ = b;
             return b;
@@ -978,8 +978,8 @@ public final class Offer extends
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 offerId_ = s;
             }
             return s;
@@ -995,7 +995,7 @@ public final class Offer extends
         Object ref = offerId_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             offerId_ = b;
             return b;
@@ -1175,8 +1175,8 @@ public final class Offer extends
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 buyButtonLabel_ = s;
             }
             return s;
@@ -1192,7 +1192,7 @@ public final class Offer extends
         Object ref = buyButtonLabel_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             buyButtonLabel_ = b;
             return b;
@@ -1261,8 +1261,8 @@ public final class Offer extends
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 saleMessage_ = s;
             }
             return s;
@@ -1278,7 +1278,7 @@ public final class Offer extends
         Object ref = saleMessage_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             saleMessage_ = b;
             return b;
@@ -1312,7 +1312,7 @@ public final class Offer extends
         // is set. A field set to 0, false or "" is still written, and an unset field is not
         // written even though its getter returns a default.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.q(1, micros_);
+            output.writeUInt64(1, micros_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             // writeString accepts either form of the field, so whether the getters have switched
@@ -1325,31 +1325,31 @@ public final class Offer extends
         // Repeated fields have no has-bit. Every element is written, and an empty list writes
         // nothing.
         for (int i = 0; i < convertedPrice_.size(); i++) {
-            output.Q0(4, convertedPrice_.get(i));
+            output.writeMessage(4, convertedPrice_.get(i));
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            output.u(5, checkoutFlowRequired_);
+            output.writeBool(5, checkoutFlowRequired_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
-            output.q(6, fullPriceMicros_);
+            output.writeUInt64(6, fullPriceMicros_);
         }
         if (((bitField0_ & 0x00000020) != 0)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 7, formattedFullAmount_);
         }
         if (((bitField0_ & 0x00000040) != 0)) {
-            output.z(8, offerType_);
+            output.writeInt32(8, offerType_);
         }
         if (((bitField0_ & 0x00000080) != 0)) {
-            output.Q0(9, getRentalTerms());
+            output.writeMessage(9, getRentalTerms());
         }
         if (((bitField0_ & 0x00000100) != 0)) {
-            output.q(10, onSaleDate_);
+            output.writeUInt64(10, onSaleDate_);
         }
         for (int i = 0; i < promotionLabel_.size(); i++) {
-            com.google.protobuf.GeneratedMessageV3.writeString(output, 11, promotionLabel_.j(i));
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 11, promotionLabel_.getRaw(i));
         }
         if (((bitField0_ & 0x00000200) != 0)) {
-            output.Q0(12, getSubscriptionTerms());
+            output.writeMessage(12, getSubscriptionTerms());
         }
         if (((bitField0_ & 0x00000400) != 0)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 13, formattedName_);
@@ -1358,46 +1358,46 @@ public final class Offer extends
             com.google.protobuf.GeneratedMessageV3.writeString(output, 14, formattedDescription_);
         }
         if (((bitField0_ & 0x00001000) != 0)) {
-            output.u(15, preorder_);
+            output.writeBool(15, preorder_);
         }
         if (((bitField0_ & 0x00002000) != 0)) {
-            output.z(16, onSaleDateDisplayTimeZoneOffsetMillis_);
+            output.writeInt32(16, onSaleDateDisplayTimeZoneOffsetMillis_);
         }
         if (((bitField0_ & 0x00004000) != 0)) {
-            output.z(17, licensedOfferType_);
+            output.writeInt32(17, licensedOfferType_);
         }
         if (((bitField0_ & 0x00008000) != 0)) {
-            output.Q0(18, getSubscriptionContentTerms());
+            output.writeMessage(18, getSubscriptionContentTerms());
         }
         if (((bitField0_ & 0x00010000) != 0)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 19, offerId_);
         }
         if (((bitField0_ & 0x00020000) != 0)) {
-            output.q(20, preorderFulfillmentDisplayDate_);
+            output.writeUInt64(20, preorderFulfillmentDisplayDate_);
         }
         if (((bitField0_ & 0x00040000) != 0)) {
-            output.Q0(21, getLicenseTerms());
+            output.writeMessage(21, getLicenseTerms());
         }
         if (((bitField0_ & 0x00080000) != 0)) {
-            output.u(22, sale_);
+            output.writeBool(22, sale_);
         }
         if (((bitField0_ & 0x00100000) != 0)) {
-            output.Q0(23, getVoucherTerms());
+            output.writeMessage(23, getVoucherTerms());
         }
         for (int i = 0; i < offerPayment_.size(); i++) {
-            output.Q0(24, offerPayment_.get(i));
+            output.writeMessage(24, offerPayment_.get(i));
         }
         if (((bitField0_ & 0x00200000) != 0)) {
-            output.u(25, repeatLastPayment_);
+            output.writeBool(25, repeatLastPayment_);
         }
         if (((bitField0_ & 0x00400000) != 0)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 26, buyButtonLabel_);
         }
         if (((bitField0_ & 0x00800000) != 0)) {
-            output.u(27, instantPurchaseEnabled_);
+            output.writeBool(27, instantPurchaseEnabled_);
         }
         if (((bitField0_ & 0x01000000) != 0)) {
-            output.q(30, saleEndTimestamp_);
+            output.writeUInt64(30, saleEndTimestamp_);
         }
         if (((bitField0_ & 0x02000000) != 0)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 31, saleMessage_);
@@ -1417,7 +1417,7 @@ public final class Offer extends
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .k0(1, micros_);
+                    .computeInt64Size(1, micros_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, currencyCode_);
@@ -1427,37 +1427,37 @@ public final class Offer extends
         }
         for (int i = 0; i < convertedPrice_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(4, convertedPrice_.get(i));
+                    .computeMessageSize(4, convertedPrice_.get(i));
         }
         if (((bitField0_ & 0x00000008) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .Y(5, checkoutFlowRequired_);
+                    .computeBoolSize(5, checkoutFlowRequired_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .k0(6, fullPriceMicros_);
+                    .computeInt64Size(6, fullPriceMicros_);
         }
         if (((bitField0_ & 0x00000020) != 0)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, formattedFullAmount_);
         }
         if (((bitField0_ & 0x00000040) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .i0(8, offerType_);
+                    .computeInt32Size(8, offerType_);
         }
         if (((bitField0_ & 0x00000080) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(9, getRentalTerms());
+                    .computeMessageSize(9, getRentalTerms());
         }
         if (((bitField0_ & 0x00000100) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .k0(10, onSaleDate_);
+                    .computeInt64Size(10, onSaleDate_);
         }
         {
             // Each label costs its length prefix plus its bytes, and then one tag byte. Example:
             // "ab", "c" and "" give 3 + 2 + 1 = 6 data bytes, plus 3 tag bytes, 9 in total.
             int dataSize = 0;
             for (int i = 0; i < promotionLabel_.size(); i++) {
-                dataSize += computeStringSizeNoTag(promotionLabel_.j(i));
+                dataSize += computeStringSizeNoTag(promotionLabel_.getRaw(i));
             }
             size += dataSize;
             // The tag for field 11 is 90, which is under 128 and so takes one varint byte. A field
@@ -1466,7 +1466,7 @@ public final class Offer extends
         }
         if (((bitField0_ & 0x00000200) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(12, getSubscriptionTerms());
+                    .computeMessageSize(12, getSubscriptionTerms());
         }
         if (((bitField0_ & 0x00000400) != 0)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, formattedName_);
@@ -1476,57 +1476,57 @@ public final class Offer extends
         }
         if (((bitField0_ & 0x00001000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .Y(15, preorder_);
+                    .computeBoolSize(15, preorder_);
         }
         if (((bitField0_ & 0x00002000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .i0(16, onSaleDateDisplayTimeZoneOffsetMillis_);
+                    .computeInt32Size(16, onSaleDateDisplayTimeZoneOffsetMillis_);
         }
         if (((bitField0_ & 0x00004000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .i0(17, licensedOfferType_);
+                    .computeInt32Size(17, licensedOfferType_);
         }
         if (((bitField0_ & 0x00008000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(18, getSubscriptionContentTerms());
+                    .computeMessageSize(18, getSubscriptionContentTerms());
         }
         if (((bitField0_ & 0x00010000) != 0)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(19, offerId_);
         }
         if (((bitField0_ & 0x00020000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .k0(20, preorderFulfillmentDisplayDate_);
+                    .computeInt64Size(20, preorderFulfillmentDisplayDate_);
         }
         if (((bitField0_ & 0x00040000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(21, getLicenseTerms());
+                    .computeMessageSize(21, getLicenseTerms());
         }
         if (((bitField0_ & 0x00080000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .Y(22, sale_);
+                    .computeBoolSize(22, sale_);
         }
         if (((bitField0_ & 0x00100000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(23, getVoucherTerms());
+                    .computeMessageSize(23, getVoucherTerms());
         }
         for (int i = 0; i < offerPayment_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(24, offerPayment_.get(i));
+                    .computeMessageSize(24, offerPayment_.get(i));
         }
         if (((bitField0_ & 0x00200000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .Y(25, repeatLastPayment_);
+                    .computeBoolSize(25, repeatLastPayment_);
         }
         if (((bitField0_ & 0x00400000) != 0)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(26, buyButtonLabel_);
         }
         if (((bitField0_ & 0x00800000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .Y(27, instantPurchaseEnabled_);
+                    .computeBoolSize(27, instantPurchaseEnabled_);
         }
         if (((bitField0_ & 0x01000000) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .k0(30, saleEndTimestamp_);
+                    .computeInt64Size(30, saleEndTimestamp_);
         }
         if (((bitField0_ & 0x02000000) != 0)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(31, saleMessage_);
@@ -1710,7 +1710,7 @@ public final class Offer extends
         hash = (19 * hash) + getDescriptor().hashCode();
         if (hasMicros()) {
             hash = (37 * hash) + MICROS_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.b(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                     getMicros());
         }
         if (hasCurrencyCode()) {
@@ -1728,12 +1728,12 @@ public final class Offer extends
         }
         if (hasCheckoutFlowRequired()) {
             hash = (37 * hash) + CHECKOUTFLOWREQUIRED_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.a(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getCheckoutFlowRequired());
         }
         if (hasFullPriceMicros()) {
             hash = (37 * hash) + FULLPRICEMICROS_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.b(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                     getFullPriceMicros());
         }
         if (hasFormattedFullAmount()) {
@@ -1752,7 +1752,7 @@ public final class Offer extends
         }
         if (hasOnSaleDate()) {
             hash = (37 * hash) + ONSALEDATE_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.b(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                     getOnSaleDate());
         }
         if (getPromotionLabelCount() > 0) {
@@ -1773,7 +1773,7 @@ public final class Offer extends
         }
         if (hasPreorder()) {
             hash = (37 * hash) + PREORDER_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.a(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getPreorder());
         }
         if (hasOnSaleDateDisplayTimeZoneOffsetMillis()) {
@@ -1794,7 +1794,7 @@ public final class Offer extends
         }
         if (hasPreorderFulfillmentDisplayDate()) {
             hash = (37 * hash) + PREORDERFULFILLMENTDISPLAYDATE_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.b(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                     getPreorderFulfillmentDisplayDate());
         }
         if (hasLicenseTerms()) {
@@ -1803,7 +1803,7 @@ public final class Offer extends
         }
         if (hasSale()) {
             hash = (37 * hash) + SALE_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.a(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getSale());
         }
         if (hasVoucherTerms()) {
@@ -1816,7 +1816,7 @@ public final class Offer extends
         }
         if (hasRepeatLastPayment()) {
             hash = (37 * hash) + REPEATLASTPAYMENT_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.a(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getRepeatLastPayment());
         }
         if (hasBuyButtonLabel()) {
@@ -1825,12 +1825,12 @@ public final class Offer extends
         }
         if (hasInstantPurchaseEnabled()) {
             hash = (37 * hash) + INSTANTPURCHASEENABLED_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.a(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getInstantPurchaseEnabled());
         }
         if (hasSaleEndTimestamp()) {
             hash = (37 * hash) + SALEENDTIMESTAMP_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.b(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                     getSaleEndTimestamp());
         }
         if (hasSaleMessage()) {
@@ -1848,34 +1848,34 @@ public final class Offer extends
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Every parseFrom overload hands the input to PARSER, which runs the parsing constructor.
         // A failed parse throws instead of returning a partial message.
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
     public static Offer parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Offer parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
     public static Offer parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Offer parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static Offer parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Offer parseFrom(java.io.InputStream input)
             throws java.io.IOException {
@@ -1973,7 +1973,7 @@ public final class Offer extends
         public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GooglePlay.internal_static_Offer_fieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             Offer.class, Offer.Builder.class);
         }
 
@@ -2020,7 +2020,7 @@ public final class Offer extends
                 convertedPrice_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
             } else {
-                convertedPriceBuilder_.h();
+                convertedPriceBuilder_.clear();
             }
             checkoutFlowRequired_ = false;
             bitField0_ = (bitField0_ & ~0x00000010);
@@ -2034,19 +2034,19 @@ public final class Offer extends
             if (rentalTermsBuilder_ == null) {
                 rentalTerms_ = null;
             } else {
-                rentalTermsBuilder_.c();
+                rentalTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000100);
             onSaleDate_ = 0L;
             bitField0_ = (bitField0_ & ~0x00000200);
             // Reset to the static LazyStringArrayList.e with the ownership bit cleared, so the
             // next add copies instead of writing into that static list.
-            promotionLabel_ =  com.google.protobuf.LazyStringArrayList.e;
+            promotionLabel_ =  com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000400);
             if (subscriptionTermsBuilder_ == null) {
                 subscriptionTerms_ = null;
             } else {
-                subscriptionTermsBuilder_.c();
+                subscriptionTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000800);
             formattedName_ = "";
@@ -2062,7 +2062,7 @@ public final class Offer extends
             if (subscriptionContentTermsBuilder_ == null) {
                 subscriptionContentTerms_ = null;
             } else {
-                subscriptionContentTermsBuilder_.c();
+                subscriptionContentTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00020000);
             offerId_ = "";
@@ -2072,7 +2072,7 @@ public final class Offer extends
             if (licenseTermsBuilder_ == null) {
                 licenseTerms_ = null;
             } else {
-                licenseTermsBuilder_.c();
+                licenseTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00100000);
             sale_ = false;
@@ -2080,14 +2080,14 @@ public final class Offer extends
             if (voucherTermsBuilder_ == null) {
                 voucherTerms_ = null;
             } else {
-                voucherTermsBuilder_.c();
+                voucherTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00400000);
             if (offerPaymentBuilder_ == null) {
                 offerPayment_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00800000);
             } else {
-                offerPaymentBuilder_.h();
+                offerPaymentBuilder_.clear();
             }
             repeatLastPayment_ = false;
             bitField0_ = (bitField0_ & ~0x01000000);
@@ -2162,7 +2162,7 @@ public final class Offer extends
                 }
                 result.convertedPrice_ = convertedPrice_;
             } else {
-                result.convertedPrice_ = convertedPriceBuilder_.g();
+                result.convertedPrice_ = convertedPriceBuilder_.build();
             }
             if (((from_bitField0_ & 0x00000010) != 0)) {
                 result.checkoutFlowRequired_ = checkoutFlowRequired_;
@@ -2186,7 +2186,7 @@ public final class Offer extends
                 // A message field is taken from its SingleFieldBuilderV3 once one exists, because
                 // the plain field was nulled when that builder was created.
                 result.rentalTerms_ = rentalTermsBuilder_ == null
-                        ? rentalTerms_ : rentalTermsBuilder_.b();
+                        ? rentalTerms_ : rentalTermsBuilder_.build();
                 to_bitField0_ |= 0x00000080;
             }
             if (((from_bitField0_ & 0x00000200) != 0)) {
@@ -2197,13 +2197,13 @@ public final class Offer extends
             // ownership bit cleared, so later adds on this builder copy first and leave the result
             // untouched.
             if (((bitField0_ & 0x00000400) != 0)) {
-                promotionLabel_ = promotionLabel_.G();
+                promotionLabel_ = promotionLabel_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000400);
             }
             result.promotionLabel_ = promotionLabel_;
             if (((from_bitField0_ & 0x00000800) != 0)) {
                 result.subscriptionTerms_ = subscriptionTermsBuilder_ == null
-                        ? subscriptionTerms_ : subscriptionTermsBuilder_.b();
+                        ? subscriptionTerms_ : subscriptionTermsBuilder_.build();
                 to_bitField0_ |= 0x00000200;
             }
             if (((from_bitField0_ & 0x00001000) != 0)) {
@@ -2228,7 +2228,7 @@ public final class Offer extends
             }
             if (((from_bitField0_ & 0x00020000) != 0)) {
                 result.subscriptionContentTerms_ = subscriptionContentTermsBuilder_ == null
-                        ? subscriptionContentTerms_ : subscriptionContentTermsBuilder_.b();
+                        ? subscriptionContentTerms_ : subscriptionContentTermsBuilder_.build();
                 to_bitField0_ |= 0x00008000;
             }
             if (((from_bitField0_ & 0x00040000) != 0)) {
@@ -2241,7 +2241,7 @@ public final class Offer extends
             }
             if (((from_bitField0_ & 0x00100000) != 0)) {
                 result.licenseTerms_ = licenseTermsBuilder_ == null
-                        ? licenseTerms_ : licenseTermsBuilder_.b();
+                        ? licenseTerms_ : licenseTermsBuilder_.build();
                 to_bitField0_ |= 0x00040000;
             }
             if (((from_bitField0_ & 0x00200000) != 0)) {
@@ -2250,7 +2250,7 @@ public final class Offer extends
             }
             if (((from_bitField0_ & 0x00400000) != 0)) {
                 result.voucherTerms_ = voucherTermsBuilder_ == null
-                        ? voucherTerms_ : voucherTermsBuilder_.b();
+                        ? voucherTerms_ : voucherTermsBuilder_.build();
                 to_bitField0_ |= 0x00100000;
             }
             // Same handoff for offerPayment_. With a field builder, the result's list comes from
@@ -2262,7 +2262,7 @@ public final class Offer extends
                 }
                 result.offerPayment_ = offerPayment_;
             } else {
-                result.offerPayment_ = offerPaymentBuilder_.g();
+                result.offerPayment_ = offerPaymentBuilder_.build();
             }
             if (((from_bitField0_ & 0x01000000) != 0)) {
                 result.repeatLastPayment_ = repeatLastPayment_;
@@ -2382,8 +2382,8 @@ public final class Offer extends
                     // i() and other's list is taken over directly. A new field builder is made
                     // from it only when alwaysUseFieldBuilders is set. Otherwise other's elements
                     // are appended through b().
-                    if (convertedPriceBuilder_.t()) {
-                        convertedPriceBuilder_.i();
+                    if (convertedPriceBuilder_.isEmpty()) {
+                        convertedPriceBuilder_.dispose();
                         convertedPriceBuilder_ = null;
                         convertedPrice_ = other.convertedPrice_;
                         bitField0_ = (bitField0_ & ~0x00000008);
@@ -2391,7 +2391,7 @@ public final class Offer extends
                                 com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getConvertedPriceFieldBuilder() : null;
                     } else {
-                        convertedPriceBuilder_.b(other.convertedPrice_);
+                        convertedPriceBuilder_.addAllMessages(other.convertedPrice_);
                     }
                 }
             }
@@ -2488,8 +2488,8 @@ public final class Offer extends
                 }
             } else {
                 if (!other.offerPayment_.isEmpty()) {
-                    if (offerPaymentBuilder_.t()) {
-                        offerPaymentBuilder_.i();
+                    if (offerPaymentBuilder_.isEmpty()) {
+                        offerPaymentBuilder_.dispose();
                         offerPaymentBuilder_ = null;
                         offerPayment_ = other.offerPayment_;
                         bitField0_ = (bitField0_ & ~0x00800000);
@@ -2497,7 +2497,7 @@ public final class Offer extends
                                 com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getOfferPaymentFieldBuilder() : null;
                     } else {
-                        offerPaymentBuilder_.b(other.offerPayment_);
+                        offerPaymentBuilder_.addAllMessages(other.offerPayment_);
                     }
                 }
             }
@@ -2549,8 +2549,8 @@ public final class Offer extends
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Whatever a() on the exception returns is kept. The finally block merges it,
                 // unless it is null, before the exception from y() propagates.
-                parsedMessage = (Offer) e.a();
-                throw e.y();
+                parsedMessage = (Offer) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // The check guards against a null result on the failure path. Fields from a partly
                 // read input still land in this builder.
@@ -2640,8 +2640,8 @@ public final class Offer extends
                         (com.google.protobuf.ByteString) ref;
                 // The text is decoded on each call while the field holds bytes. The String
                 // replaces the bytes only when bs.X() is true.
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     currencyCode_ = s;
                 }
                 return s;
@@ -2659,7 +2659,7 @@ public final class Offer extends
             Object ref = currencyCode_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 // The encoded form is kept, so a later build reuses it instead of encoding again.
                 currencyCode_ = b;
@@ -2730,8 +2730,8 @@ public final class Offer extends
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     formattedAmount_ = s;
                 }
                 return s;
@@ -2749,7 +2749,7 @@ public final class Offer extends
             Object ref = formattedAmount_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 formattedAmount_ = b;
                 return b;
@@ -2830,7 +2830,7 @@ public final class Offer extends
                 // swap in a copy, after which the view no longer follows the builder.
                 return java.util.Collections.unmodifiableList(convertedPrice_);
             } else {
-                return convertedPriceBuilder_.p();
+                return convertedPriceBuilder_.getMessageList();
             }
         }
         /**
@@ -2841,7 +2841,7 @@ public final class Offer extends
             if (convertedPriceBuilder_ == null) {
                 return convertedPrice_.size();
             } else {
-                return convertedPriceBuilder_.n();
+                return convertedPriceBuilder_.getCount();
             }
         }
         /**
@@ -2852,7 +2852,7 @@ public final class Offer extends
             if (convertedPriceBuilder_ == null) {
                 return convertedPrice_.get(index);
             } else {
-                return convertedPriceBuilder_.o(index, false);
+                return convertedPriceBuilder_.getMessage(index);
             }
         }
         /**
@@ -2870,7 +2870,7 @@ public final class Offer extends
                 convertedPrice_.set(index, value);
                 onChanged();
             } else {
-                convertedPriceBuilder_.w(index, value);
+                convertedPriceBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -2886,7 +2886,7 @@ public final class Offer extends
                 convertedPrice_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                convertedPriceBuilder_.w(index, builderForValue.build());
+                convertedPriceBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2902,7 +2902,7 @@ public final class Offer extends
                 convertedPrice_.add(value);
                 onChanged();
             } else {
-                convertedPriceBuilder_.f(value);
+                convertedPriceBuilder_.addMessage(value);
             }
             return this;
         }
@@ -2919,7 +2919,7 @@ public final class Offer extends
                 convertedPrice_.add(index, value);
                 onChanged();
             } else {
-                convertedPriceBuilder_.e(index, value);
+                convertedPriceBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -2933,7 +2933,7 @@ public final class Offer extends
                 convertedPrice_.add(builderForValue.build());
                 onChanged();
             } else {
-                convertedPriceBuilder_.f(builderForValue.build());
+                convertedPriceBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -2947,7 +2947,7 @@ public final class Offer extends
                 convertedPrice_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                convertedPriceBuilder_.e(index, builderForValue.build());
+                convertedPriceBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2964,7 +2964,7 @@ public final class Offer extends
                         values, convertedPrice_);
                 onChanged();
             } else {
-                convertedPriceBuilder_.b(values);
+                convertedPriceBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -2979,7 +2979,7 @@ public final class Offer extends
                 bitField0_ = (bitField0_ & ~0x00000008);
                 onChanged();
             } else {
-                convertedPriceBuilder_.h();
+                convertedPriceBuilder_.clear();
             }
             return this;
         }
@@ -2994,7 +2994,7 @@ public final class Offer extends
                 convertedPrice_.remove(index);
                 onChanged();
             } else {
-                convertedPriceBuilder_.v(index);
+                convertedPriceBuilder_.remove(index);
             }
             return this;
         }
@@ -3005,7 +3005,7 @@ public final class Offer extends
                 int index) {
             // Asking for an element builder moves the whole field into the field builder for the
             // rest of this builder's life.
-            return getConvertedPriceFieldBuilder().l(index);
+            return getConvertedPriceFieldBuilder().getBuilder(index);
         }
         /**
          * <code>repeated .Offer convertedPrice = 4;</code>
@@ -3015,7 +3015,7 @@ public final class Offer extends
                 int index) {
             if (convertedPriceBuilder_ == null) {
                 return convertedPrice_.get(index);  } else {
-                return convertedPriceBuilder_.q(index);
+                return convertedPriceBuilder_.getMessageOrBuilder(index);
             }
         }
         /**
@@ -3025,7 +3025,7 @@ public final class Offer extends
         public List<? extends OfferOrBuilder>
         getConvertedPriceOrBuilderList() {
             if (convertedPriceBuilder_ != null) {
-                return convertedPriceBuilder_.r();
+                return convertedPriceBuilder_.getMessageOrBuilderList();
             } else {
                 return java.util.Collections.unmodifiableList(convertedPrice_);
             }
@@ -3036,7 +3036,7 @@ public final class Offer extends
         public Offer.Builder addConvertedPriceBuilder() {
             // The new element starts as the default Offer and is appended. Edits made through the
             // returned builder show up in the next build.
-            return getConvertedPriceFieldBuilder().d(
+            return getConvertedPriceFieldBuilder().addBuilder(
                     Offer.getDefaultInstance());
         }
         /**
@@ -3044,7 +3044,7 @@ public final class Offer extends
          */
         public Offer.Builder addConvertedPriceBuilder(
                 int index) {
-            return getConvertedPriceFieldBuilder().c(
+            return getConvertedPriceFieldBuilder().addBuilder(
                     index, Offer.getDefaultInstance());
         }
         /**
@@ -3052,7 +3052,7 @@ public final class Offer extends
          */
         public List<Offer.Builder>
         getConvertedPriceBuilderList() {
-            return getConvertedPriceFieldBuilder().m();
+            return getConvertedPriceFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
                 Offer, Offer.Builder, OfferOrBuilder>
@@ -3173,8 +3173,8 @@ public final class Offer extends
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     formattedFullAmount_ = s;
                 }
                 return s;
@@ -3192,7 +3192,7 @@ public final class Offer extends
             Object ref = formattedFullAmount_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 formattedFullAmount_ = b;
                 return b;
@@ -3307,7 +3307,7 @@ public final class Offer extends
             if (rentalTermsBuilder_ == null) {
                 return rentalTerms_ == null ? RentalTerms.getDefaultInstance() : rentalTerms_;
             } else {
-                return rentalTermsBuilder_.f();
+                return rentalTermsBuilder_.getMessage();
             }
         }
         /**
@@ -3323,7 +3323,7 @@ public final class Offer extends
                 rentalTerms_ = value;
                 onChanged();
             } else {
-                rentalTermsBuilder_.j(value);
+                rentalTermsBuilder_.setMessage(value);
             }
             // The has-bit is set after either branch, so presence doesn't depend on whether a
             // field builder exists.
@@ -3339,7 +3339,7 @@ public final class Offer extends
                 rentalTerms_ = builderForValue.build();
                 onChanged();
             } else {
-                rentalTermsBuilder_.j(builderForValue.build());
+                rentalTermsBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000100;
             return this;
@@ -3362,7 +3362,7 @@ public final class Offer extends
                 }
                 onChanged();
             } else {
-                rentalTermsBuilder_.h(value);
+                rentalTermsBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000100;
             return this;
@@ -3377,7 +3377,7 @@ public final class Offer extends
                 rentalTerms_ = null;
                 onChanged();
             } else {
-                rentalTermsBuilder_.c();
+                rentalTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000100);
             return this;
@@ -3392,7 +3392,7 @@ public final class Offer extends
             onChanged();
             // Returns a builder tied to this one, so later edits to it appear in the next
             // buildPartial.
-            return getRentalTermsFieldBuilder().e();
+            return getRentalTermsFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .RentalTerms rentalTerms = 9;</code>
@@ -3401,7 +3401,7 @@ public final class Offer extends
         public RentalTermsOrBuilder getRentalTermsOrBuilder() {
             if (rentalTermsBuilder_ != null) {
                 // When a field builder exists, it answers without building a message.
-                return rentalTermsBuilder_.g();
+                return rentalTermsBuilder_.getMessageOrBuilder();
             } else {
                 return rentalTerms_ == null ?
                         RentalTerms.getDefaultInstance() : rentalTerms_;
@@ -3471,7 +3471,7 @@ public final class Offer extends
          * Starts as the static LazyStringArrayList.e and is not owned.
          * ensurePromotionLabelIsMutable replaces it before any write.
          */
-        private com.google.protobuf.LazyStringList promotionLabel_ = com.google.protobuf.LazyStringArrayList.e;
+        private com.google.protobuf.LazyStringList promotionLabel_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         private void ensurePromotionLabelIsMutable() {
             if (!((bitField0_ & 0x00000400) != 0)) {
                 // Copied into a new list on the first write after construction, a merge takeover
@@ -3487,7 +3487,7 @@ public final class Offer extends
         @Override
         public com.google.protobuf.ProtocolStringList
         getPromotionLabelList() {
-            return promotionLabel_.G();
+            return promotionLabel_.getUnmodifiableView();
         }
         /**
          * <code>repeated string promotionLabel = 11;</code>
@@ -3515,7 +3515,7 @@ public final class Offer extends
         public com.google.protobuf.ByteString
         getPromotionLabelBytes(int index) {
             // Returns the bytes form of one label without decoding it to a String.
-            return promotionLabel_.D(index);
+            return promotionLabel_.getByteString(index);
         }
         /**
          * <code>repeated string promotionLabel = 11;</code>
@@ -3566,7 +3566,7 @@ public final class Offer extends
         public Builder clearPromotionLabel() {
             // The static LazyStringArrayList.e comes back with ownership cleared, so the next add
             // copies before writing.
-            promotionLabel_ =  com.google.protobuf.LazyStringArrayList.e;
+            promotionLabel_ =  com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000400);
             onChanged();
             return this;
@@ -3581,7 +3581,7 @@ public final class Offer extends
             // Bytes are added as is and not checked as text here.
             if (value == null) { throw new NullPointerException(); }
             ensurePromotionLabelIsMutable();
-            promotionLabel_.k(value);
+            promotionLabel_.add(value);
             onChanged();
             return this;
         }
@@ -3606,7 +3606,7 @@ public final class Offer extends
             if (subscriptionTermsBuilder_ == null) {
                 return subscriptionTerms_ == null ? SubscriptionTerms.getDefaultInstance() : subscriptionTerms_;
             } else {
-                return subscriptionTermsBuilder_.f();
+                return subscriptionTermsBuilder_.getMessage();
             }
         }
         /**
@@ -3620,7 +3620,7 @@ public final class Offer extends
                 subscriptionTerms_ = value;
                 onChanged();
             } else {
-                subscriptionTermsBuilder_.j(value);
+                subscriptionTermsBuilder_.setMessage(value);
             }
             // The has-bit is set after both branches, matching setRentalTerms.
             bitField0_ |= 0x00000800;
@@ -3635,7 +3635,7 @@ public final class Offer extends
                 subscriptionTerms_ = builderForValue.build();
                 onChanged();
             } else {
-                subscriptionTermsBuilder_.j(builderForValue.build());
+                subscriptionTermsBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000800;
             return this;
@@ -3656,7 +3656,7 @@ public final class Offer extends
                 }
                 onChanged();
             } else {
-                subscriptionTermsBuilder_.h(value);
+                subscriptionTermsBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000800;
             return this;
@@ -3669,7 +3669,7 @@ public final class Offer extends
                 subscriptionTerms_ = null;
                 onChanged();
             } else {
-                subscriptionTermsBuilder_.c();
+                subscriptionTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000800);
             return this;
@@ -3682,7 +3682,7 @@ public final class Offer extends
             // never edits it.
             bitField0_ |= 0x00000800;
             onChanged();
-            return getSubscriptionTermsFieldBuilder().e();
+            return getSubscriptionTermsFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .SubscriptionTerms subscriptionTerms = 12;</code>
@@ -3690,7 +3690,7 @@ public final class Offer extends
         @Override
         public SubscriptionTermsOrBuilder getSubscriptionTermsOrBuilder() {
             if (subscriptionTermsBuilder_ != null) {
-                return subscriptionTermsBuilder_.g();
+                return subscriptionTermsBuilder_.getMessageOrBuilder();
             } else {
                 return subscriptionTerms_ == null ?
                         SubscriptionTerms.getDefaultInstance() : subscriptionTerms_;
@@ -3734,8 +3734,8 @@ public final class Offer extends
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     formattedName_ = s;
                 }
                 return s;
@@ -3753,7 +3753,7 @@ public final class Offer extends
             Object ref = formattedName_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 formattedName_ = b;
                 return b;
@@ -3818,8 +3818,8 @@ public final class Offer extends
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     formattedDescription_ = s;
                 }
                 return s;
@@ -3837,7 +3837,7 @@ public final class Offer extends
             Object ref = formattedDescription_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 formattedDescription_ = b;
                 return b;
@@ -4025,7 +4025,7 @@ public final class Offer extends
             if (subscriptionContentTermsBuilder_ == null) {
                 return subscriptionContentTerms_ == null ? SubscriptionContentTerms.getDefaultInstance() : subscriptionContentTerms_;
             } else {
-                return subscriptionContentTermsBuilder_.f();
+                return subscriptionContentTermsBuilder_.getMessage();
             }
         }
         /**
@@ -4039,7 +4039,7 @@ public final class Offer extends
                 subscriptionContentTerms_ = value;
                 onChanged();
             } else {
-                subscriptionContentTermsBuilder_.j(value);
+                subscriptionContentTermsBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00020000;
             return this;
@@ -4053,7 +4053,7 @@ public final class Offer extends
                 subscriptionContentTerms_ = builderForValue.build();
                 onChanged();
             } else {
-                subscriptionContentTermsBuilder_.j(builderForValue.build());
+                subscriptionContentTermsBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00020000;
             return this;
@@ -4073,7 +4073,7 @@ public final class Offer extends
                 }
                 onChanged();
             } else {
-                subscriptionContentTermsBuilder_.h(value);
+                subscriptionContentTermsBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00020000;
             return this;
@@ -4086,7 +4086,7 @@ public final class Offer extends
                 subscriptionContentTerms_ = null;
                 onChanged();
             } else {
-                subscriptionContentTermsBuilder_.c();
+                subscriptionContentTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00020000);
             return this;
@@ -4098,7 +4098,7 @@ public final class Offer extends
             // Marks the field present as soon as the nested builder is handed out.
             bitField0_ |= 0x00020000;
             onChanged();
-            return getSubscriptionContentTermsFieldBuilder().e();
+            return getSubscriptionContentTermsFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .SubscriptionContentTerms subscriptionContentTerms = 18;</code>
@@ -4106,7 +4106,7 @@ public final class Offer extends
         @Override
         public SubscriptionContentTermsOrBuilder getSubscriptionContentTermsOrBuilder() {
             if (subscriptionContentTermsBuilder_ != null) {
-                return subscriptionContentTermsBuilder_.g();
+                return subscriptionContentTermsBuilder_.getMessageOrBuilder();
             } else {
                 return subscriptionContentTerms_ == null ?
                         SubscriptionContentTerms.getDefaultInstance() : subscriptionContentTerms_;
@@ -4149,8 +4149,8 @@ public final class Offer extends
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     offerId_ = s;
                 }
                 return s;
@@ -4168,7 +4168,7 @@ public final class Offer extends
             Object ref = offerId_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 offerId_ = b;
                 return b;
@@ -4274,7 +4274,7 @@ public final class Offer extends
             if (licenseTermsBuilder_ == null) {
                 return licenseTerms_ == null ? LicenseTerms.getDefaultInstance() : licenseTerms_;
             } else {
-                return licenseTermsBuilder_.f();
+                return licenseTermsBuilder_.getMessage();
             }
         }
         /**
@@ -4288,7 +4288,7 @@ public final class Offer extends
                 licenseTerms_ = value;
                 onChanged();
             } else {
-                licenseTermsBuilder_.j(value);
+                licenseTermsBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00100000;
             return this;
@@ -4302,7 +4302,7 @@ public final class Offer extends
                 licenseTerms_ = builderForValue.build();
                 onChanged();
             } else {
-                licenseTermsBuilder_.j(builderForValue.build());
+                licenseTermsBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00100000;
             return this;
@@ -4323,7 +4323,7 @@ public final class Offer extends
                 }
                 onChanged();
             } else {
-                licenseTermsBuilder_.h(value);
+                licenseTermsBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00100000;
             return this;
@@ -4336,7 +4336,7 @@ public final class Offer extends
                 licenseTerms_ = null;
                 onChanged();
             } else {
-                licenseTermsBuilder_.c();
+                licenseTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00100000);
             return this;
@@ -4348,7 +4348,7 @@ public final class Offer extends
             // Marks licenseTerms present when its builder is handed out.
             bitField0_ |= 0x00100000;
             onChanged();
-            return getLicenseTermsFieldBuilder().e();
+            return getLicenseTermsFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .LicenseTerms licenseTerms = 21;</code>
@@ -4356,7 +4356,7 @@ public final class Offer extends
         @Override
         public LicenseTermsOrBuilder getLicenseTermsOrBuilder() {
             if (licenseTermsBuilder_ != null) {
-                return licenseTermsBuilder_.g();
+                return licenseTermsBuilder_.getMessageOrBuilder();
             } else {
                 return licenseTerms_ == null ?
                         LicenseTerms.getDefaultInstance() : licenseTerms_;
@@ -4440,7 +4440,7 @@ public final class Offer extends
             if (voucherTermsBuilder_ == null) {
                 return voucherTerms_ == null ? VoucherTerms.getDefaultInstance() : voucherTerms_;
             } else {
-                return voucherTermsBuilder_.f();
+                return voucherTermsBuilder_.getMessage();
             }
         }
         /**
@@ -4454,7 +4454,7 @@ public final class Offer extends
                 voucherTerms_ = value;
                 onChanged();
             } else {
-                voucherTermsBuilder_.j(value);
+                voucherTermsBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00400000;
             return this;
@@ -4468,7 +4468,7 @@ public final class Offer extends
                 voucherTerms_ = builderForValue.build();
                 onChanged();
             } else {
-                voucherTermsBuilder_.j(builderForValue.build());
+                voucherTermsBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00400000;
             return this;
@@ -4489,7 +4489,7 @@ public final class Offer extends
                 }
                 onChanged();
             } else {
-                voucherTermsBuilder_.h(value);
+                voucherTermsBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00400000;
             return this;
@@ -4502,7 +4502,7 @@ public final class Offer extends
                 voucherTerms_ = null;
                 onChanged();
             } else {
-                voucherTermsBuilder_.c();
+                voucherTermsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00400000);
             return this;
@@ -4514,7 +4514,7 @@ public final class Offer extends
             // Marks voucherTerms present when its builder is handed out.
             bitField0_ |= 0x00400000;
             onChanged();
-            return getVoucherTermsFieldBuilder().e();
+            return getVoucherTermsFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .VoucherTerms voucherTerms = 23;</code>
@@ -4522,7 +4522,7 @@ public final class Offer extends
         @Override
         public VoucherTermsOrBuilder getVoucherTermsOrBuilder() {
             if (voucherTermsBuilder_ != null) {
-                return voucherTermsBuilder_.g();
+                return voucherTermsBuilder_.getMessageOrBuilder();
             } else {
                 return voucherTerms_ == null ?
                         VoucherTerms.getDefaultInstance() : voucherTerms_;
@@ -4575,7 +4575,7 @@ public final class Offer extends
                 // builder.
                 return java.util.Collections.unmodifiableList(offerPayment_);
             } else {
-                return offerPaymentBuilder_.p();
+                return offerPaymentBuilder_.getMessageList();
             }
         }
         /**
@@ -4586,7 +4586,7 @@ public final class Offer extends
             if (offerPaymentBuilder_ == null) {
                 return offerPayment_.size();
             } else {
-                return offerPaymentBuilder_.n();
+                return offerPaymentBuilder_.getCount();
             }
         }
         /**
@@ -4597,7 +4597,7 @@ public final class Offer extends
             if (offerPaymentBuilder_ == null) {
                 return offerPayment_.get(index);
             } else {
-                return offerPaymentBuilder_.o(index, false);
+                return offerPaymentBuilder_.getMessage(index);
             }
         }
         /**
@@ -4614,7 +4614,7 @@ public final class Offer extends
                 offerPayment_.set(index, value);
                 onChanged();
             } else {
-                offerPaymentBuilder_.w(index, value);
+                offerPaymentBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -4628,7 +4628,7 @@ public final class Offer extends
                 offerPayment_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                offerPaymentBuilder_.w(index, builderForValue.build());
+                offerPaymentBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -4644,7 +4644,7 @@ public final class Offer extends
                 offerPayment_.add(value);
                 onChanged();
             } else {
-                offerPaymentBuilder_.f(value);
+                offerPaymentBuilder_.addMessage(value);
             }
             return this;
         }
@@ -4661,7 +4661,7 @@ public final class Offer extends
                 offerPayment_.add(index, value);
                 onChanged();
             } else {
-                offerPaymentBuilder_.e(index, value);
+                offerPaymentBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -4675,7 +4675,7 @@ public final class Offer extends
                 offerPayment_.add(builderForValue.build());
                 onChanged();
             } else {
-                offerPaymentBuilder_.f(builderForValue.build());
+                offerPaymentBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -4689,7 +4689,7 @@ public final class Offer extends
                 offerPayment_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                offerPaymentBuilder_.e(index, builderForValue.build());
+                offerPaymentBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -4704,7 +4704,7 @@ public final class Offer extends
                         values, offerPayment_);
                 onChanged();
             } else {
-                offerPaymentBuilder_.b(values);
+                offerPaymentBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -4719,7 +4719,7 @@ public final class Offer extends
                 bitField0_ = (bitField0_ & ~0x00800000);
                 onChanged();
             } else {
-                offerPaymentBuilder_.h();
+                offerPaymentBuilder_.clear();
             }
             return this;
         }
@@ -4733,7 +4733,7 @@ public final class Offer extends
                 offerPayment_.remove(index);
                 onChanged();
             } else {
-                offerPaymentBuilder_.v(index);
+                offerPaymentBuilder_.remove(index);
             }
             return this;
         }
@@ -4743,7 +4743,7 @@ public final class Offer extends
         public OfferPayment.Builder getOfferPaymentBuilder(
                 int index) {
             // From here on every offerPayment access goes through the field builder.
-            return getOfferPaymentFieldBuilder().l(index);
+            return getOfferPaymentFieldBuilder().getBuilder(index);
         }
         /**
          * <code>repeated .OfferPayment offerPayment = 24;</code>
@@ -4753,7 +4753,7 @@ public final class Offer extends
                 int index) {
             if (offerPaymentBuilder_ == null) {
                 return offerPayment_.get(index);  } else {
-                return offerPaymentBuilder_.q(index);
+                return offerPaymentBuilder_.getMessageOrBuilder(index);
             }
         }
         /**
@@ -4763,7 +4763,7 @@ public final class Offer extends
         public List<? extends OfferPaymentOrBuilder>
         getOfferPaymentOrBuilderList() {
             if (offerPaymentBuilder_ != null) {
-                return offerPaymentBuilder_.r();
+                return offerPaymentBuilder_.getMessageOrBuilderList();
             } else {
                 return java.util.Collections.unmodifiableList(offerPayment_);
             }
@@ -4772,7 +4772,7 @@ public final class Offer extends
          * <code>repeated .OfferPayment offerPayment = 24;</code>
          */
         public OfferPayment.Builder addOfferPaymentBuilder() {
-            return getOfferPaymentFieldBuilder().d(
+            return getOfferPaymentFieldBuilder().addBuilder(
                     OfferPayment.getDefaultInstance());
         }
         /**
@@ -4780,7 +4780,7 @@ public final class Offer extends
          */
         public OfferPayment.Builder addOfferPaymentBuilder(
                 int index) {
-            return getOfferPaymentFieldBuilder().c(
+            return getOfferPaymentFieldBuilder().addBuilder(
                     index, OfferPayment.getDefaultInstance());
         }
         /**
@@ -4788,7 +4788,7 @@ public final class Offer extends
          */
         public List<OfferPayment.Builder>
         getOfferPaymentBuilderList() {
-            return getOfferPaymentFieldBuilder().m();
+            return getOfferPaymentFieldBuilder().getBuilderList();
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
                 OfferPayment, OfferPayment.Builder, OfferPaymentOrBuilder>
@@ -4868,8 +4868,8 @@ public final class Offer extends
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     buyButtonLabel_ = s;
                 }
                 return s;
@@ -4887,7 +4887,7 @@ public final class Offer extends
             Object ref = buyButtonLabel_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 buyButtonLabel_ = b;
                 return b;
@@ -5035,8 +5035,8 @@ public final class Offer extends
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     saleMessage_ = s;
                 }
                 return s;
@@ -5054,7 +5054,7 @@ public final class Offer extends
             Object ref = saleMessage_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 saleMessage_ = b;
                 return b;

@@ -68,8 +68,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             }
 
             // Left as it stands.
-            int ignoredFieldSetValue = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFields0 = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFields0 = com.google.protobuf.UnknownFieldSet.newBuilder();
             int mutable_bitField0_ = 0;
 
             try {
@@ -77,7 +76,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
 
                 while(true) {
                     while(!done) {
-                        int tag = input.I();
+                        int tag = input.readTag();
                         OfferPaymentPeriod.Builder subBuilder;
                         // Case values are protobuf wire tags, computed as (field number << 3) |
                         // wire type. For example, 8 = (1 << 3) | 0 is field 1 as a varint, and 34
@@ -88,12 +87,12 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                                 break;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.micros_ = input.x();
+                                this.micros_ = input.readInt64();
                                 break;
                             // The raw bytes are kept as read. Converting them to a String is
                             // deferred until getCurrencyCode is first called.
                             case 18:
-                                ByteString bs = input.o();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 2;
                                 this.currencyCode_ = bs;
                                 break;
@@ -200,27 +199,27 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
     }
 
     public static OfferPayment parseFrom(ByteBuffer data) {
-        return (OfferPayment)PARSER.j(data);
+        return (OfferPayment)PARSER.parseFrom(data);
     }
 
     public static OfferPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (OfferPayment)PARSER.g(data, extensionRegistry);
+        return (OfferPayment)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OfferPayment parseFrom(ByteString data) {
-        return (OfferPayment)PARSER.c(data);
+        return (OfferPayment)PARSER.parseFrom(data);
     }
 
     public static OfferPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (OfferPayment)PARSER.b(data, extensionRegistry);
+        return (OfferPayment)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OfferPayment parseFrom(byte[] data) {
-        return (OfferPayment)PARSER.a(data);
+        return (OfferPayment)PARSER.parseFrom(data);
     }
 
     public static OfferPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (OfferPayment)PARSER.h(data, extensionRegistry);
+        return (OfferPayment)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OfferPayment parseFrom(InputStream input) throws IOException {
@@ -274,8 +273,8 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.currencyCode_ = s;
             }
 
@@ -354,7 +353,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.q(1, this.micros_);
+            output.writeUInt64(1, this.micros_);
         }
 
         if ((this.bitField0_ & 2) != 0) {
@@ -362,11 +361,11 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
         }
 
         if ((this.bitField0_ & 4) != 0) {
-            output.Q0(3, this.getOfferPaymentPeriod());
+            output.writeMessage(3, this.getOfferPaymentPeriod());
         }
 
         for(int i = 0; i < this.offerPaymentOverride_.size(); ++i) {
-            output.Q0(4, this.offerPaymentOverride_.get(i));
+            output.writeMessage(4, this.offerPaymentOverride_.get(i));
         }
 
         this.unknownFields.writeTo(output);
@@ -383,7 +382,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
         } else {
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size += CodedOutputStream.k0(1, this.micros_);
+                size += CodedOutputStream.computeInt64Size(1, this.micros_);
             }
 
             if ((this.bitField0_ & 2) != 0) {
@@ -391,11 +390,11 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             }
 
             if ((this.bitField0_ & 4) != 0) {
-                size += CodedOutputStream.o0(3, this.getOfferPaymentPeriod());
+                size += CodedOutputStream.computeMessageSize(3, this.getOfferPaymentPeriod());
             }
 
             for(int i = 0; i < this.offerPaymentOverride_.size(); ++i) {
-                size += CodedOutputStream.o0(4, this.offerPaymentOverride_.get(i));
+                size += CodedOutputStream.computeMessageSize(4, this.offerPaymentOverride_.get(i));
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -562,7 +561,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             if (this.offerPaymentPeriodBuilder_ == null) {
                 this.offerPaymentPeriod_ = null;
             } else {
-                this.offerPaymentPeriodBuilder_.c();
+                this.offerPaymentPeriodBuilder_.clear();
             }
 
             this.bitField0_ &= -5;
@@ -572,7 +571,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.offerPaymentOverride_ = Collections.emptyList();
                 this.bitField0_ &= -9;
             } else {
-                this.offerPaymentOverrideBuilder_.h();
+                this.offerPaymentOverrideBuilder_.clear();
             }
 
             return this;
@@ -620,7 +619,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             result.currencyCode_ = this.currencyCode_;
             if ((from_bitField0_ & 4) != 0) {
                 SingleFieldBuilderV3 periodBuilder = this.offerPaymentPeriodBuilder_;
-                result.offerPaymentPeriod_ = periodBuilder == null ? this.offerPaymentPeriod_ : (OfferPaymentPeriod)periodBuilder.b();
+                result.offerPaymentPeriod_ = periodBuilder == null ? this.offerPaymentPeriod_ : (OfferPaymentPeriod)periodBuilder.build();
                 to_bitField0_ |= 4;
             }
 
@@ -637,7 +636,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
 
                 overrides = this.offerPaymentOverride_;
             } else {
-                overrides = overrideBuilder.g();
+                overrides = overrideBuilder.build();
             }
 
             result.offerPaymentOverride_ = overrides;
@@ -719,8 +718,8 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                         this.onChanged();
                     }
                 } else if (!other.offerPaymentOverride_.isEmpty()) {
-                    if (this.offerPaymentOverrideBuilder_.t()) {
-                        this.offerPaymentOverrideBuilder_.i();
+                    if (this.offerPaymentOverrideBuilder_.isEmpty()) {
+                        this.offerPaymentOverrideBuilder_.dispose();
                         this.offerPaymentOverrideBuilder_ = null;
                         this.offerPaymentOverride_ = other.offerPaymentOverride_;
                         this.bitField0_ &= -9;
@@ -750,8 +749,8 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                     // The finally block merges parsedMessage whenever it is non-null. That
                     // includes the failure path, where the message is taken from the exception, so
                     // fields read before the error are kept in this builder.
-                    parsedMessage = (OfferPayment)e.a();
-                    throw e.y();
+                    parsedMessage = (OfferPayment)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -795,8 +794,8 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             Object ref = this.currencyCode_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.currencyCode_ = s;
                 }
 
@@ -858,7 +857,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             if (this.offerPaymentPeriodBuilder_ == null) {
                 return this.offerPaymentPeriod_ == null ? OfferPaymentPeriod.getDefaultInstance() : this.offerPaymentPeriod_;
             } else {
-                return (OfferPaymentPeriod)this.offerPaymentPeriodBuilder_.f();
+                return (OfferPaymentPeriod)this.offerPaymentPeriodBuilder_.getMessage();
             }
         }
 
@@ -871,7 +870,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.offerPaymentPeriod_ = value;
                 this.onChanged();
             } else {
-                this.offerPaymentPeriodBuilder_.j(value);
+                this.offerPaymentPeriodBuilder_.setMessage(value);
             }
 
             this.bitField0_ |= 4;
@@ -886,7 +885,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.offerPaymentPeriod_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.offerPaymentPeriodBuilder_.j(builderForValue.build());
+                this.offerPaymentPeriodBuilder_.setMessage(builderForValue.build());
             }
 
             this.bitField0_ |= 4;
@@ -905,7 +904,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
 
                 this.onChanged();
             } else {
-                this.offerPaymentPeriodBuilder_.h(value);
+                this.offerPaymentPeriodBuilder_.mergeFrom(value);
             }
 
             this.bitField0_ |= 4;
@@ -917,7 +916,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.offerPaymentPeriod_ = null;
                 this.onChanged();
             } else {
-                this.offerPaymentPeriodBuilder_.c();
+                this.offerPaymentPeriodBuilder_.clear();
             }
 
             this.bitField0_ &= -5;
@@ -931,12 +930,12 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
         public OfferPaymentPeriod.Builder getOfferPaymentPeriodBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (OfferPaymentPeriod.Builder)this.getOfferPaymentPeriodFieldBuilder().e();
+            return (OfferPaymentPeriod.Builder)this.getOfferPaymentPeriodFieldBuilder().getBuilder();
         }
 
         public OfferPaymentPeriodOrBuilder getOfferPaymentPeriodOrBuilder() {
             if (this.offerPaymentPeriodBuilder_ != null) {
-                return (OfferPaymentPeriodOrBuilder)this.offerPaymentPeriodBuilder_.g();
+                return (OfferPaymentPeriodOrBuilder)this.offerPaymentPeriodBuilder_.getMessageOrBuilder();
             } else {
                 return this.offerPaymentPeriod_ == null ? OfferPaymentPeriod.getDefaultInstance() : this.offerPaymentPeriod_;
             }
@@ -976,7 +975,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             if (this.offerPaymentOverrideBuilder_ == null) {
                 return Collections.unmodifiableList(this.offerPaymentOverride_);
             } else {
-                return this.offerPaymentOverrideBuilder_.p();
+                return this.offerPaymentOverrideBuilder_.getMessageList();
             }
         }
 
@@ -984,7 +983,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             if (this.offerPaymentOverrideBuilder_ == null) {
                 return this.offerPaymentOverride_.size();
             } else {
-                return this.offerPaymentOverrideBuilder_.n();
+                return this.offerPaymentOverrideBuilder_.getCount();
             }
         }
 
@@ -992,7 +991,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             if (this.offerPaymentOverrideBuilder_ == null) {
                 return this.offerPaymentOverride_.get(index);
             } else {
-                return (OfferPaymentOverride)this.offerPaymentOverrideBuilder_.o(index, false);
+                return (OfferPaymentOverride)this.offerPaymentOverrideBuilder_.getMessage(index);
             }
         }
 
@@ -1034,7 +1033,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.offerPaymentOverride_.add(value);
                 this.onChanged();
             } else {
-                this.offerPaymentOverrideBuilder_.f(value);
+                this.offerPaymentOverrideBuilder_.addMessage(value);
             }
 
             return this;
@@ -1050,7 +1049,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.offerPaymentOverride_.add(index, value);
                 this.onChanged();
             } else {
-                this.offerPaymentOverrideBuilder_.e(index, value);
+                this.offerPaymentOverrideBuilder_.addMessage(index, value);
             }
 
             return this;
@@ -1062,7 +1061,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.offerPaymentOverride_.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.offerPaymentOverrideBuilder_.f(builderForValue.build());
+                this.offerPaymentOverrideBuilder_.addMessage(builderForValue.build());
             }
 
             return this;
@@ -1074,7 +1073,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.offerPaymentOverride_.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.offerPaymentOverrideBuilder_.e(index, builderForValue.build());
+                this.offerPaymentOverrideBuilder_.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -1101,7 +1100,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.bitField0_ &= -9;
                 this.onChanged();
             } else {
-                this.offerPaymentOverrideBuilder_.h();
+                this.offerPaymentOverrideBuilder_.clear();
             }
 
             return this;
@@ -1117,7 +1116,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 this.offerPaymentOverride_.remove(index);
                 this.onChanged();
             } else {
-                this.offerPaymentOverrideBuilder_.v(index);
+                this.offerPaymentOverrideBuilder_.remove(index);
             }
 
             return this;
@@ -1127,30 +1126,30 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
          * This switches the field permanently to field-builder mode, nulling the plain list.
          */
         public OfferPaymentOverride.Builder getOfferPaymentOverrideBuilder(int index) {
-            return (OfferPaymentOverride.Builder)this.getOfferPaymentOverrideFieldBuilder().l(index);
+            return (OfferPaymentOverride.Builder)this.getOfferPaymentOverrideFieldBuilder().getBuilder(index);
         }
 
         public OfferPaymentOverrideOrBuilder getOfferPaymentOverrideOrBuilder(int index) {
-            return this.offerPaymentOverrideBuilder_ == null ? (OfferPaymentOverrideOrBuilder)this.offerPaymentOverride_.get(index) : (OfferPaymentOverrideOrBuilder)this.offerPaymentOverrideBuilder_.q(index);
+            return this.offerPaymentOverrideBuilder_ == null ? (OfferPaymentOverrideOrBuilder)this.offerPaymentOverride_.get(index) : (OfferPaymentOverrideOrBuilder)this.offerPaymentOverrideBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends OfferPaymentOverrideOrBuilder> getOfferPaymentOverrideOrBuilderList() {
-            return this.offerPaymentOverrideBuilder_ != null ? this.offerPaymentOverrideBuilder_.r() : Collections.unmodifiableList(this.offerPaymentOverride_);
+            return this.offerPaymentOverrideBuilder_ != null ? this.offerPaymentOverrideBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.offerPaymentOverride_);
         }
 
         /**
          * The new element starts as the default instance and is appended at the end.
          */
         public OfferPaymentOverride.Builder addOfferPaymentOverrideBuilder() {
-            return (OfferPaymentOverride.Builder)this.getOfferPaymentOverrideFieldBuilder().d(OfferPaymentOverride.getDefaultInstance());
+            return (OfferPaymentOverride.Builder)this.getOfferPaymentOverrideFieldBuilder().addBuilder(OfferPaymentOverride.getDefaultInstance());
         }
 
         public OfferPaymentOverride.Builder addOfferPaymentOverrideBuilder(int index) {
-            return (OfferPaymentOverride.Builder)this.getOfferPaymentOverrideFieldBuilder().c(index, OfferPaymentOverride.getDefaultInstance());
+            return (OfferPaymentOverride.Builder)this.getOfferPaymentOverrideFieldBuilder().addBuilder(index, OfferPaymentOverride.getDefaultInstance());
         }
 
         public List<OfferPaymentOverride.Builder> getOfferPaymentOverrideBuilderList() {
-            return this.getOfferPaymentOverrideFieldBuilder().m();
+            return this.getOfferPaymentOverrideFieldBuilder().getBuilderList();
         }
 
         /**

@@ -55,7 +55,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
   @java.lang.Deprecated
   public static final Parser<OfferPaymentOverride> PARSER =
       new AbstractParser<OfferPaymentOverride>() {
-    public OfferPaymentOverride m(
+    public OfferPaymentOverride parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -70,11 +70,11 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     // A null registry fails here, before any input is read.
     Objects.requireNonNull(extensionRegistry);
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.Builder.a();
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.I();
+        int tag = input.readTag();
         // tag 0 marks the end of the input
         if (tag != 0) {
           // A tag is (field number << 3) | wire type. 8 = 1<<3|0 is micros as a varint, 18 =
@@ -82,7 +82,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
           if (tag == 8) {
             // A later occurrence of field 1 overwrites the earlier value.
             this.bitField0_ |= 1;
-            this.micros_ = input.x();
+            this.micros_ = input.readInt64();
             continue;
           }
           if (tag != 18) {
@@ -98,7 +98,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
               if ((this.bitField0_ & 4) != 0) {
                 subBuilder7 = this.end_.toBuilder();
               }
-              this.end_ = input.y(MonthAndDay.PARSER, extensionRegistry);
+              this.end_ = input.readMessage(MonthAndDay.PARSER, extensionRegistry);
               if (subBuilder7 != null) {
                 subBuilder7.mergeFrom(this.end_);
                 this.end_ = subBuilder7.buildPartial();
@@ -112,7 +112,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
             if ((this.bitField0_ & 2) != 0) {
               subBuilder8 = this.start_.toBuilder();
             }
-            this.start_ = input.y(MonthAndDay.PARSER, extensionRegistry);
+            this.start_ = input.readMessage(MonthAndDay.PARSER, extensionRegistry);
             if (subBuilder8 != null) {
               subBuilder8.mergeFrom(this.start_);
               this.start_ = subBuilder8.buildPartial();
@@ -124,12 +124,12 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         done = true;
       }
     } catch (InvalidProtocolBufferException exc) {
-      exc.u(this);
+      exc.setUnfinishedMessage(this);
       throw exc;
     } catch (IOException io) {
       // IO failures are rewrapped so callers only ever see InvalidProtocolBufferException.
       InvalidProtocolBufferException exc = new InvalidProtocolBufferException(io);
-      exc.u(this);
+      exc.setUnfinishedMessage(this);
       throw exc;
     } finally {
       // Runs even when parsing fails, so the partly read message still carries every unknown field
@@ -143,13 +143,13 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     // Only present fields are written, in field-number order, then unknown fields so they survive
     // a round trip.
     if ((bitField0_ & 1) != 0) {
-      output.q(1, micros_);
+      output.writeUInt64(1, micros_);
     }
     if ((bitField0_ & 2) != 0) {
-      output.Q0(2, getStart());
+      output.writeMessage(2, getStart());
     }
     if ((bitField0_ & 4) != 0) {
-      output.Q0(3, getEnd());
+      output.writeMessage(3, getEnd());
     }
     unknownFields.writeTo(output);
   }
@@ -183,12 +183,12 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
 
   public static OfferPaymentOverride parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
 
   public static OfferPaymentOverride parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static OfferPaymentOverride parseFrom(CodedInputStream input) throws IOException {
@@ -211,21 +211,21 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
 
   public static OfferPaymentOverride parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
 
   public static OfferPaymentOverride parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static OfferPaymentOverride parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static OfferPaymentOverride parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Parser<OfferPaymentOverride> parser() {
@@ -306,13 +306,13 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
 
     size = 0;
     if ((bitField0_ & 1) != 0) {
-      size += CodedOutputStream.k0(1, micros_);
+      size += CodedOutputStream.computeInt64Size(1, micros_);
     }
     if ((bitField0_ & 2) != 0) {
-      size += CodedOutputStream.o0(2, getStart());
+      size += CodedOutputStream.computeMessageSize(2, getStart());
     }
     if ((bitField0_ & 4) != 0) {
-      size += CodedOutputStream.o0(3, getEnd());
+      size += CodedOutputStream.computeMessageSize(3, getEnd());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -356,7 +356,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     hash = (19 * hash) + getDescriptor().hashCode();
     if (hasMicros()) {
       hash = (37 * hash) + MICROS_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.b(getMicros());
+      hash = (53 * hash) + Internal.hashLong(getMicros());
     }
     if (hasStart()) {
       hash = (37 * hash) + START_FIELD_NUMBER;
@@ -373,7 +373,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
 
   public FieldAccessorTable internalGetFieldAccessorTable() {
     FieldAccessorTable table = GooglePlay.internal_static_OfferPaymentOverride_fieldAccessorTable;
-    table.d(OfferPaymentOverride.class, OfferPaymentOverride.Builder.class);
+    table.ensureFieldAccessorsInitialized(OfferPaymentOverride.class, OfferPaymentOverride.Builder.class);
     return table;
   }
 
@@ -478,7 +478,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         if (this.startBuilder_ == null) {
           result.start_ = this.start_;
         } else {
-          result.start_ = this.startBuilder_.b();
+          result.start_ = this.startBuilder_.build();
         }
         to_bitField0_ |= 2;
       }
@@ -486,7 +486,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         if (this.endBuilder_ == null) {
           result.end_ = this.end_;
         } else {
-          result.end_ = this.endBuilder_.b();
+          result.end_ = this.endBuilder_.build();
         }
         to_bitField0_ |= 4;
       }
@@ -503,13 +503,13 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
       if (this.startBuilder_ == null) {
         this.start_ = null;
       } else {
-        this.startBuilder_.c();
+        this.startBuilder_.clear();
       }
       this.bitField0_ &= -3;
       if (this.endBuilder_ == null) {
         this.end_ = null;
       } else {
-        this.endBuilder_.c();
+        this.endBuilder_.clear();
       }
       this.bitField0_ &= -5;
       return this;
@@ -520,7 +520,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         this.end_ = null;
         onChanged();
       } else {
-        this.endBuilder_.c();
+        this.endBuilder_.clear();
       }
       this.bitField0_ &= -5;
       return this;
@@ -546,7 +546,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         this.start_ = null;
         onChanged();
       } else {
-        this.startBuilder_.c();
+        this.startBuilder_.clear();
       }
       this.bitField0_ &= -3;
       return this;
@@ -568,7 +568,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
       if (this.endBuilder_ == null) {
         return this.end_ == null ? MonthAndDay.getDefaultInstance() : this.end_;
       } else {
-        return this.endBuilder_.f();
+        return this.endBuilder_.getMessage();
       }
     }
 
@@ -577,12 +577,12 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
       // will be serialized.
       this.bitField0_ |= 4;
       onChanged();
-      return getEndFieldBuilder().e();
+      return getEndFieldBuilder().getBuilder();
     }
 
     public MonthAndDayOrBuilder getEndOrBuilder() {
       if (this.endBuilder_ != null) {
-        return this.endBuilder_.g();
+        return this.endBuilder_.getMessageOrBuilder();
       } else {
         return this.end_ == null ? MonthAndDay.getDefaultInstance() : this.end_;
       }
@@ -596,19 +596,19 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
       if (this.startBuilder_ == null) {
         return this.start_ == null ? MonthAndDay.getDefaultInstance() : this.start_;
       } else {
-        return this.startBuilder_.f();
+        return this.startBuilder_.getMessage();
       }
     }
 
     public MonthAndDay.Builder getStartBuilder() {
       this.bitField0_ |= 2;
       onChanged();
-      return getStartFieldBuilder().e();
+      return getStartFieldBuilder().getBuilder();
     }
 
     public MonthAndDayOrBuilder getStartOrBuilder() {
       if (this.startBuilder_ != null) {
-        return this.startBuilder_.g();
+        return this.startBuilder_.getMessageOrBuilder();
       } else {
         return this.start_ == null ? MonthAndDay.getDefaultInstance() : this.start_;
       }
@@ -628,7 +628,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
       FieldAccessorTable table = GooglePlay.internal_static_OfferPaymentOverride_fieldAccessorTable;
-      table.d(OfferPaymentOverride.class, OfferPaymentOverride.Builder.class);
+      table.ensureFieldAccessorsInitialized(OfferPaymentOverride.class, OfferPaymentOverride.Builder.class);
       return table;
     }
 
@@ -649,7 +649,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         }
         onChanged();
       } else {
-        this.endBuilder_.h(value);
+        this.endBuilder_.mergeFrom(value);
       }
       this.bitField0_ |= 4;
       return this;
@@ -679,13 +679,13 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         ExtensionRegistryLite extensionRegistry) throws IOException {
       OfferPaymentOverride parsedMessage = null;
       try {
-        parsedMessage = OfferPaymentOverride.PARSER.m(input, extensionRegistry);
+        parsedMessage = OfferPaymentOverride.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // parsedMessage is taken from the exception. The finally block then merges whatever was
         // read before the failure, so the builder keeps partial data even though the error
         // propagates.
-        parsedMessage = (OfferPaymentOverride) e.a();
-        throw e.y();
+        parsedMessage = (OfferPaymentOverride) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -715,7 +715,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         }
         onChanged();
       } else {
-        this.startBuilder_.h(value);
+        this.startBuilder_.mergeFrom(value);
       }
       this.bitField0_ |= 2;
       return this;
@@ -731,7 +731,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         this.end_ = builderForValue.build();
         onChanged();
       } else {
-        this.endBuilder_.j(builderForValue.build());
+        this.endBuilder_.setMessage(builderForValue.build());
       }
       this.bitField0_ |= 4;
       return this;
@@ -744,7 +744,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         this.end_ = value;
         onChanged();
       } else {
-        this.endBuilder_.j(value);
+        this.endBuilder_.setMessage(value);
       }
       this.bitField0_ |= 4;
       return this;
@@ -770,7 +770,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         this.start_ = builderForValue.build();
         onChanged();
       } else {
-        this.startBuilder_.j(builderForValue.build());
+        this.startBuilder_.setMessage(builderForValue.build());
       }
       this.bitField0_ |= 2;
       return this;
@@ -782,7 +782,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         this.start_ = value;
         onChanged();
       } else {
-        this.startBuilder_.j(value);
+        this.startBuilder_.setMessage(value);
       }
       this.bitField0_ |= 2;
       return this;

@@ -38,7 +38,7 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
     public static final Parser<OverlayHeader> PARSER = new AbstractParser<OverlayHeader>(){
 
         @Override
-        public OverlayHeader m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public OverlayHeader parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new OverlayHeader(input, extensionRegistry);
         }
     };
@@ -59,9 +59,8 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
             // A null registry fails here with NullPointerException before any input is read, and
             // the outer catch rethrows it unchanged.
             Objects.requireNonNull(extensionRegistry);
-            int unused = UnknownFieldSet.e;
             int done = 0;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 while(true) {
                     if(done == 0) {
@@ -70,7 +69,7 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
                             if(false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            int tag = input.I();
+                            int tag = input.readTag();
                             // The check short-circuits, so a zero tag never reaches
                             // parseUnknownField.
                             if(tag != 0 && this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -80,14 +79,14 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
                             done = 1;
                         }
                         catch(InvalidProtocolBufferException e) {
-                            e.u(this);
+                            e.setUnfinishedMessage(this);
                             throw e;
                         }
                         catch(IOException e) {
                             // Plain I/O failures are wrapped so that callers see a single
                             // exception type from parsing.
                             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                            wrapped.u(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw wrapped;
                         }
                         continue;
@@ -183,7 +182,7 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
     @Override  // com.google.protobuf.GeneratedMessageV3
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_OverlayHeader_fieldAccessorTable;
-        fieldAccessorTable.d(OverlayHeader.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(OverlayHeader.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -257,27 +256,27 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
     public static OverlayHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
         // The ByteBuffer, ByteString and byte[] overloads declare no checked exception, unlike the
         // stream overloads above.
-        return OverlayHeader.PARSER.g(data, extensionRegistry);
+        return OverlayHeader.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OverlayHeader parseFrom(ByteBuffer data) {
-        return OverlayHeader.PARSER.j(data);
+        return OverlayHeader.PARSER.parseFrom(data);
     }
 
     public static OverlayHeader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return OverlayHeader.PARSER.b(data, extensionRegistry);
+        return OverlayHeader.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OverlayHeader parseFrom(ByteString data) {
-        return OverlayHeader.PARSER.c(data);
+        return OverlayHeader.PARSER.parseFrom(data);
     }
 
     public static OverlayHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return OverlayHeader.PARSER.h(data, extensionRegistry);
+        return OverlayHeader.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OverlayHeader parseFrom(byte[] data) {
-        return OverlayHeader.PARSER.a(data);
+        return OverlayHeader.PARSER.parseFrom(data);
     }
 
     public static Parser<OverlayHeader> parser() {
@@ -363,7 +362,7 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_OverlayHeader_fieldAccessorTable;
-            fieldAccessorTable.d(OverlayHeader.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(OverlayHeader.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -381,14 +380,14 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
                     if(false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    parsedMessage = OverlayHeader.PARSER.m(input, extensionRegistry);
+                    parsedMessage = OverlayHeader.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch(InvalidProtocolBufferException e) {
                     // On a parse error, the message obtained from the exception is kept so that
                     // the finally block can still merge what was read before the failure. An
                     // exception is then thrown from the handler.
-                    parsedMessage = (OverlayHeader)e.a();
-                    throw e.y();
+                    parsedMessage = (OverlayHeader)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
                 finally {
                     // parsedMessage stays null only when no message was obtained at all, and in

@@ -61,8 +61,7 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
             throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder
-                .create();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {

@@ -76,7 +76,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       // Delegates straight to the parsing constructor. Builder.mergeFrom(CodedInputStream) calls
       // this directly.
       @Override
-      public OwnershipInfo m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public OwnershipInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new OwnershipInfo(input, extensionRegistry);
       }
    };
@@ -88,11 +88,11 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       this();
       Objects.requireNonNull(extensionRegistry);
       boolean done = false;
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
 
       try {
          while(!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -101,23 +101,23 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             // value read wins.
             case 8:
                this.bitField0_ |= 1;
-               this.initiationTimestamp_ = input.x();
+               this.initiationTimestamp_ = input.readInt64();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.validUntilTimestamp_ = input.x();
+               this.validUntilTimestamp_ = input.readInt64();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.autoRenewing_ = input.n();
+               this.autoRenewing_ = input.readBool();
                break;
             case 32:
                this.bitField0_ |= 8;
-               this.refundTimeoutTimestamp_ = input.x();
+               this.refundTimeoutTimestamp_ = input.readInt64();
                break;
             case 40:
                this.bitField0_ |= 16;
-               this.postDeliveryRefundWindowMillis_ = input.x();
+               this.postDeliveryRefundWindowMillis_ = input.readInt64();
                break;
             // Tag 50 is field 6 with wire type 2 (6 << 3 | 2). If field 6 appears more than once,
             // the new occurrence is merged into the one already read instead of replacing it.
@@ -131,7 +131,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
                   subBuilder = this.developerPurchaseInfo_.toBuilder();
                }
 
-               this.developerPurchaseInfo_ = input.y(SignedData.PARSER, extensionRegistry);
+               this.developerPurchaseInfo_ = input.readMessage(SignedData.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.developerPurchaseInfo_);
                   this.developerPurchaseInfo_ = subBuilder.buildPartial();
@@ -144,11 +144,11 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             }
             case 56:
                this.bitField0_ |= 64;
-               this.preOrdered_ = input.n();
+               this.preOrdered_ = input.readBool();
                break;
             case 64:
                this.bitField0_ |= 128;
-               this.hidden_ = input.n();
+               this.hidden_ = input.readBool();
                break;
             // Tag 74 is field 9, wire type 2. Repeated occurrences merge the same way as field 6.
             case 74: {
@@ -157,7 +157,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
                   subBuilder = this.rentalTerms_.toBuilder();
                }
 
-               this.rentalTerms_ = input.y(RentalTerms.PARSER, extensionRegistry);
+               this.rentalTerms_ = input.readMessage(RentalTerms.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.rentalTerms_);
                   this.rentalTerms_ = subBuilder.buildPartial();
@@ -173,7 +173,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
                   subBuilder = this.groupLicenseInfo_.toBuilder();
                }
 
-               this.groupLicenseInfo_ = input.y(GroupLicenseInfo.PARSER, extensionRegistry);
+               this.groupLicenseInfo_ = input.readMessage(GroupLicenseInfo.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.groupLicenseInfo_);
                   this.groupLicenseInfo_ = subBuilder.buildPartial();
@@ -189,7 +189,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
                   subBuilder = this.licensedDocumentInfo_.toBuilder();
                }
 
-               this.licensedDocumentInfo_ = input.y(LicensedDocumentInfo.PARSER, extensionRegistry);
+               this.licensedDocumentInfo_ = input.readMessage(LicensedDocumentInfo.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.licensedDocumentInfo_);
                   this.licensedDocumentInfo_ = subBuilder.buildPartial();
@@ -200,13 +200,13 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             }
             case 96:
                this.bitField0_ |= 2048;
-               this.quantity_ = input.w();
+               this.quantity_ = input.readInt32();
                break;
             // Tag 112 is field 14 with wire type 0 (14 << 3). Its presence bit is 4096, the
             // thirteenth bit, because bits follow declaration order rather than field numbers.
             case 112:
                this.bitField0_ |= 4096;
-               this.libraryExpirationTimestamp_ = input.x();
+               this.libraryExpirationTimestamp_ = input.readInt64();
                break;
             default:
                // Unrecognised tags are kept in unknownFieldsBuilder so that writeTo can emit them
@@ -217,13 +217,13 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             }
          }
       } catch (InvalidProtocolBufferException e) {
-         e.u(this);
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
          // Wrapped so the constructor only ever throws InvalidProtocolBufferException, as its
          // throws clause declares.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-         wrapped.u(this);
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // Runs on success and on failure, so unknownFields is always assigned on this instance,
@@ -252,7 +252,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_OwnershipInfo_fieldAccessorTable;
-      table.d(OwnershipInfo.class, Builder.class);
+      table.ensureFieldAccessorsInitialized(OwnershipInfo.class, Builder.class);
       return table;
    }
 
@@ -438,55 +438,55 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
    @Override
    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
-         output.q(1, this.initiationTimestamp_);
+         output.writeUInt64(1, this.initiationTimestamp_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         output.q(2, this.validUntilTimestamp_);
+         output.writeUInt64(2, this.validUntilTimestamp_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
-         output.u(3, this.autoRenewing_);
+         output.writeBool(3, this.autoRenewing_);
       }
 
       if ((this.bitField0_ & 8) != 0) {
-         output.q(4, this.refundTimeoutTimestamp_);
+         output.writeUInt64(4, this.refundTimeoutTimestamp_);
       }
 
       if ((this.bitField0_ & 16) != 0) {
-         output.q(5, this.postDeliveryRefundWindowMillis_);
+         output.writeUInt64(5, this.postDeliveryRefundWindowMillis_);
       }
 
       if ((this.bitField0_ & 32) != 0) {
-         output.Q0(6, this.getDeveloperPurchaseInfo());
+         output.writeMessage(6, this.getDeveloperPurchaseInfo());
       }
 
       if ((this.bitField0_ & 64) != 0) {
-         output.u(7, this.preOrdered_);
+         output.writeBool(7, this.preOrdered_);
       }
 
       if ((this.bitField0_ & 128) != 0) {
-         output.u(8, this.hidden_);
+         output.writeBool(8, this.hidden_);
       }
 
       if ((this.bitField0_ & 256) != 0) {
-         output.Q0(9, this.getRentalTerms());
+         output.writeMessage(9, this.getRentalTerms());
       }
 
       if ((this.bitField0_ & 512) != 0) {
-         output.Q0(10, this.getGroupLicenseInfo());
+         output.writeMessage(10, this.getGroupLicenseInfo());
       }
 
       if ((this.bitField0_ & 1024) != 0) {
-         output.Q0(11, this.getLicensedDocumentInfo());
+         output.writeMessage(11, this.getLicensedDocumentInfo());
       }
 
       if ((this.bitField0_ & 2048) != 0) {
-         output.z(12, this.quantity_);
+         output.writeInt32(12, this.quantity_);
       }
 
       if ((this.bitField0_ & 4096) != 0) {
-         output.q(14, this.libraryExpirationTimestamp_);
+         output.writeUInt64(14, this.libraryExpirationTimestamp_);
       }
 
       // Unknown fields go last, after all known fields.
@@ -503,55 +503,55 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       } else {
          size = 0;
          if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputStream.k0(1, this.initiationTimestamp_);
+            size += CodedOutputStream.computeInt64Size(1, this.initiationTimestamp_);
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.k0(2, this.validUntilTimestamp_);
+            size += CodedOutputStream.computeInt64Size(2, this.validUntilTimestamp_);
          }
 
          if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.Y(3, this.autoRenewing_);
+            size += CodedOutputStream.computeBoolSize(3, this.autoRenewing_);
          }
 
          if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputStream.k0(4, this.refundTimeoutTimestamp_);
+            size += CodedOutputStream.computeInt64Size(4, this.refundTimeoutTimestamp_);
          }
 
          if ((this.bitField0_ & 16) != 0) {
-            size += CodedOutputStream.k0(5, this.postDeliveryRefundWindowMillis_);
+            size += CodedOutputStream.computeInt64Size(5, this.postDeliveryRefundWindowMillis_);
          }
 
          if ((this.bitField0_ & 32) != 0) {
-            size += CodedOutputStream.o0(6, this.getDeveloperPurchaseInfo());
+            size += CodedOutputStream.computeMessageSize(6, this.getDeveloperPurchaseInfo());
          }
 
          if ((this.bitField0_ & 64) != 0) {
-            size += CodedOutputStream.Y(7, this.preOrdered_);
+            size += CodedOutputStream.computeBoolSize(7, this.preOrdered_);
          }
 
          if ((this.bitField0_ & 128) != 0) {
-            size += CodedOutputStream.Y(8, this.hidden_);
+            size += CodedOutputStream.computeBoolSize(8, this.hidden_);
          }
 
          if ((this.bitField0_ & 256) != 0) {
-            size += CodedOutputStream.o0(9, this.getRentalTerms());
+            size += CodedOutputStream.computeMessageSize(9, this.getRentalTerms());
          }
 
          if ((this.bitField0_ & 512) != 0) {
-            size += CodedOutputStream.o0(10, this.getGroupLicenseInfo());
+            size += CodedOutputStream.computeMessageSize(10, this.getGroupLicenseInfo());
          }
 
          if ((this.bitField0_ & 1024) != 0) {
-            size += CodedOutputStream.o0(11, this.getLicensedDocumentInfo());
+            size += CodedOutputStream.computeMessageSize(11, this.getLicensedDocumentInfo());
          }
 
          if ((this.bitField0_ & 2048) != 0) {
-            size += CodedOutputStream.i0(12, this.quantity_);
+            size += CodedOutputStream.computeInt32Size(12, this.quantity_);
          }
 
          if ((this.bitField0_ & 4096) != 0) {
-            size += CodedOutputStream.k0(14, this.libraryExpirationTimestamp_);
+            size += CodedOutputStream.computeInt64Size(14, this.libraryExpirationTimestamp_);
          }
 
          // Unknown fields are counted so that the size matches what writeTo emits.
@@ -646,27 +646,27 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             // The field number is mixed in before the value, so equal values in different fields
             // give different hashes. Absent fields add nothing, which matches equals.
             hash = 37 * hash + 1;
-            hash = hash * 53 + Internal.b(this.getInitiationTimestamp());
+            hash = hash * 53 + Internal.hashLong(this.getInitiationTimestamp());
          }
 
          if (this.hasValidUntilTimestamp()) {
             hash = 37 * hash + 2;
-            hash = hash * 53 + Internal.b(this.getValidUntilTimestamp());
+            hash = hash * 53 + Internal.hashLong(this.getValidUntilTimestamp());
          }
 
          if (this.hasAutoRenewing()) {
             hash = 37 * hash + 3;
-            hash = hash * 53 + Internal.a(this.getAutoRenewing());
+            hash = hash * 53 + Internal.hashBoolean(this.getAutoRenewing());
          }
 
          if (this.hasRefundTimeoutTimestamp()) {
             hash = 37 * hash + 4;
-            hash = hash * 53 + Internal.b(this.getRefundTimeoutTimestamp());
+            hash = hash * 53 + Internal.hashLong(this.getRefundTimeoutTimestamp());
          }
 
          if (this.hasPostDeliveryRefundWindowMillis()) {
             hash = 37 * hash + 5;
-            hash = hash * 53 + Internal.b(this.getPostDeliveryRefundWindowMillis());
+            hash = hash * 53 + Internal.hashLong(this.getPostDeliveryRefundWindowMillis());
          }
 
          if (this.hasDeveloperPurchaseInfo()) {
@@ -676,12 +676,12 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
 
          if (this.hasPreOrdered()) {
             hash = 37 * hash + 7;
-            hash = hash * 53 + Internal.a(this.getPreOrdered());
+            hash = hash * 53 + Internal.hashBoolean(this.getPreOrdered());
          }
 
          if (this.hasHidden()) {
             hash = 37 * hash + 8;
-            hash = hash * 53 + Internal.a(this.getHidden());
+            hash = hash * 53 + Internal.hashBoolean(this.getHidden());
          }
 
          if (this.hasRentalTerms()) {
@@ -706,7 +706,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
 
          if (this.hasLibraryExpirationTimestamp()) {
             hash = 37 * hash + 14;
-            hash = hash * 53 + Internal.b(this.getLibraryExpirationTimestamp());
+            hash = hash * 53 + Internal.hashLong(this.getLibraryExpirationTimestamp());
          }
 
          // Unknown fields are hashed because equals compares them.
@@ -717,27 +717,27 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
    }
 
    public static OwnershipInfo parseFrom(ByteBuffer data) {
-      return PARSER.j(data);
+      return PARSER.parseFrom(data);
    }
 
    public static OwnershipInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static OwnershipInfo parseFrom(ByteString data) {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
    }
 
    public static OwnershipInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static OwnershipInfo parseFrom(byte[] data) {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static OwnershipInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.h(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    /**
@@ -856,7 +856,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_OwnershipInfo_fieldAccessorTable;
-         table.d(OwnershipInfo.class, Builder.class);
+         table.ensureFieldAccessorsInitialized(OwnershipInfo.class, Builder.class);
          return table;
       }
 
@@ -905,7 +905,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          if (this.developerPurchaseInfoBuilder_ == null) {
             this.developerPurchaseInfo_ = null;
          } else {
-            this.developerPurchaseInfoBuilder_.c();
+            this.developerPurchaseInfoBuilder_.clear();
          }
 
          this.bitField0_ &= -33;
@@ -916,21 +916,21 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          if (this.rentalTermsBuilder_ == null) {
             this.rentalTerms_ = null;
          } else {
-            this.rentalTermsBuilder_.c();
+            this.rentalTermsBuilder_.clear();
          }
 
          this.bitField0_ &= -257;
          if (this.groupLicenseInfoBuilder_ == null) {
             this.groupLicenseInfo_ = null;
          } else {
-            this.groupLicenseInfoBuilder_.c();
+            this.groupLicenseInfoBuilder_.clear();
          }
 
          this.bitField0_ &= -513;
          if (this.licensedDocumentInfoBuilder_ == null) {
             this.licensedDocumentInfo_ = null;
          } else {
-            this.licensedDocumentInfoBuilder_.c();
+            this.licensedDocumentInfoBuilder_.clear();
          }
 
          this.bitField0_ &= -1025;
@@ -1009,7 +1009,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             if (this.developerPurchaseInfoBuilder_ == null) {
                developerPurchaseInfo = this.developerPurchaseInfo_;
             } else {
-               developerPurchaseInfo = this.developerPurchaseInfoBuilder_.b();
+               developerPurchaseInfo = this.developerPurchaseInfoBuilder_.build();
             }
 
             result.developerPurchaseInfo_ = developerPurchaseInfo;
@@ -1031,7 +1031,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             if (this.rentalTermsBuilder_ == null) {
                rentalTerms = this.rentalTerms_;
             } else {
-               rentalTerms = this.rentalTermsBuilder_.b();
+               rentalTerms = this.rentalTermsBuilder_.build();
             }
 
             result.rentalTerms_ = rentalTerms;
@@ -1043,7 +1043,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             if (this.groupLicenseInfoBuilder_ == null) {
                groupLicenseInfo = this.groupLicenseInfo_;
             } else {
-               groupLicenseInfo = this.groupLicenseInfoBuilder_.b();
+               groupLicenseInfo = this.groupLicenseInfoBuilder_.build();
             }
 
             result.groupLicenseInfo_ = groupLicenseInfo;
@@ -1055,7 +1055,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             if (this.licensedDocumentInfoBuilder_ == null) {
                licensedDocumentInfo = this.licensedDocumentInfo_;
             } else {
-               licensedDocumentInfo = this.licensedDocumentInfoBuilder_.b();
+               licensedDocumentInfo = this.licensedDocumentInfoBuilder_.build();
             }
 
             result.licensedDocumentInfo_ = licensedDocumentInfo;
@@ -1194,11 +1194,11 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          OwnershipInfo parsedMessage = null;
 
          try {
-            parsedMessage = OwnershipInfo.PARSER.m(input, extensionRegistry);
+            parsedMessage = OwnershipInfo.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // Keep whatever was parsed before the failure.
-            parsedMessage = (OwnershipInfo)e.a();
-            throw e.y();
+            parsedMessage = (OwnershipInfo)e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                // Also runs on success, so the parsed message is merged into the existing builder
@@ -1347,7 +1347,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          if (this.developerPurchaseInfoBuilder_ == null) {
             return this.developerPurchaseInfo_ == null ? SignedData.getDefaultInstance() : this.developerPurchaseInfo_;
          } else {
-            return this.developerPurchaseInfoBuilder_.f();
+            return this.developerPurchaseInfoBuilder_.getMessage();
          }
       }
 
@@ -1358,7 +1358,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.developerPurchaseInfo_ = value;
             this.onChanged();
          } else {
-            this.developerPurchaseInfoBuilder_.j(value);
+            this.developerPurchaseInfoBuilder_.setMessage(value);
          }
 
          // The presence bit is set on both storage paths.
@@ -1375,7 +1375,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.developerPurchaseInfo_ = value;
             this.onChanged();
          } else {
-            fieldBuilder.j(value);
+            fieldBuilder.setMessage(value);
          }
 
          this.bitField0_ |= 32;
@@ -1394,7 +1394,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.developerPurchaseInfo_ = value;
             this.onChanged();
          } else {
-            this.developerPurchaseInfoBuilder_.h(value);
+            this.developerPurchaseInfoBuilder_.mergeFrom(value);
          }
 
          this.bitField0_ |= 32;
@@ -1406,7 +1406,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.developerPurchaseInfo_ = null;
             this.onChanged();
          } else {
-            this.developerPurchaseInfoBuilder_.c();
+            this.developerPurchaseInfoBuilder_.clear();
          }
 
          this.bitField0_ &= -33;
@@ -1421,13 +1421,13 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          this.bitField0_ |= 32;
          this.onChanged();
          // From here on, this field stays in field-builder storage.
-         return (SignedData.Builder)this.getDeveloperPurchaseInfoFieldBuilder().e();
+         return (SignedData.Builder)this.getDeveloperPurchaseInfoFieldBuilder().getBuilder();
       }
 
       @Override
       public SignedDataOrBuilder getDeveloperPurchaseInfoOrBuilder() {
          if (this.developerPurchaseInfoBuilder_ != null) {
-            return this.developerPurchaseInfoBuilder_.g();
+            return this.developerPurchaseInfoBuilder_.getMessageOrBuilder();
          } else {
             // Returns the default instance, not null, when the field is unset.
             return this.developerPurchaseInfo_ == null ? SignedData.getDefaultInstance() : this.developerPurchaseInfo_;
@@ -1505,7 +1505,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          if (this.rentalTermsBuilder_ == null) {
             return this.rentalTerms_ == null ? RentalTerms.getDefaultInstance() : this.rentalTerms_;
          } else {
-            return this.rentalTermsBuilder_.f();
+            return this.rentalTermsBuilder_.getMessage();
          }
       }
 
@@ -1515,7 +1515,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.rentalTerms_ = value;
             this.onChanged();
          } else {
-            this.rentalTermsBuilder_.j(value);
+            this.rentalTermsBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 256;
@@ -1529,7 +1529,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.rentalTerms_ = value;
             this.onChanged();
          } else {
-            fieldBuilder.j(value);
+            fieldBuilder.setMessage(value);
          }
 
          this.bitField0_ |= 256;
@@ -1547,7 +1547,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.rentalTerms_ = value;
             this.onChanged();
          } else {
-            this.rentalTermsBuilder_.h(value);
+            this.rentalTermsBuilder_.mergeFrom(value);
          }
 
          this.bitField0_ |= 256;
@@ -1559,7 +1559,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.rentalTerms_ = null;
             this.onChanged();
          } else {
-            this.rentalTermsBuilder_.c();
+            this.rentalTermsBuilder_.clear();
          }
 
          this.bitField0_ &= -257;
@@ -1571,13 +1571,13 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          // is handed out.
          this.bitField0_ |= 256;
          this.onChanged();
-         return (RentalTerms.Builder)this.getRentalTermsFieldBuilder().e();
+         return (RentalTerms.Builder)this.getRentalTermsFieldBuilder().getBuilder();
       }
 
       @Override
       public RentalTermsOrBuilder getRentalTermsOrBuilder() {
          if (this.rentalTermsBuilder_ != null) {
-            return this.rentalTermsBuilder_.g();
+            return this.rentalTermsBuilder_.getMessageOrBuilder();
          } else {
             return this.rentalTerms_ == null ? RentalTerms.getDefaultInstance() : this.rentalTerms_;
          }
@@ -1602,7 +1602,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          if (this.groupLicenseInfoBuilder_ == null) {
             return this.groupLicenseInfo_ == null ? GroupLicenseInfo.getDefaultInstance() : this.groupLicenseInfo_;
          } else {
-            return this.groupLicenseInfoBuilder_.f();
+            return this.groupLicenseInfoBuilder_.getMessage();
          }
       }
 
@@ -1612,7 +1612,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.groupLicenseInfo_ = value;
             this.onChanged();
          } else {
-            this.groupLicenseInfoBuilder_.j(value);
+            this.groupLicenseInfoBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 512;
@@ -1626,7 +1626,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.groupLicenseInfo_ = value;
             this.onChanged();
          } else {
-            fieldBuilder.j(value);
+            fieldBuilder.setMessage(value);
          }
 
          this.bitField0_ |= 512;
@@ -1643,7 +1643,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.groupLicenseInfo_ = value;
             this.onChanged();
          } else {
-            this.groupLicenseInfoBuilder_.h(value);
+            this.groupLicenseInfoBuilder_.mergeFrom(value);
          }
 
          this.bitField0_ |= 512;
@@ -1655,7 +1655,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.groupLicenseInfo_ = null;
             this.onChanged();
          } else {
-            this.groupLicenseInfoBuilder_.c();
+            this.groupLicenseInfoBuilder_.clear();
          }
 
          this.bitField0_ &= -513;
@@ -1666,13 +1666,13 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          // Marks the field present even if the returned builder is never modified.
          this.bitField0_ |= 512;
          this.onChanged();
-         return (GroupLicenseInfo.Builder)this.getGroupLicenseInfoFieldBuilder().e();
+         return (GroupLicenseInfo.Builder)this.getGroupLicenseInfoFieldBuilder().getBuilder();
       }
 
       @Override
       public GroupLicenseInfoOrBuilder getGroupLicenseInfoOrBuilder() {
          if (this.groupLicenseInfoBuilder_ != null) {
-            return this.groupLicenseInfoBuilder_.g();
+            return this.groupLicenseInfoBuilder_.getMessageOrBuilder();
          } else {
             return this.groupLicenseInfo_ == null ? GroupLicenseInfo.getDefaultInstance() : this.groupLicenseInfo_;
          }
@@ -1697,7 +1697,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          if (this.licensedDocumentInfoBuilder_ == null) {
             return this.licensedDocumentInfo_ == null ? LicensedDocumentInfo.getDefaultInstance() : this.licensedDocumentInfo_;
          } else {
-            return this.licensedDocumentInfoBuilder_.f();
+            return this.licensedDocumentInfoBuilder_.getMessage();
          }
       }
 
@@ -1707,7 +1707,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.licensedDocumentInfo_ = value;
             this.onChanged();
          } else {
-            this.licensedDocumentInfoBuilder_.j(value);
+            this.licensedDocumentInfoBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 1024;
@@ -1721,7 +1721,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.licensedDocumentInfo_ = value;
             this.onChanged();
          } else {
-            fieldBuilder.j(value);
+            fieldBuilder.setMessage(value);
          }
 
          this.bitField0_ |= 1024;
@@ -1738,7 +1738,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.licensedDocumentInfo_ = value;
             this.onChanged();
          } else {
-            this.licensedDocumentInfoBuilder_.h(value);
+            this.licensedDocumentInfoBuilder_.mergeFrom(value);
          }
 
          this.bitField0_ |= 1024;
@@ -1750,7 +1750,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
             this.licensedDocumentInfo_ = null;
             this.onChanged();
          } else {
-            this.licensedDocumentInfoBuilder_.c();
+            this.licensedDocumentInfoBuilder_.clear();
          }
 
          this.bitField0_ &= -1025;
@@ -1761,13 +1761,13 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          // Marks the field present even if the returned builder is never modified.
          this.bitField0_ |= 1024;
          this.onChanged();
-         return (LicensedDocumentInfo.Builder)this.getLicensedDocumentInfoFieldBuilder().e();
+         return (LicensedDocumentInfo.Builder)this.getLicensedDocumentInfoFieldBuilder().getBuilder();
       }
 
       @Override
       public LicensedDocumentInfoOrBuilder getLicensedDocumentInfoOrBuilder() {
          if (this.licensedDocumentInfoBuilder_ != null) {
-            return this.licensedDocumentInfoBuilder_.g();
+            return this.licensedDocumentInfoBuilder_.getMessageOrBuilder();
          } else {
             return this.licensedDocumentInfo_ == null ? LicensedDocumentInfo.getDefaultInstance() : this.licensedDocumentInfo_;
          }

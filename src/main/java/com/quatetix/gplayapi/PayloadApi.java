@@ -35,12 +35,11 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
     try {
       Objects.requireNonNull(extensionRegistry);
       // Reading this static forces UnknownFieldSet to be initialized
-      int classInitTrigger = UnknownFieldSet.e;
-      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+      UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.I();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -54,7 +53,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
               if (((bitField0_ & 0x00000001) != 0)) {
                 subBuilder = userProfileResponse_.toBuilder();
               }
-              userProfileResponse_ = input.y(UserProfileResponse.PARSER, extensionRegistry);
+              userProfileResponse_ = input.readMessage(UserProfileResponse.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(userProfileResponse_);
                 userProfileResponse_ = subBuilder.buildPartial();
@@ -81,7 +80,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
           // lets them leave without a throws clause.
           throw e;
         }
-        failure.u(this);
+        failure.setUnfinishedMessage(this);
         throw failure;
       } finally {
         // Runs on failure too, so unknown fields read before an error are still attached to this
@@ -115,7 +114,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
     FieldAccessorTable table = GooglePlay.internal_static_PayloadApi_fieldAccessorTable;
-    table.d(PayloadApi.class, PayloadApi.Builder.class);
+    table.ensureFieldAccessorsInitialized(PayloadApi.class, PayloadApi.Builder.class);
     return table;
   }
 
@@ -165,7 +164,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.Q0(5, getUserProfileResponse());
+      output.writeMessage(5, getUserProfileResponse());
     }
     // Unknown fields are written after the known field so that data from unrecognised tags
     // round-trips.
@@ -180,7 +179,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.o0(5, getUserProfileResponse());
+      size += CodedOutputStream.computeMessageSize(5, getUserProfileResponse());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -230,34 +229,34 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
   public static PayloadApi parseFrom(
       ByteBuffer data)
       {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static PayloadApi parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PayloadApi parseFrom(
       ByteString data)
       {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static PayloadApi parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PayloadApi parseFrom(byte[] data)
       {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PayloadApi parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PayloadApi parseFrom(InputStream input)
       throws IOException {
@@ -347,7 +346,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
       FieldAccessorTable table = GooglePlay.internal_static_PayloadApi_fieldAccessorTable;
-      table.d(PayloadApi.class, PayloadApi.Builder.class);
+      table.ensureFieldAccessorsInitialized(PayloadApi.class, PayloadApi.Builder.class);
       return table;
     }
 
@@ -376,7 +375,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
       if (userProfileResponseBuilder_ == null) {
         userProfileResponse_ = null;
       } else {
-        userProfileResponseBuilder_.c();
+        userProfileResponseBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
@@ -413,7 +412,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.userProfileResponse_ = userProfileResponseBuilder_ == null
             ? userProfileResponse_
-            : userProfileResponseBuilder_.b();
+            : userProfileResponseBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       result.bitField0_ = to_bitField0_;
@@ -486,12 +485,12 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
       try {
         PayloadApi parsedMessage = null;
         try {
-          parsedMessage = PARSER.m(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (Exception e) {
           if (e instanceof InvalidProtocolBufferException) {
             InvalidProtocolBufferException failure = (InvalidProtocolBufferException) e;
-            parsedMessage = (PayloadApi) failure.a();
-            throw failure.y();
+            parsedMessage = (PayloadApi) failure.getUnfinishedMessage();
+            throw failure.unwrapIOException();
           }
           throw e;
         } finally {
@@ -526,7 +525,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
       if (userProfileResponseBuilder_ == null) {
         return userProfileResponse_ == null ? UserProfileResponse.getDefaultInstance() : userProfileResponse_;
       } else {
-        return userProfileResponseBuilder_.f();
+        return userProfileResponseBuilder_.getMessage();
       }
     }
     /**
@@ -541,7 +540,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
         userProfileResponse_ = value;
         onChanged();
       } else {
-        userProfileResponseBuilder_.j(value);
+        userProfileResponseBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000001;
       return this;
@@ -555,7 +554,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
         userProfileResponse_ = builderForValue.build();
         onChanged();
       } else {
-        userProfileResponseBuilder_.j(builderForValue.build());
+        userProfileResponseBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000001;
       return this;
@@ -577,7 +576,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
         }
         onChanged();
       } else {
-        userProfileResponseBuilder_.h(value);
+        userProfileResponseBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000001;
       return this;
@@ -590,7 +589,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
         userProfileResponse_ = null;
         onChanged();
       } else {
-        userProfileResponseBuilder_.c();
+        userProfileResponseBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
@@ -603,14 +602,14 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
       // so hasUserProfileResponse becomes true and build writes field 5.
       bitField0_ |= 0x00000001;
       onChanged();
-      return getUserProfileResponseFieldBuilder().e();
+      return getUserProfileResponseFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .UserProfileResponse userProfileResponse = 5;</code>
      */
     public UserProfileResponseOrBuilder getUserProfileResponseOrBuilder() {
       if (userProfileResponseBuilder_ != null) {
-        return userProfileResponseBuilder_.g();
+        return userProfileResponseBuilder_.getMessageOrBuilder();
       } else {
         return userProfileResponse_ == null ?
             UserProfileResponse.getDefaultInstance() : userProfileResponse_;
@@ -660,7 +659,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
   @Deprecated public static final Parser<PayloadApi>
       PARSER = new AbstractParser<PayloadApi>() {
     @java.lang.Override
-    public PayloadApi m(
+    public PayloadApi parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         {

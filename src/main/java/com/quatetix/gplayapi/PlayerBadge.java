@@ -69,12 +69,12 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         // The registry must be non-null even though this message has no extensions; null fails
         // here with a NullPointerException.
         Objects.requireNonNull(paramExtensionRegistryLite);
-        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder localBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         int i = 0;
         try {
             while (i == 0) {
                 try {
-                    int j = paramCodedInputStream.I();
+                    int j = paramCodedInputStream.readTag();
                     // A value of 0 ends the loop.
                     if (j != 0) {
                         // 10 is the key of field 1 with length-delimited wire type: (1 << 3) | 2 =
@@ -157,11 +157,11 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
     }
 
     public static PlayerBadge parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-        return PARSER.c(paramByteString);
+        return PARSER.parseFrom(paramByteString);
     }
 
     public static PlayerBadge parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(paramByteString, paramExtensionRegistryLite);
+        return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
     }
 
     public static PlayerBadge parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
@@ -189,11 +189,11 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
     }
 
     public static PlayerBadge parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-        return PARSER.a(paramArrayOfByte);
+        return PARSER.parseFrom(paramArrayOfByte);
     }
 
     public static PlayerBadge parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.h(paramArrayOfByte, paramExtensionRegistryLite);
+        return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
     }
 
     public static Parser<PlayerBadge> parser() {
@@ -263,7 +263,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         }
         int k = 0;
         if ((this.bitField0_ & 0x1) != 0) {
-            k = CodedOutputStream.o0(1, getOverlayIcon());
+            k = CodedOutputStream.computeMessageSize(1, getOverlayIcon());
         }
         // Unknown fields count toward the size, matching what writeTo emits after field 1.
         k += this.unknownFields.getSerializedSize();
@@ -355,7 +355,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         // Writes field 1 only when present, then the unknown fields. This order and content must
         // match getSerializedSize.
         if ((this.bitField0_ & 0x1) != 0)
-            paramCodedOutputStream.Q0(1, getOverlayIcon());
+            paramCodedOutputStream.writeMessage(1, getOverlayIcon());
         this.unknownFields.writeTo(paramCodedOutputStream);
     }
 
@@ -430,7 +430,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
                 if (localSingleFieldBuilderV3 == null) {
                     localImage2 = this.overlayIcon_;
                 } else {
-                    localImage2 = localSingleFieldBuilderV3.b();
+                    localImage2 = localSingleFieldBuilderV3.build();
                 }
                 localPlayerBadge.overlayIcon_ = localImage2;
             } else {
@@ -449,7 +449,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
             if (localSingleFieldBuilderV3 == null) {
                 this.overlayIcon_ = null;
             } else {
-                localSingleFieldBuilderV3.c();
+                localSingleFieldBuilderV3.clear();
             }
             this.bitField0_ &= ~1;
             return this;
@@ -472,7 +472,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
                 // onChanged is called only on the plain-field path.
                 onChanged();
             } else {
-                localSingleFieldBuilderV31.c();
+                localSingleFieldBuilderV31.clear();
             }
             this.bitField0_ &= ~1;
             return this;
@@ -500,7 +500,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
                 Image localImage = this.overlayIcon_;
                 return localImage == null ? Image.getDefaultInstance() : localImage;
             }
-            return localSingleFieldBuilderV31.f();
+            return localSingleFieldBuilderV31.getMessage();
         }
 
         public Image.Builder getOverlayIconBuilder() {
@@ -509,14 +509,14 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
             // builder for good.
             this.bitField0_ |= 1;
             onChanged();
-            return (Image.Builder) getOverlayIconFieldBuilder().e();
+            return (Image.Builder) getOverlayIconFieldBuilder().getBuilder();
         }
 
         @Override
         public ImageOrBuilder getOverlayIconOrBuilder() {
             SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV31 = this.overlayIconBuilder_;
             if (localSingleFieldBuilderV31 != null) {
-                return localSingleFieldBuilderV31.g();
+                return localSingleFieldBuilderV31.getMessageOrBuilder();
             }
             Image localImage = this.overlayIcon_;
             return localImage == null ? Image.getDefaultInstance() : localImage;
@@ -573,8 +573,8 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
                 return this;
             } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-                localObject1 = (PlayerBadge) localInvalidProtocolBufferException.a();
-                throw localInvalidProtocolBufferException.y();
+                localObject1 = (PlayerBadge) localInvalidProtocolBufferException.getUnfinishedMessage();
+                throw localInvalidProtocolBufferException.unwrapIOException();
             } finally {
                 if (localObject1 != null) {
                     mergeFrom(localObject1);
@@ -603,7 +603,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
                 this.overlayIcon_ = paramImage;
                 onChanged();
             } else {
-                localSingleFieldBuilderV31.h(paramImage);
+                localSingleFieldBuilderV31.mergeFrom(paramImage);
             }
             this.bitField0_ |= 1;
             return this;
@@ -628,7 +628,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
                 this.overlayIcon_ = localImage;
                 onChanged();
             } else {
-                localSingleFieldBuilderV31.j(localImage);
+                localSingleFieldBuilderV31.setMessage(localImage);
             }
             this.bitField0_ |= 1;
             return this;
@@ -643,7 +643,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
                 this.overlayIcon_ = paramImage;
                 onChanged();
             } else {
-                localSingleFieldBuilderV31.j(paramImage);
+                localSingleFieldBuilderV31.setMessage(paramImage);
             }
             this.bitField0_ |= 1;
             return this;

@@ -26,7 +26,7 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
   @Deprecated public static final Parser<PlusPerson> PARSER =
       new AbstractParser<PlusPerson>() {
     @Override
-    public PlusPerson m(
+    public PlusPerson parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -37,33 +37,33 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
   public static PlusPerson parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static PlusPerson parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PlusPerson parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static PlusPerson parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PlusPerson parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PlusPerson parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PlusPerson parseFrom(InputStream input)
       throws IOException {
@@ -146,13 +146,12 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
     // bit stays clear.
     this();
     Objects.requireNonNull(extensionRegistry);
-    int fieldSetFlag = UnknownFieldSet.e;
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
         try {
-          int tag = input.I();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 is never a valid field tag, so it ends the loop.
             case 0:
@@ -226,8 +225,8 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
       return (String) value;
     } else {
       ByteString bytes = (ByteString) value;
-      String text = bytes.h0();
-      if (bytes.X()) {
+      String text = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
         displayName_ = text;
       }
       return text;
@@ -260,8 +259,8 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
       return (String) value;
     } else {
       ByteString bytes = (ByteString) value;
-      String text = bytes.h0();
-      if (bytes.X()) {
+      String text = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
         profileImageUrl_ = text;
       }
       return text;
@@ -611,7 +610,7 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
       // the error propagates. The builder therefore keeps whatever was read.
       PlusPerson parsedMessage = null;
       try {
-        parsedMessage = PlusPerson.PARSER.m(input, extensionRegistry);
+        parsedMessage = PlusPerson.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (PlusPerson) e.getUnfinishedMessage();
         // Rethrows the underlying IOException when the parse error wraps one, so stream failures
@@ -646,8 +645,8 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
       Object value = displayName_;
       if (!(value instanceof String)) {
         ByteString bytes = (ByteString) value;
-        String text = bytes.h0();
-        if (bytes.X()) {
+        String text = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           displayName_ = text;
         }
           return text;
@@ -724,8 +723,8 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
       Object value = profileImageUrl_;
       if (!(value instanceof String)) {
         ByteString bytes = (ByteString) value;
-        String text = bytes.h0();
-        if (bytes.X()) {
+        String text = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
           profileImageUrl_ = text;
         }
           return text;

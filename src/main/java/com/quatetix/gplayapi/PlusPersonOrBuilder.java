@@ -50,7 +50,6 @@ public interface PlusPersonOrBuilder
   
   Message getDefaultInstanceForType();
   
-  MessageLite getDefaultInstanceForType_2();
   
   Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor paramOneofDescriptor);
   

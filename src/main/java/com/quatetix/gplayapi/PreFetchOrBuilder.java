@@ -70,7 +70,6 @@ public abstract interface PreFetchOrBuilder
   
   public abstract Message getDefaultInstanceForType();
   
-  public abstract MessageLite getDefaultInstanceForType_2();
   
   public abstract Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor paramOneofDescriptor);
   

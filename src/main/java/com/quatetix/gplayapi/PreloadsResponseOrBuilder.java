@@ -56,7 +56,6 @@ public abstract interface PreloadsResponseOrBuilder
   
   public abstract Message getDefaultInstanceForType();
   
-  public abstract MessageLite getDefaultInstanceForType_2();
   
   public abstract Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor paramOneofDescriptor);
   

@@ -40,7 +40,7 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
     @Deprecated
     public static final Parser<PrivacySetting> PARSER = new AbstractParser<PrivacySetting>() {
         @Override
-        public PrivacySetting m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public PrivacySetting parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new PrivacySetting(input, extensionRegistry);
         }
     };
@@ -65,28 +65,27 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
     private PrivacySetting(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         Objects.requireNonNull(extensionRegistry);
-        int unusedFieldSetState = UnknownFieldSet.e;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.I();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Tag 8 is field 1 as a varint. A repeated tag overwrites the earlier value,
                     // so the last occurrence wins and the bit simply stays set.
                     if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.type_ = input.w();
+                        this.type_ = input.readInt32();
                         continue;
                     }
                     if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.currentStatus_ = input.w();
+                        this.currentStatus_ = input.readInt32();
                         continue;
                     }
                     if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.enabledByDefault_ = input.n();
+                        this.enabledByDefault_ = input.readBool();
                         continue;
                     }
                     // Unrecognised tags are kept in unknownFields and written back by writeTo, so
@@ -103,10 +102,10 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
             // A plain IOException is wrapped into InvalidProtocolBufferException so callers see
             // one parse error type. Any other throwable is rethrown unchanged.
             if (th instanceof InvalidProtocolBufferException) {
-                ((InvalidProtocolBufferException) th).u(this);
+                ((InvalidProtocolBufferException) th).setUnfinishedMessage(this);
             } else if (th instanceof IOException) {
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException((IOException) th);
-                exception.u(this);
+                exception.setUnfinishedMessage(this);
                 failure = exception;
             }
             // The failure path finishes unknownFields and extensions exactly as the success path
@@ -158,11 +157,11 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
     }
 
     public static PrivacySetting parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PrivacySetting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PrivacySetting parseFrom(CodedInputStream input) throws IOException {
@@ -182,19 +181,19 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
     }
 
     public static PrivacySetting parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PrivacySetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PrivacySetting parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PrivacySetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<PrivacySetting> parser() {
@@ -272,13 +271,13 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + CodedOutputStream.i0(1, this.type_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.i0(2, this.currentStatus_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.currentStatus_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size2 += CodedOutputStream.Y(3, this.enabledByDefault_);
+            size2 += CodedOutputStream.computeBoolSize(3, this.enabledByDefault_);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -334,7 +333,7 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
             h2 = (((h2 * 37) + 2) * 53) + getCurrentStatus();
         }
         if (hasEnabledByDefault()) {
-            h2 = (((h2 * 37) + 3) * 53) + Internal.a(getEnabledByDefault());
+            h2 = (((h2 * 37) + 3) * 53) + Internal.hashBoolean(getEnabledByDefault());
         }
         int h3 = (h2 * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = h3;
@@ -344,7 +343,7 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_PrivacySetting_fieldAccessorTable;
-        fieldAccessorTable.d(PrivacySetting.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(PrivacySetting.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -394,13 +393,13 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.z(1, this.type_);
+            output.writeInt32(1, this.type_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.z(2, this.currentStatus_);
+            output.writeInt32(2, this.currentStatus_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.u(3, this.enabledByDefault_);
+            output.writeBool(3, this.enabledByDefault_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -583,7 +582,7 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_PrivacySetting_fieldAccessorTable;
-            fieldAccessorTable.d(PrivacySetting.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(PrivacySetting.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -623,15 +622,15 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             PrivacySetting parsedMessage;
             try {
-                parsedMessage = PrivacySetting.PARSER.m(input, extensionRegistry);
+                parsedMessage = PrivacySetting.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (Throwable th) {
                 // Keep whatever was parsed before the failure.
                 PrivacySetting partialMessage = null;
                 Throwable failure = th;
                 if (th instanceof InvalidProtocolBufferException) {
                     InvalidProtocolBufferException e = (InvalidProtocolBufferException) th;
-                    partialMessage = (PrivacySetting) e.a();
-                    failure = e.y();
+                    partialMessage = (PrivacySetting) e.getUnfinishedMessage();
+                    failure = e.unwrapIOException();
                 }
                 if (partialMessage != null) {
                     mergeFrom(partialMessage);

@@ -643,7 +643,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
             if (repeatedFieldBuilderV3 == null) {
                 return this.image_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i, false);
+            return repeatedFieldBuilderV3.getMessage(i);
         }
 
         /**
@@ -1156,7 +1156,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         this();
         // A null registry throws NullPointerException before anything is read.
         extensionRegistryLite.getClass();
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         int mutableBitField0_ = 0;
         // The loop ends on tag 0 or when parseUnknownField returns false. A thrown error also

@@ -56,11 +56,11 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       if (extensionRegistry == null) {
          throw new NullPointerException();
       }
-      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+      UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
                // Tag 0 means the input has no more fields, which ends the loop.
                case 0:
@@ -71,7 +71,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
                // when the field is first read.
                case 26:
                {
-                  ByteString bs = input.o();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 1;
                   this.moreUrl_ = bs;
                   break;
@@ -81,7 +81,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
                // wire wins.
                case 90:
                {
-                  ByteString bs = input.o();
+                  ByteString bs = input.readBytes();
                   this.bitField0_ |= 2;
                   this.query_ = bs;
                   break;
@@ -101,13 +101,13 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
          // The partly filled message is attached to the exception.
          // Builder.mergeFrom(CodedInputStream, ExtensionRegistryLite) reads it back so fields read
          // before the failure are kept.
-         e.u(this);
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
          // Other I/O failures are rewrapped so callers see a single exception type, with the same
          // partial message attached.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-         wrapped.u(this);
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // This runs even when parsing fails, so the partial message attached to the exception
@@ -133,7 +133,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_PublisherStream_fieldAccessorTable;
-      table.d(PublisherStream.class, PublisherStream.Builder.class);
+      table.ensureFieldAccessorsInitialized(PublisherStream.class, PublisherStream.Builder.class);
       return table;
    }
 
@@ -161,8 +161,8 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
          return (String) ref;
       } else {
          ByteString bs = (ByteString) ref;
-         String s = bs.h0();
-         if (bs.X()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.moreUrl_ = s;
          }
          return s;
@@ -179,7 +179,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       // The encoded bytes replace the String, so later writes and size computations reuse them.
       Object ref = this.moreUrl_;
       if (ref instanceof String) {
-         com.google.protobuf.ByteString b = ByteString.S((String) ref);
+         com.google.protobuf.ByteString b = ByteString.copyFromUtf8((String) ref);
          this.moreUrl_ = b;
          return b;
       } else {
@@ -210,8 +210,8 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
          return (String) ref;
       } else {
          ByteString bs = (ByteString) ref;
-         String s = bs.h0();
-         if (bs.X()) {
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.query_ = s;
          }
          return s;
@@ -228,7 +228,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       // Same caching rule as getMoreUrlBytes, applied to query.
       Object ref = this.query_;
       if (ref instanceof String) {
-         com.google.protobuf.ByteString b = ByteString.S((String) ref);
+         com.google.protobuf.ByteString b = ByteString.copyFromUtf8((String) ref);
          this.query_ = b;
          return b;
       } else {
@@ -339,19 +339,19 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
    }
 
    public static PublisherStream parseFrom(ByteString data) {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PublisherStream parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PublisherStream parseFrom(byte[] data) {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PublisherStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.h(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PublisherStream parseFrom(InputStream input) throws IOException {
@@ -379,11 +379,11 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
    }
 
    public static PublisherStream parseFrom(ByteBuffer data) {
-      return PARSER.j(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PublisherStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    @Override
@@ -449,7 +449,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_PublisherStream_fieldAccessorTable;
-         table.d(PublisherStream.class, PublisherStream.Builder.class);
+         table.ensureFieldAccessorsInitialized(PublisherStream.class, PublisherStream.Builder.class);
          return table;
       }
 
@@ -593,11 +593,11 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
           throws IOException {
          PublisherStream parsedMessage = null;
          try {
-            parsedMessage = PublisherStream.PARSER.m(input, extensionRegistry);
+            parsedMessage = PublisherStream.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // keep whatever was read before the failure
-            parsedMessage = (PublisherStream) e.a();
-            throw e.y();
+            parsedMessage = (PublisherStream) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             // The partial message is merged even when the exception is rethrown, so the builder
             // keeps the fields read before the error.
@@ -626,8 +626,8 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
          if (!(ref instanceof String)) {
             com.google.protobuf.ByteString bs =
                 (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                moreUrl_ = s;
             }
             return s;
@@ -644,7 +644,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
          Object ref = moreUrl_;
          if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.S((String) ref);
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             moreUrl_ = b;
             return b;
          } else {
@@ -712,8 +712,8 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
          if (!(ref instanceof String)) {
             com.google.protobuf.ByteString bs =
                 (com.google.protobuf.ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                query_ = s;
             }
             return s;
@@ -730,7 +730,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
          Object ref = query_;
          if (ref instanceof String) {
             com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.S((String) ref);
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             query_ = b;
             return b;
          } else {
@@ -804,7 +804,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
    @Deprecated
    public static final Parser<PublisherStream> PARSER = new AbstractParser<PublisherStream>() {
       @Override
-      public PublisherStream m(
+      public PublisherStream parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {

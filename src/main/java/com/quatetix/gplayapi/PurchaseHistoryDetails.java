@@ -84,12 +84,12 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         this();
         // A null registry fails here, before any input is consumed.
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                int tag = codedInputStream.I();
+                int tag = codedInputStream.readTag();
                 // Worked tags: 16 = 2 << 3 | 0, a varint for field 2. 26, 42, 50, 58, 66 and 74
                 // are fields 3, 5, 6, 7, 8 and 9 with wire type 2, e.g. 9 << 3 | 2 = 74. A known
                 // field number arriving with another wire type matches none of these and falls
@@ -99,9 +99,9 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 } else if (tag == 16) {
                     this.bitField0_ |= 1;
                     // Stored as read, with no range check; negative values are kept.
-                    this.purchaseTimestampMillis_ = codedInputStream.x();
+                    this.purchaseTimestampMillis_ = codedInputStream.readInt64();
                 } else if (tag == 26) {
-                    ByteString bytes = codedInputStream.o();
+                    ByteString bytes = codedInputStream.readBytes();
                     this.bitField0_ |= 2;
                     // The raw bytes are stored; conversion to String happens lazily in the getter.
                     this.purchaseDetailsHtml_ = bytes;
@@ -121,17 +121,17 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                     }
                     this.bitField0_ |= 4;
                 } else if (tag == 50) {
-                    ByteString bytes = codedInputStream.o();
+                    ByteString bytes = codedInputStream.readBytes();
                     this.bitField0_ |= 8;
                     this.purchaseStatus_ = bytes;
                 } else if (tag == 58) {
-                    ByteString bytes = codedInputStream.o();
+                    ByteString bytes = codedInputStream.readBytes();
                     this.bitField0_ |= 16;
                     this.titleBylineHtml_ = bytes;
                 } else if (tag == 66) {
                     this.bitField0_ |= 32;
                     // Kept as bytes; this field has no String form.
-                    this.clientRefundContext_ = codedInputStream.o();
+                    this.clientRefundContext_ = codedInputStream.readBytes();
                 } else if (tag == 74) {
                     Image.Builder builder2 = null;
                     // Same rule for field 9: repeated occurrences are merged into the earlier
@@ -194,11 +194,11 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
     }
 
     public static PurchaseHistoryDetails parseFrom(ByteString byteString) {
-        return (PurchaseHistoryDetails) PARSER.c(byteString);
+        return (PurchaseHistoryDetails) PARSER.parseFrom(byteString);
     }
 
     public static PurchaseHistoryDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PurchaseHistoryDetails) PARSER.b(byteString, extensionRegistryLite);
+        return (PurchaseHistoryDetails) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static PurchaseHistoryDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -218,19 +218,19 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
     }
 
     public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer) {
-        return (PurchaseHistoryDetails) PARSER.j(byteBuffer);
+        return (PurchaseHistoryDetails) PARSER.parseFrom(byteBuffer);
     }
 
     public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PurchaseHistoryDetails) PARSER.g(byteBuffer, extensionRegistryLite);
+        return (PurchaseHistoryDetails) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static PurchaseHistoryDetails parseFrom(byte[] bytes) {
-        return (PurchaseHistoryDetails) PARSER.a(bytes);
+        return (PurchaseHistoryDetails) PARSER.parseFrom(bytes);
     }
 
     public static PurchaseHistoryDetails parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (PurchaseHistoryDetails) PARSER.h(bytes, extensionRegistryLite);
+        return (PurchaseHistoryDetails) PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static Parser<PurchaseHistoryDetails> parser() {
@@ -325,8 +325,8 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.h0();
-        if (byteString.X()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.purchaseDetailsHtml_ = s;
         }
         return s;
@@ -365,8 +365,8 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.h0();
-        if (byteString.X()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.purchaseStatus_ = s;
         }
         return s;
@@ -395,12 +395,12 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         if (memoized != -1) {
             return memoized;
         }
-        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.k0(2, this.purchaseTimestampMillis_) + 0 : 0;
+        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt64Size(2, this.purchaseTimestampMillis_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
             size += GeneratedMessageV3.computeStringSize(3, this.purchaseDetailsHtml_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.o0(5, getOffer());
+            size += CodedOutputStream.computeMessageSize(5, getOffer());
         }
         if ((this.bitField0_ & 8) != 0) {
             size += GeneratedMessageV3.computeStringSize(6, this.purchaseStatus_);
@@ -409,10 +409,10 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             size += GeneratedMessageV3.computeStringSize(7, this.titleBylineHtml_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += CodedOutputStream.Z(8, this.clientRefundContext_);
+            size += CodedOutputStream.computeBytesSize(8, this.clientRefundContext_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += CodedOutputStream.o0(9, getPurchaseDetailsImage());
+            size += CodedOutputStream.computeMessageSize(9, getPurchaseDetailsImage());
         }
         // Unknown fields count toward the size because writeTo emits them too.
         int serializedSize = size + this.unknownFields.getSerializedSize();
@@ -429,8 +429,8 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String s = byteString.h0();
-        if (byteString.X()) {
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.titleBylineHtml_ = s;
         }
         return s;
@@ -555,13 +555,13 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.q(2, this.purchaseTimestampMillis_);
+            codedOutputStream.writeUInt64(2, this.purchaseTimestampMillis_);
         }
         if ((this.bitField0_ & 2) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.purchaseDetailsHtml_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            codedOutputStream.Q0(5, getOffer());
+            codedOutputStream.writeMessage(5, getOffer());
         }
         if ((this.bitField0_ & 8) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 6, this.purchaseStatus_);
@@ -570,10 +570,10 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             GeneratedMessageV3.writeString(codedOutputStream, 7, this.titleBylineHtml_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            codedOutputStream.y(8, this.clientRefundContext_);
+            codedOutputStream.writeBytes(8, this.clientRefundContext_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            codedOutputStream.Q0(9, getPurchaseDetailsImage());
+            codedOutputStream.writeMessage(9, getPurchaseDetailsImage());
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -697,7 +697,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             // default instance.
             if ((fromBits & 4) != 0) {
                 SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
-                purchaseHistoryDetails.offer_ = singleFieldBuilderV3 == null ? this.offer_ : (Offer) singleFieldBuilderV3.b();
+                purchaseHistoryDetails.offer_ = singleFieldBuilderV3 == null ? this.offer_ : (Offer) singleFieldBuilderV3.build();
                 toBits |= 4;
             }
             if ((fromBits & 8) != 0) {
@@ -714,7 +714,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             purchaseHistoryDetails.clientRefundContext_ = this.clientRefundContext_;
             if ((fromBits & 64) != 0) {
                 SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageFieldBuilder = this.purchaseDetailsImageBuilder_;
-                purchaseHistoryDetails.purchaseDetailsImage_ = imageFieldBuilder == null ? this.purchaseDetailsImage_ : (Image) imageFieldBuilder.b();
+                purchaseHistoryDetails.purchaseDetailsImage_ = imageFieldBuilder == null ? this.purchaseDetailsImage_ : (Image) imageFieldBuilder.build();
                 toBits |= 64;
             }
             // Only bits that were set in the builder carry over.
@@ -739,7 +739,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             if (singleFieldBuilderV3 == null) {
                 this.offer_ = null;
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -5;
             this.purchaseStatus_ = "";
@@ -752,7 +752,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             if (imageFieldBuilder == null) {
                 this.purchaseDetailsImage_ = null;
             } else {
-                imageFieldBuilder.c();
+                imageFieldBuilder.clear();
             }
             this.bitField0_ &= -65;
             return this;
@@ -775,7 +775,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 this.offer_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -5;
             return this;
@@ -801,7 +801,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 this.purchaseDetailsImage_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -65;
             return this;
@@ -850,7 +850,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         public Offer getOffer() {
             SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (Offer) singleFieldBuilderV3.f();
+                return (Offer) singleFieldBuilderV3.getMessage();
             }
             Offer offer = this.offer_;
             return offer == null ? Offer.getDefaultInstance() : offer;
@@ -863,13 +863,13 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         public Offer.Builder getOfferBuilder() {
             this.bitField0_ |= 4;
             onChanged();
-            return (Offer.Builder) getOfferFieldBuilder().e();
+            return (Offer.Builder) getOfferFieldBuilder().getBuilder();
         }
 
         public OfferOrBuilder getOfferOrBuilder() {
             SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (OfferOrBuilder) singleFieldBuilderV3.g();
+                return (OfferOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
             }
             Offer offer = this.offer_;
             return offer == null ? Offer.getDefaultInstance() : offer;
@@ -881,8 +881,8 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String s = byteString.h0();
-            if (byteString.X()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.purchaseDetailsHtml_ = s;
             }
             return s;
@@ -901,7 +901,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         public Image getPurchaseDetailsImage() {
             SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (Image) singleFieldBuilderV3.f();
+                return (Image) singleFieldBuilderV3.getMessage();
             }
             Image image = this.purchaseDetailsImage_;
             return image == null ? Image.getDefaultInstance() : image;
@@ -914,13 +914,13 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         public Image.Builder getPurchaseDetailsImageBuilder() {
             this.bitField0_ |= 64;
             onChanged();
-            return (Image.Builder) getPurchaseDetailsImageFieldBuilder().e();
+            return (Image.Builder) getPurchaseDetailsImageFieldBuilder().getBuilder();
         }
 
         public ImageOrBuilder getPurchaseDetailsImageOrBuilder() {
             SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (ImageOrBuilder) singleFieldBuilderV3.g();
+                return (ImageOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
             }
             Image image = this.purchaseDetailsImage_;
             return image == null ? Image.getDefaultInstance() : image;
@@ -932,8 +932,8 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String s = byteString.h0();
-            if (byteString.X()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.purchaseStatus_ = s;
             }
             return s;
@@ -959,8 +959,8 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String s = byteString.h0();
-            if (byteString.X()) {
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.titleBylineHtml_ = s;
             }
             return s;
@@ -1062,10 +1062,10 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 purchaseHistoryDetails = (PurchaseHistoryDetails) PurchaseHistoryDetails.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure.
-                purchaseHistoryDetails = (PurchaseHistoryDetails) e.a();
+                purchaseHistoryDetails = (PurchaseHistoryDetails) e.getUnfinishedMessage();
                 // The finally block below still merges the partial message into this builder
                 // before this exception leaves the method.
-                throw e.y();
+                throw e.unwrapIOException();
             } finally {
                 if (purchaseHistoryDetails != null) {
                     mergeFrom(purchaseHistoryDetails);
@@ -1100,7 +1100,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(offer);
+                singleFieldBuilderV3.mergeFrom(offer);
             }
             this.bitField0_ |= 4;
             return this;
@@ -1119,7 +1119,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(image);
+                singleFieldBuilderV3.mergeFrom(image);
             }
             this.bitField0_ |= 64;
             return this;
@@ -1151,7 +1151,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 this.offer_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(build);
+                singleFieldBuilderV3.setMessage(build);
             }
             this.bitField0_ |= 4;
             return this;
@@ -1168,7 +1168,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 this.offer_ = offer;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(offer);
+                singleFieldBuilderV3.setMessage(offer);
             }
             this.bitField0_ |= 4;
             return this;
@@ -1204,7 +1204,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 this.purchaseDetailsImage_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(build);
+                singleFieldBuilderV3.setMessage(build);
             }
             this.bitField0_ |= 64;
             return this;
@@ -1217,7 +1217,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 this.purchaseDetailsImage_ = image;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(image);
+                singleFieldBuilderV3.setMessage(image);
             }
             this.bitField0_ |= 64;
             return this;

@@ -205,17 +205,17 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             // nulled the plain field.
             if ((fromBitField0 & 32) != 0) {
                 SingleFieldBuilderV3 libraryUpdateBuilder = this.libraryUpdateBuilder_;
-                purchaseStatusResponse.libraryUpdate_ = libraryUpdateBuilder == null ? this.libraryUpdate_ : (LibraryUpdate) libraryUpdateBuilder.b();
+                purchaseStatusResponse.libraryUpdate_ = libraryUpdateBuilder == null ? this.libraryUpdate_ : (LibraryUpdate) libraryUpdateBuilder.build();
                 i |= 32;
             }
             if ((fromBitField0 & 64) != 0) {
                 SingleFieldBuilderV3 rejectedInstrumentBuilder = this.rejectedInstrumentBuilder_;
-                purchaseStatusResponse.rejectedInstrument_ = rejectedInstrumentBuilder == null ? this.rejectedInstrument_ : (Instrument) rejectedInstrumentBuilder.b();
+                purchaseStatusResponse.rejectedInstrument_ = rejectedInstrumentBuilder == null ? this.rejectedInstrument_ : (Instrument) rejectedInstrumentBuilder.build();
                 i |= 64;
             }
             if ((fromBitField0 & 128) != 0) {
                 SingleFieldBuilderV3 appDeliveryDataBuilder = this.appDeliveryDataBuilder_;
-                purchaseStatusResponse.appDeliveryData_ = appDeliveryDataBuilder == null ? this.appDeliveryData_ : (AndroidAppDeliveryData) appDeliveryDataBuilder.b();
+                purchaseStatusResponse.appDeliveryData_ = appDeliveryDataBuilder == null ? this.appDeliveryData_ : (AndroidAppDeliveryData) appDeliveryDataBuilder.build();
                 i |= 128;
             }
             // i is the builder's bits limited to the eight known fields. For example, status and
@@ -247,21 +247,21 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             if (libraryUpdateBuilder == null) {
                 this.libraryUpdate_ = null;
             } else {
-                libraryUpdateBuilder.c();
+                libraryUpdateBuilder.clear();
             }
             this.bitField0_ &= -33;
             SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> rejectedInstrumentBuilder = this.rejectedInstrumentBuilder_;
             if (rejectedInstrumentBuilder == null) {
                 this.rejectedInstrument_ = null;
             } else {
-                rejectedInstrumentBuilder.c();
+                rejectedInstrumentBuilder.clear();
             }
             this.bitField0_ &= -65;
             SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> appDeliveryDataBuilder = this.appDeliveryDataBuilder_;
             if (appDeliveryDataBuilder == null) {
                 this.appDeliveryData_ = null;
             } else {
-                appDeliveryDataBuilder.c();
+                appDeliveryDataBuilder.clear();
             }
             this.bitField0_ &= -129;
             return this;
@@ -277,7 +277,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 this.appDeliveryData_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -129;
             return this;
@@ -314,7 +314,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 this.libraryUpdate_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -33;
             return this;
@@ -330,7 +330,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 this.rejectedInstrument_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -65;
             return this;
@@ -378,7 +378,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public AndroidAppDeliveryData getAppDeliveryData() {
             SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (AndroidAppDeliveryData) singleFieldBuilderV3.f();
+                return (AndroidAppDeliveryData) singleFieldBuilderV3.getMessage();
             }
             AndroidAppDeliveryData androidAppDeliveryData = this.appDeliveryData_;
             return androidAppDeliveryData == null ? AndroidAppDeliveryData.getDefaultInstance() : androidAppDeliveryData;
@@ -391,13 +391,13 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public AndroidAppDeliveryData.Builder getAppDeliveryDataBuilder() {
             this.bitField0_ |= 128;
             onChanged();
-            return (AndroidAppDeliveryData.Builder) getAppDeliveryDataFieldBuilder().e();
+            return (AndroidAppDeliveryData.Builder) getAppDeliveryDataFieldBuilder().getBuilder();
         }
 
         public AndroidAppDeliveryDataOrBuilder getAppDeliveryDataOrBuilder() {
             SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (AndroidAppDeliveryDataOrBuilder) singleFieldBuilderV3.g();
+                return (AndroidAppDeliveryDataOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
             }
             AndroidAppDeliveryData androidAppDeliveryData = this.appDeliveryData_;
             return androidAppDeliveryData == null ? AndroidAppDeliveryData.getDefaultInstance() : androidAppDeliveryData;
@@ -412,8 +412,8 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String str = ((ByteString) obj).h0();
-            if (((ByteString) obj).X()) {
+            String str = ((ByteString) obj).toStringUtf8();
+            if (((ByteString) obj).isValidUtf8()) {
                 this.briefMessage_ = str;
             }
             return str;
@@ -446,8 +446,8 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String str = ((ByteString) obj).h0();
-            if (((ByteString) obj).X()) {
+            String str = ((ByteString) obj).toStringUtf8();
+            if (((ByteString) obj).isValidUtf8()) {
                 this.infoUrl_ = str;
             }
             return str;
@@ -466,7 +466,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public LibraryUpdate getLibraryUpdate() {
             SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (LibraryUpdate) singleFieldBuilderV3.f();
+                return (LibraryUpdate) singleFieldBuilderV3.getMessage();
             }
             LibraryUpdate libraryUpdate = this.libraryUpdate_;
             return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
@@ -478,13 +478,13 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public LibraryUpdate.Builder getLibraryUpdateBuilder() {
             this.bitField0_ |= 32;
             onChanged();
-            return (LibraryUpdate.Builder) getLibraryUpdateFieldBuilder().e();
+            return (LibraryUpdate.Builder) getLibraryUpdateFieldBuilder().getBuilder();
         }
 
         public LibraryUpdateOrBuilder getLibraryUpdateOrBuilder() {
             SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (LibraryUpdateOrBuilder) singleFieldBuilderV3.g();
+                return (LibraryUpdateOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
             }
             LibraryUpdate libraryUpdate = this.libraryUpdate_;
             return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
@@ -493,7 +493,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public Instrument getRejectedInstrument() {
             SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (Instrument) singleFieldBuilderV3.f();
+                return (Instrument) singleFieldBuilderV3.getMessage();
             }
             Instrument instrument = this.rejectedInstrument_;
             return instrument == null ? Instrument.getDefaultInstance() : instrument;
@@ -505,13 +505,13 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public Instrument.Builder getRejectedInstrumentBuilder() {
             this.bitField0_ |= 64;
             onChanged();
-            return (Instrument.Builder) getRejectedInstrumentFieldBuilder().e();
+            return (Instrument.Builder) getRejectedInstrumentFieldBuilder().getBuilder();
         }
 
         public InstrumentOrBuilder getRejectedInstrumentOrBuilder() {
             SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (InstrumentOrBuilder) singleFieldBuilderV3.g();
+                return (InstrumentOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
             }
             Instrument instrument = this.rejectedInstrument_;
             return instrument == null ? Instrument.getDefaultInstance() : instrument;
@@ -526,8 +526,8 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String str = ((ByteString) obj).h0();
-            if (((ByteString) obj).X()) {
+            String str = ((ByteString) obj).toStringUtf8();
+            if (((ByteString) obj).isValidUtf8()) {
                 this.statusMsg_ = str;
             }
             return str;
@@ -548,8 +548,8 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String str = ((ByteString) obj).h0();
-            if (((ByteString) obj).X()) {
+            String str = ((ByteString) obj).toStringUtf8();
+            if (((ByteString) obj).isValidUtf8()) {
                 this.statusTitle_ = str;
             }
             return str;
@@ -621,7 +621,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(androidAppDeliveryData);
+                singleFieldBuilderV3.mergeFrom(androidAppDeliveryData);
             }
             this.bitField0_ |= 128;
             return this;
@@ -690,11 +690,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        parsed = PurchaseStatusResponse.PARSER.m(codedInputStream, extensionRegistryLite);
+                        parsed = PurchaseStatusResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
                         // keep whatever was read before the failure
-                        purchaseStatusResponse = (PurchaseStatusResponse) e.a();
-                        throw e.y();
+                        purchaseStatusResponse = (PurchaseStatusResponse) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     // This runs for any failure, but there is something to merge only when the
@@ -735,7 +735,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(libraryUpdate);
+                singleFieldBuilderV3.mergeFrom(libraryUpdate);
             }
             this.bitField0_ |= 32;
             return this;
@@ -753,7 +753,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(instrument);
+                singleFieldBuilderV3.mergeFrom(instrument);
             }
             this.bitField0_ |= 64;
             return this;
@@ -774,7 +774,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 this.appDeliveryData_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(build);
+                singleFieldBuilderV3.setMessage(build);
             }
             this.bitField0_ |= 128;
             return this;
@@ -791,7 +791,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 this.appDeliveryData_ = androidAppDeliveryData;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(androidAppDeliveryData);
+                singleFieldBuilderV3.setMessage(androidAppDeliveryData);
             }
             this.bitField0_ |= 128;
             return this;
@@ -847,7 +847,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 this.libraryUpdate_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(build);
+                singleFieldBuilderV3.setMessage(build);
             }
             this.bitField0_ |= 32;
             return this;
@@ -860,7 +860,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 this.libraryUpdate_ = libraryUpdate;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(libraryUpdate);
+                singleFieldBuilderV3.setMessage(libraryUpdate);
             }
             this.bitField0_ |= 32;
             return this;
@@ -874,7 +874,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 this.rejectedInstrument_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(build);
+                singleFieldBuilderV3.setMessage(build);
             }
             this.bitField0_ |= 64;
             return this;
@@ -887,7 +887,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 this.rejectedInstrument_ = instrument;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(instrument);
+                singleFieldBuilderV3.setMessage(instrument);
             }
             this.bitField0_ |= 64;
             return this;
@@ -951,7 +951,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         ResponseParser() {
         }
 
-        public PurchaseStatusResponse m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public PurchaseStatusResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new PurchaseStatusResponse(codedInputStream, extensionRegistryLite);
         }
     }
@@ -965,7 +965,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         this();
         try {
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -977,25 +977,25 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                         // 3 | 0). 18, 26, 34 and 42 are fields 2 to 5, length-delimited (for
                         // example 2 << 3 | 2 = 18). 50, 58 and 66 are the embedded messages in
                         // fields 6, 7 and 8. A tag of 0 ends the loop.
-                        int tag = codedInputStream.I();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.status_ = codedInputStream.w();
+                                this.status_ = codedInputStream.readInt32();
                             } else if (tag == 18) {
-                                ByteString byteString = codedInputStream.o();
+                                ByteString byteString = codedInputStream.readBytes();
                                 this.bitField0_ |= 2;
                                 this.statusMsg_ = byteString;
                             } else if (tag == 26) {
-                                ByteString byteString = codedInputStream.o();
+                                ByteString byteString = codedInputStream.readBytes();
                                 this.bitField0_ |= 4;
                                 this.statusTitle_ = byteString;
                             } else if (tag == 34) {
-                                ByteString byteString = codedInputStream.o();
+                                ByteString byteString = codedInputStream.readBytes();
                                 this.bitField0_ |= 8;
                                 this.briefMessage_ = byteString;
                             } else if (tag == 42) {
-                                ByteString byteString = codedInputStream.o();
+                                ByteString byteString = codedInputStream.readBytes();
                                 this.bitField0_ |= 16;
                                 this.infoUrl_ = byteString;
                             } else {
@@ -1127,11 +1127,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
     }
 
     public static PurchaseStatusResponse parseFrom(ByteString byteString) {
-        return (PurchaseStatusResponse) PARSER.c(byteString);
+        return (PurchaseStatusResponse) PARSER.parseFrom(byteString);
     }
 
     public static PurchaseStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (PurchaseStatusResponse) PARSER.b(byteString, extensionRegistryLite);
+        return (PurchaseStatusResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static PurchaseStatusResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -1151,19 +1151,19 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
     }
 
     public static PurchaseStatusResponse parseFrom(ByteBuffer byteBuffer) {
-        return (PurchaseStatusResponse) PARSER.j(byteBuffer);
+        return (PurchaseStatusResponse) PARSER.parseFrom(byteBuffer);
     }
 
     public static PurchaseStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PurchaseStatusResponse) PARSER.g(byteBuffer, extensionRegistryLite);
+        return (PurchaseStatusResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static PurchaseStatusResponse parseFrom(byte[] bArr) {
-        return (PurchaseStatusResponse) PARSER.a(bArr);
+        return (PurchaseStatusResponse) PARSER.parseFrom(bArr);
     }
 
     public static PurchaseStatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (PurchaseStatusResponse) PARSER.h(bArr, extensionRegistryLite);
+        return (PurchaseStatusResponse) PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<PurchaseStatusResponse> parser() {
@@ -1230,8 +1230,8 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((ByteString) obj).h0();
-        if (((ByteString) obj).X()) {
+        String str = ((ByteString) obj).toStringUtf8();
+        if (((ByteString) obj).isValidUtf8()) {
             this.briefMessage_ = str;
         }
         return str;
@@ -1256,8 +1256,8 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((ByteString) obj).h0();
-        if (((ByteString) obj).X()) {
+        String str = ((ByteString) obj).toStringUtf8();
+        if (((ByteString) obj).isValidUtf8()) {
             this.infoUrl_ = str;
         }
         return str;
@@ -1312,7 +1312,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
         i = 0;
         if ((this.bitField0_ & 1) != 0) {
-            i = 0 + CodedOutputStream.i0(1, this.status_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.status_);
         }
         if ((this.bitField0_ & 2) != 0) {
             i += GeneratedMessageV3.computeStringSize(2, this.statusMsg_);
@@ -1327,13 +1327,13 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             i += GeneratedMessageV3.computeStringSize(5, this.infoUrl_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            i += CodedOutputStream.o0(6, getLibraryUpdate());
+            i += CodedOutputStream.computeMessageSize(6, getLibraryUpdate());
         }
         if ((this.bitField0_ & 64) != 0) {
-            i += CodedOutputStream.o0(7, getRejectedInstrument());
+            i += CodedOutputStream.computeMessageSize(7, getRejectedInstrument());
         }
         if ((this.bitField0_ & 128) != 0) {
-            i += CodedOutputStream.o0(8, getAppDeliveryData());
+            i += CodedOutputStream.computeMessageSize(8, getAppDeliveryData());
         }
         i += this.unknownFields.getSerializedSize();
         this.memoizedSize = i;
@@ -1349,8 +1349,8 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((ByteString) obj).h0();
-        if (((ByteString) obj).X()) {
+        String str = ((ByteString) obj).toStringUtf8();
+        if (((ByteString) obj).isValidUtf8()) {
             this.statusMsg_ = str;
         }
         return str;
@@ -1371,8 +1371,8 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((ByteString) obj).h0();
-        if (((ByteString) obj).X()) {
+        String str = ((ByteString) obj).toStringUtf8();
+        if (((ByteString) obj).isValidUtf8()) {
             this.statusTitle_ = str;
         }
         return str;
@@ -1515,7 +1515,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.z(1, this.status_);
+            codedOutputStream.writeInt32(1, this.status_);
         }
         if ((this.bitField0_ & 2) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.statusMsg_);
@@ -1530,13 +1530,13 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             GeneratedMessageV3.writeString(codedOutputStream, 5, this.infoUrl_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            codedOutputStream.Q0(6, getLibraryUpdate());
+            codedOutputStream.writeMessage(6, getLibraryUpdate());
         }
         if ((this.bitField0_ & 64) != 0) {
-            codedOutputStream.Q0(7, getRejectedInstrument());
+            codedOutputStream.writeMessage(7, getRejectedInstrument());
         }
         if ((this.bitField0_ & 128) != 0) {
-            codedOutputStream.Q0(8, getAppDeliveryData());
+            codedOutputStream.writeMessage(8, getAppDeliveryData());
         }
         this.unknownFields.writeTo(codedOutputStream);
     }

@@ -28,7 +28,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
    private static final QuickLink DEFAULT_INSTANCE=new QuickLink();
    @Deprecated
    public static final Parser<QuickLink> PARSER=new AbstractParser<QuickLink>() {
-      public QuickLink m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public QuickLink parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          return new QuickLink(input, extensionRegistry);
       }
    };
@@ -70,11 +70,11 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          if(extensionRegistry == null) {
             throw new NullPointerException();
          }
-         UnknownFieldSet.Builder unknownFields=UnknownFieldSet.Builder.a();
+         UnknownFieldSet.Builder unknownFields=com.google.protobuf.UnknownFieldSet.newBuilder();
          try {
             boolean done=false;
             while (!done){
-               int tag=input.I();
+               int tag=input.readTag();
                // Each case value is the field number shifted left three bits plus the wire type.
                // For example, 10 = 1<<3|2 for name, 32 = 4<<3|0 for displayRequired and 56 =
                // 7<<3|0 for prismStyle. A tag of 0 ends the loop. A new field needs its own case
@@ -84,7 +84,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
                      done=true;
                      break;
                   case 10:
-                     ByteString bs=input.o();
+                     ByteString bs=input.readBytes();
                      this.bitField0_|=1;
                      // The name is stored as raw bytes. getName turns it into a String on first
                      // use.
@@ -99,7 +99,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
                         subBuilder=this.image_.toBuilder();
                      }
 
-                     this.image_=input.y(Image.PARSER, extensionRegistry);
+                     this.image_=input.readMessage(Image.PARSER, extensionRegistry);
                      if(subBuilder != null) {
                         subBuilder.mergeFrom(this.image_);
                         this.image_=subBuilder.buildPartial();
@@ -115,7 +115,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
                         subBuilder_ = this.link_.toBuilder();
                      }
 
-                     this.link_ = input.y(ResolvedLink.PARSER, extensionRegistry);
+                     this.link_ = input.readMessage(ResolvedLink.PARSER, extensionRegistry);
                      if (subBuilder_ != null) {
                         subBuilder_.mergeFrom(this.link_);
                         this.link_ = subBuilder_.buildPartial();
@@ -125,19 +125,19 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
                      break;
                   case 32:
                      this.bitField0_ |= 8;
-                     this.displayRequired_=input.n();
+                     this.displayRequired_=input.readBool();
                      break;
                   case 42:
                      this.bitField0_ |= 16;
-                     this.serverLogsCookie_=input.o();
+                     this.serverLogsCookie_=input.readBytes();
                      break;
                   case 48:
                      this.bitField0_ |= 32;
-                     this.backendId_=input.w();
+                     this.backendId_=input.readInt32();
                      break;
                   case 56:
                      this.bitField0_ |= 64;
-                     this.prismStyle_=input.n();
+                     this.prismStyle_=input.readBool();
                      break;
                   default:
                      // Unrecognized tags go into unknownFields, so writeTo emits them again. A
@@ -148,11 +148,11 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
                }
             }
          }catch (InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
          }catch (IOException e) {
             InvalidProtocolBufferException wrapped=new InvalidProtocolBufferException(e);
-            wrapped.u(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          }finally {
             // This runs on the failure path too, so a message abandoned mid-parse still has its
@@ -171,7 +171,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
 
    private QuickLink() {
       this.name_="";
-      this.serverLogsCookie_=ByteString.e_4;
+      this.serverLogsCookie_=ByteString.EMPTY;
    }
 
    public final UnknownFieldSet getUnknownFields() {
@@ -188,7 +188,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table=GooglePlay.internal_static_QuickLink_fieldAccessorTable;
-      table.d(QuickLink.class, QuickLink.Builder.class);
+      table.ensureFieldAccessorsInitialized(QuickLink.class, QuickLink.Builder.class);
       return table;
    }
 
@@ -202,10 +202,10 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          return (String)ref;
       }else{
          ByteString bs=(ByteString)ref;
-         String s=bs.h0();
+         String s=bs.toStringUtf8();
          // The decoded String replaces the bytes only when bs.X() holds. Otherwise the bytes stay
          // and every call decodes again.
-         if(bs.X()) {
+         if(bs.isValidUtf8()) {
             this.name_=s;
          }
 
@@ -218,7 +218,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
       if(ref instanceof String) {
          // The byte form is kept, so later calls and serialization reuse it instead of converting
          // again.
-         ByteString b=ByteString.S((String)ref);
+         ByteString b=ByteString.copyFromUtf8((String)ref);
          this.name_=b;
          return b;
       }else{
@@ -308,27 +308,27 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
       }
 
       if((this.bitField0_&2) != 0) {
-         output.Q0(2, this.getImage());
+         output.writeMessage(2, this.getImage());
       }
 
       if((this.bitField0_&4) != 0) {
-         output.Q0(3, this.getLink());
+         output.writeMessage(3, this.getLink());
       }
 
       if((this.bitField0_&8) != 0) {
-         output.u(4, this.displayRequired_);
+         output.writeBool(4, this.displayRequired_);
       }
 
       if((this.bitField0_&16) != 0) {
-         output.y(5, this.serverLogsCookie_);
+         output.writeBytes(5, this.serverLogsCookie_);
       }
 
       if((this.bitField0_ & 32)!= 0) {
-         output.z(6, this.backendId_);
+         output.writeInt32(6, this.backendId_);
       }
 
       if((this.bitField0_&64) != 0) {
-         output.u(7, this.prismStyle_);
+         output.writeBool(7, this.prismStyle_);
       }
 
       this.unknownFields.writeTo(output);
@@ -348,27 +348,27 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          }
 
          if((this.bitField0_&2) != 0) {
-            size+= CodedOutputStream.o0(2, this.getImage());
+            size+= CodedOutputStream.computeMessageSize(2, this.getImage());
          }
 
          if((this.bitField0_&4) != 0) {
-            size+= CodedOutputStream.o0(3, this.getLink());
+            size+= CodedOutputStream.computeMessageSize(3, this.getLink());
          }
 
          if((this.bitField0_&8) != 0) {
-            size+= CodedOutputStream.Y(4, this.displayRequired_);
+            size+= CodedOutputStream.computeBoolSize(4, this.displayRequired_);
          }
 
          if((this.bitField0_&16) != 0) {
-            size+= CodedOutputStream.Z(5, this.serverLogsCookie_);
+            size+= CodedOutputStream.computeBytesSize(5, this.serverLogsCookie_);
          }
 
          if((this.bitField0_ & 32)!= 0) {
-            size+= CodedOutputStream.i0(6, this.backendId_);
+            size+= CodedOutputStream.computeInt32Size(6, this.backendId_);
          }
 
          if((this.bitField0_&64) != 0) {
-            size+= CodedOutputStream.Y(7, this.prismStyle_);
+            size+= CodedOutputStream.computeBoolSize(7, this.prismStyle_);
          }
 
          size+=this.unknownFields.getSerializedSize();
@@ -452,7 +452,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
 
          if(this.hasDisplayRequired()) {
             hash=37*hash+4;
-            hash=53*hash+Internal.a(this.getDisplayRequired());
+            hash=53*hash+Internal.hashBoolean(this.getDisplayRequired());
          }
 
          if(this.hasServerLogsCookie()) {
@@ -467,7 +467,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
 
          if(this.hasPrismStyle()) {
             hash=37*hash+7;
-            hash=53*hash+Internal.a(this.getPrismStyle());
+            hash=53*hash+Internal.hashBoolean(this.getPrismStyle());
          }
 
          hash=29*hash+this.unknownFields.hashCode();
@@ -477,27 +477,27 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
    }
 
    public static QuickLink parseFrom(ByteBuffer data) {
-      return PARSER.j(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QuickLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QuickLink parseFrom(ByteString data) {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QuickLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QuickLink parseFrom(byte[] data) {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QuickLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.h(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QuickLink parseFrom(InputStream input) throws IOException {
@@ -591,7 +591,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          GeneratedMessageV3.FieldAccessorTable table=GooglePlay.internal_static_QuickLink_fieldAccessorTable;
-         table.d(QuickLink.class, QuickLink.Builder.class);
+         table.ensureFieldAccessorsInitialized(QuickLink.class, QuickLink.Builder.class);
          return table;
       }
 
@@ -600,14 +600,14 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
        */
       private Builder() {
          this.name_="";
-         this.serverLogsCookie_=ByteString.e_4;
+         this.serverLogsCookie_=ByteString.EMPTY;
          this.maybeForceBuilderInitialization();
       }
 
       private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.name_="";
-         this.serverLogsCookie_=ByteString.e_4;
+         this.serverLogsCookie_=ByteString.EMPTY;
          this.maybeForceBuilderInitialization();
       }
 
@@ -634,20 +634,20 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          if(this.imageBuilder_ == null) {
             this.image_=null;
          }else{
-            this.imageBuilder_.c();
+            this.imageBuilder_.clear();
          }
 
          this.bitField0_&=-3;
          if(this.linkBuilder_ == null) {
             this.link_=null;
          }else{
-            this.linkBuilder_.c();
+            this.linkBuilder_.clear();
          }
 
          this.bitField0_&=-5;
          this.displayRequired_=false;
          this.bitField0_&=-9;
-         this.serverLogsCookie_=ByteString.e_4;
+         this.serverLogsCookie_=ByteString.EMPTY;
          this.bitField0_&=-17;
          this.backendId_ = 0;
          this.bitField0_ &= ~32;
@@ -688,12 +688,12 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          result.name_=this.name_;
          if((from_bitField0_&2) != 0) {
             // When a field builder exists, it holds the current value and image_ is null.
-            result.image_=this.imageBuilder_ == null?this.image_:this.imageBuilder_.b();
+            result.image_=this.imageBuilder_ == null?this.image_:this.imageBuilder_.build();
             to_bitField0_|=2;
          }
 
          if((from_bitField0_&4) != 0) {
-            result.link_=this.linkBuilder_ == null?this.link_:this.linkBuilder_.b();
+            result.link_=this.linkBuilder_ == null?this.link_:this.linkBuilder_.build();
             to_bitField0_|=4;
          }
 
@@ -810,10 +810,10 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
             try {
                // The finally block merges parsedMessage whenever it was assigned. That includes
                // the failure path, where it is taken from the caught exception before the rethrow.
-               parsedMessage=QuickLink.PARSER.m(input, extensionRegistry);
+               parsedMessage=QuickLink.PARSER.parsePartialFrom(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e) {
-               parsedMessage = (QuickLink)e.a();
-               throw e.y();
+               parsedMessage = (QuickLink)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             }finally {
                if(parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -835,8 +835,8 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          Object ref=this.name_;
          if(!(ref instanceof String)) {
             ByteString bs=(ByteString)ref;
-            String s=bs.h0();
-            if(bs.X()) {
+            String s=bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.name_=s;
             }
 
@@ -849,7 +849,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
       public ByteString getNameBytes() {
          Object ref=this.name_;
          if(ref instanceof String) {
-            ByteString b=ByteString.S((String)ref);
+            ByteString b=ByteString.copyFromUtf8((String)ref);
             this.name_=b;
             return b;
          }else{
@@ -897,7 +897,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          if(this.imageBuilder_ == null) {
             return this.image_ == null?Image.getDefaultInstance():this.image_;
          }else{
-            return this.imageBuilder_.f();
+            return this.imageBuilder_.getMessage();
          }
       }
 
@@ -910,7 +910,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
             this.image_=value;
             this.onChanged();
          }else{
-            this.imageBuilder_.j(value);
+            this.imageBuilder_.setMessage(value);
          }
 
          this.bitField0_|=2;
@@ -922,7 +922,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
             this.image_=builderForValue.build();
             this.onChanged();
          }else{
-            this.imageBuilder_.j(builderForValue.build());
+            this.imageBuilder_.setMessage(builderForValue.build());
          }
 
          this.bitField0_|=2;
@@ -941,7 +941,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
 
             this.onChanged();
          }else{
-            this.imageBuilder_.h(value);
+            this.imageBuilder_.mergeFrom(value);
          }
 
          this.bitField0_|=2;
@@ -953,7 +953,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
             this.image_=null;
             this.onChanged();
          }else{
-            this.imageBuilder_.c();
+            this.imageBuilder_.clear();
          }
 
          this.bitField0_&=-3;
@@ -967,11 +967,11 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
       public Image.Builder getImageBuilder() {
          this.bitField0_|=2;
          this.onChanged();
-         return (Image.Builder)this.getImageFieldBuilder().e();
+         return (Image.Builder)this.getImageFieldBuilder().getBuilder();
       }
 
       public ImageOrBuilder getImageOrBuilder() {
-         return this.imageBuilder_ != null?this.imageBuilder_.g():(this.image_ == null? Image.getDefaultInstance():this.image_);
+         return this.imageBuilder_ != null?this.imageBuilder_.getMessageOrBuilder():(this.image_ == null? Image.getDefaultInstance():this.image_);
       }
 
       private SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> getImageFieldBuilder() {
@@ -993,7 +993,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          if(this.linkBuilder_ == null) {
             return this.link_ == null? ResolvedLink.getDefaultInstance():this.link_;
          }else{
-            return this.linkBuilder_.f();
+            return this.linkBuilder_.getMessage();
          }
       }
 
@@ -1006,7 +1006,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
             this.link_=value;
             this.onChanged();
          }else{
-            this.linkBuilder_.j(value);
+            this.linkBuilder_.setMessage(value);
          }
 
          this.bitField0_|=4;
@@ -1018,7 +1018,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
             this.link_=builderForValue.build();
             this.onChanged();
          }else{
-            this.linkBuilder_.j(builderForValue.build());
+            this.linkBuilder_.setMessage(builderForValue.build());
          }
 
          this.bitField0_|=4;
@@ -1037,7 +1037,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
 
             this.onChanged();
          }else{
-            this.linkBuilder_.h(value);
+            this.linkBuilder_.mergeFrom(value);
          }
 
          this.bitField0_|=4;
@@ -1049,7 +1049,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
             this.link_=null;
             this.onChanged();
          }else{
-            this.linkBuilder_.c();
+            this.linkBuilder_.clear();
          }
 
          this.bitField0_&=-5;
@@ -1060,11 +1060,11 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          // The link bit is set up front for the same reason as in getImageBuilder.
          this.bitField0_|=4;
          this.onChanged();
-         return (ResolvedLink.Builder)this.getLinkFieldBuilder().e();
+         return (ResolvedLink.Builder)this.getLinkFieldBuilder().getBuilder();
       }
 
       public ResolvedLinkOrBuilder getLinkOrBuilder() {
-         return this.linkBuilder_ != null? this.linkBuilder_.g():(this.link_ == null? ResolvedLink.getDefaultInstance():this.link_);
+         return this.linkBuilder_ != null? this.linkBuilder_.getMessageOrBuilder():(this.link_ == null? ResolvedLink.getDefaultInstance():this.link_);
       }
 
       private SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> getLinkFieldBuilder() {

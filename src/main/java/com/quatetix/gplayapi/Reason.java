@@ -59,8 +59,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            int fieldSetState = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {

@@ -31,7 +31,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
   private static final ReasonReview DEFAULT_INSTANCE = new ReasonReview();
   @Deprecated
   public static final Parser<ReasonReview> PARSER = new AbstractParser() {
-    public Object m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return new ReasonReview(input, extensionRegistry);
     }
   };
@@ -49,13 +49,13 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     try {
       // A null registry fails here, before any input is read.
       Objects.requireNonNull(extensionRegistry);
-      UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.Builder.a();
+      UnknownFieldSet.Builder unknownFieldSetBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
       boolean done = false;
 
       while (!done) {
         try {
           try {
-            int tag = input.I();
+            int tag = input.readTag();
             // A tag of 0 ends the input normally.
             if (tag == 0) {
               break;
@@ -147,11 +147,11 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
   }
 
   public static ReasonReview parseFrom(ByteString data) {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ReasonReview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static ReasonReview parseFrom(CodedInputStream input) throws IOException {
@@ -179,11 +179,11 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
   }
 
   public static ReasonReview parseFrom(byte[] data) {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static ReasonReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Parser<ReasonReview> parser() {
@@ -239,7 +239,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
       // Presence follows the bit, not the value. A review explicitly set to the default is still
       // written.
       if ((this.bitField0_ & 1) != 0) {
-        size = 0 + CodedOutputStream.o0(1, this.getReview());
+        size = 0 + CodedOutputStream.computeMessageSize(1, this.getReview());
       }
 
       this.memoizedSize = size + this.unknownFields.getSerializedSize();
@@ -312,7 +312,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
 
   public void writeTo(CodedOutputStream output) throws IOException {
     if ((this.bitField0_ & 1) != 0) {
-      output.Q0(1, this.getReview());
+      output.writeMessage(1, this.getReview());
     }
 
     this.unknownFields.writeTo(output);
@@ -393,7 +393,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
       int to_bitField0_ = 0;
       if ((bitField0 & 1) != 0) {
         SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
-        result.review_ = ref == null ? this.review_ : ref.b();
+        result.review_ = ref == null ? this.review_ : ref.build();
         to_bitField0_ |= 1;
       }
 
@@ -408,7 +408,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
       if (ref == null) {
         this.review_ = null;
       } else {
-        ref.c();
+        ref.clear();
       }
 
       // -2 is ~1, so this clears bit 0 and leaves any other bits alone.
@@ -430,7 +430,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
         this.review_ = null;
         this.onChanged();
       } else {
-        ref.c();
+        ref.clear();
       }
 
       this.bitField0_ &= -2;
@@ -455,7 +455,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
         Review ref2 = this.review_;
         return ref2 == null ? Review.getDefaultInstance() : ref2;
       } else {
-        return ref.f();
+        return ref.getMessage();
       }
     }
 
@@ -466,13 +466,13 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     public Review.Builder getReviewBuilder() {
       this.bitField0_ |= 1;
       this.onChanged();
-      return (Review.Builder) this.getReviewFieldBuilder().e();
+      return (Review.Builder) this.getReviewFieldBuilder().getBuilder();
     }
 
     public ReviewOrBuilder getReviewOrBuilder() {
       SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
       if (ref != null) {
-        return ref.g();
+        return ref.getMessageOrBuilder();
       } else {
         Review ref2 = this.review_;
         return ref2 == null ? Review.getDefaultInstance() : ref2;
@@ -518,10 +518,10 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
         ReasonReview parsedMessage = null;
 
         try {
-          parsedMessage = ReasonReview.PARSER.m(input, extensionRegistry);
+          parsedMessage = ReasonReview.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (ReasonReview) e.a();
-          throw e.y();
+          parsedMessage = (ReasonReview) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             this.mergeFrom(parsedMessage);
@@ -559,7 +559,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
         review_ = value;
         onChanged();
       } else {
-          ref.h(value);
+          ref.mergeFrom(value);
       }
       this.bitField0_ |= 1;
       return this;
@@ -586,7 +586,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
         review_ = value;
         onChanged();
       } else {
-        ref.j(value);
+        ref.setMessage(value);
       }
       this.bitField0_ |= 1;
       return this;
@@ -603,7 +603,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
         this.review_ = value;
         this.onChanged();
       } else {
-        ref.j(value);
+        ref.setMessage(value);
       }
 
       this.bitField0_ |= 1;

@@ -73,12 +73,12 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
             // A null registry fails here before anything is read. The outer catch passes the
             // NullPointerException on unchanged.
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.I();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0 || !parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                             done = true;
                         }
@@ -108,27 +108,27 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
     }
 
     public static RecordUserActivityResponse parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static RecordUserActivityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static RecordUserActivityResponse parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static RecordUserActivityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static RecordUserActivityResponse parseFrom(byte[] bytes) {
-        return PARSER.a(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static RecordUserActivityResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static RecordUserActivityResponse parseFrom(InputStream inputStream) throws IOException {
@@ -413,8 +413,8 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
                 try {
                     recordUserActivityResponse = RecordUserActivityResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    recordUserActivityResponse = (RecordUserActivityResponse) e.a();
-                    throw e.y();
+                    recordUserActivityResponse = (RecordUserActivityResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (recordUserActivityResponse != null) {
                         mergeFrom(recordUserActivityResponse);

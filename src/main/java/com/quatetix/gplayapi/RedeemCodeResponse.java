@@ -49,8 +49,7 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
         // Fails with NullPointerException on a null registry before any bytes are consumed.
         Objects.requireNonNull(extensionRegistry);
         // Reading this static field makes sure UnknownFieldSet is initialized before its builder is created
-        int ignored = UnknownFieldSet.e;
-        UnknownFieldSet.Builder UNKNOWN_FIELDS = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder UNKNOWN_FIELDS = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {

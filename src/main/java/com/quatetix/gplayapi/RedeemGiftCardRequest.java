@@ -90,7 +90,7 @@ public final class RedeemGiftCardRequest extends
     Objects.requireNonNull(extensionRegistry);
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-      UnknownFieldSet.Builder.create();
+      com.google.protobuf.UnknownFieldSet.newBuilder();
 
     try {
       boolean done = false;

@@ -67,12 +67,12 @@ public final class RedeemedPromoOffer extends
     }
 
     public static RedeemedPromoOffer parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RedeemedPromoOffer parseFrom(ByteString data,
                                                ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RedeemedPromoOffer parseFrom(CodedInputStream input) throws IOException {
@@ -100,21 +100,21 @@ public final class RedeemedPromoOffer extends
     }
 
     public static RedeemedPromoOffer parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RedeemedPromoOffer parseFrom(ByteBuffer data,
                                                ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RedeemedPromoOffer parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RedeemedPromoOffer parseFrom(byte[] data,
                                                ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<RedeemedPromoOffer> parser() {
@@ -157,7 +157,7 @@ public final class RedeemedPromoOffer extends
             throw new NullPointerException();
         }
         com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                com.google.protobuf.UnknownFieldSet.Builder.a();
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -165,7 +165,7 @@ public final class RedeemedPromoOffer extends
                 // (length-delimited). Field 1 gives 1<<3|2 = 10, field 2 gives 18 and field 3
                 // gives 26. These values must change if a field number changes. A tag of 0 ends
                 // the loop.
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -272,7 +272,7 @@ public final class RedeemedPromoOffer extends
             GeneratedMessageV3.writeString(output, 2, descriptionHtml_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.Q0(3, getImage());
+            output.writeMessage(3, getImage());
         }
         unknownFields.writeTo(output);
     }
@@ -293,7 +293,7 @@ public final class RedeemedPromoOffer extends
         }
         if (((bitField0_ & 0x00000004) != 0)) {
             size += CodedOutputStream
-                    .o0(3, getImage());
+                    .computeMessageSize(3, getImage());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -394,7 +394,7 @@ public final class RedeemedPromoOffer extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 headerText_ = s;
             }
             return s;
@@ -427,7 +427,7 @@ public final class RedeemedPromoOffer extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 descriptionHtml_ = s;
             }
             return s;
@@ -523,7 +523,7 @@ public final class RedeemedPromoOffer extends
             if (imageBuilder_ == null) {
                 image_ = null;
             } else {
-                imageBuilder_.c();
+                imageBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000004);
             return this;
@@ -570,7 +570,7 @@ public final class RedeemedPromoOffer extends
                 if (imageBuilder_ == null) {
                     result.image_ = image_;
                 } else {
-                    result.image_ = imageBuilder_.b();
+                    result.image_ = imageBuilder_.build();
                 }
                 to_bitField0_ |= 0x00000004;
             }
@@ -691,7 +691,7 @@ public final class RedeemedPromoOffer extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     headerText_ = s;
                 }
                 return s;
@@ -759,7 +759,7 @@ public final class RedeemedPromoOffer extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     descriptionHtml_ = s;
                 }
                 return s;
@@ -821,7 +821,7 @@ public final class RedeemedPromoOffer extends
             if (imageBuilder_ == null) {
                 return image_ == null ? Image.getDefaultInstance() : image_;
             } else {
-                return imageBuilder_.f();
+                return imageBuilder_.getMessage();
             }
         }
 
@@ -837,7 +837,7 @@ public final class RedeemedPromoOffer extends
                 image_ = value;
                 onChanged();
             } else {
-                imageBuilder_.j(value);
+                imageBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00000004;
             return this;
@@ -849,7 +849,7 @@ public final class RedeemedPromoOffer extends
                 image_ = builderForValue.build();
                 onChanged();
             } else {
-                imageBuilder_.j(builderForValue.build());
+                imageBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000004;
             return this;
@@ -868,7 +868,7 @@ public final class RedeemedPromoOffer extends
                 }
                 onChanged();
             } else {
-                imageBuilder_.h(value);
+                imageBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000004;
             return this;
@@ -879,7 +879,7 @@ public final class RedeemedPromoOffer extends
                 image_ = null;
                 onChanged();
             } else {
-                imageBuilder_.c();
+                imageBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000004);
             return this;

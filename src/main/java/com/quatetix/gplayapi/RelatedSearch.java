@@ -98,12 +98,12 @@ public final class RelatedSearch extends GeneratedMessageV3 implements RelatedSe
           // (field 5) follow the same rule.
           case 24: {
             bitField0_ |= 0x00000004;
-            backendId_ = input.w();
+            backendId_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            docType_ = input.w();
+            docType_ = input.readInt32();
             break;
           }
           case 40: {
@@ -303,10 +303,10 @@ public final class RelatedSearch extends GeneratedMessageV3 implements RelatedSe
       GeneratedMessageV3.writeString(output, 2, header_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.z(3, backendId_);
+      output.writeInt32(3, backendId_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      output.z(4, docType_);
+      output.writeInt32(4, docType_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       output.writeBool(5, current_);
@@ -335,11 +335,11 @@ public final class RelatedSearch extends GeneratedMessageV3 implements RelatedSe
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += CodedOutputStream
-        .i0(3, backendId_);
+        .computeInt32Size(3, backendId_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       size += CodedOutputStream
-        .i0(4, docType_);
+        .computeInt32Size(4, docType_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       size += CodedOutputStream
@@ -427,34 +427,34 @@ public final class RelatedSearch extends GeneratedMessageV3 implements RelatedSe
   public static RelatedSearch parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static RelatedSearch parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RelatedSearch parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static RelatedSearch parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RelatedSearch parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static RelatedSearch parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RelatedSearch parseFrom(InputStream input)
       throws IOException {
@@ -721,7 +721,7 @@ public final class RelatedSearch extends GeneratedMessageV3 implements RelatedSe
         throws IOException {
       RelatedSearch parsedMessage = null;
       try {
-        parsedMessage = PARSER.m(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (RelatedSearch) e.getUnfinishedMessage();
         throw e.unwrapIOException();
@@ -976,7 +976,7 @@ public final class RelatedSearch extends GeneratedMessageV3 implements RelatedSe
   @Deprecated public static final Parser<RelatedSearch>
       PARSER = new AbstractParser<RelatedSearch>() {
     @Override
-    public RelatedSearch m(
+    public RelatedSearch parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

@@ -43,7 +43,7 @@ public final class RentalTerms extends
 	 */
 	@Deprecated
 	public static final Parser<RentalTerms> PARSER = new AbstractParser<RentalTerms>() {
-		public RentalTerms m(CodedInputStream paramCodedInputStream,
+		public RentalTerms parsePartialFrom(CodedInputStream paramCodedInputStream,
 				ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
 			return new RentalTerms(paramCodedInputStream, paramExtensionRegistryLite);
 		}
@@ -65,21 +65,20 @@ public final class RentalTerms extends
 			throws InvalidProtocolBufferException {
 		this();
 		Objects.requireNonNull(paramExtensionRegistryLite);
-		int ignored = UnknownFieldSet.e;
-		UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+		UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = paramCodedInputStream.I();
+				int tag = paramCodedInputStream.readTag();
 				if (tag != 0) {
 					if (tag == 8) {
 						bitField0_ = (0x1 | bitField0_);
-						dEPRECATEDGrantPeriodSeconds_ = paramCodedInputStream.w();
+						dEPRECATEDGrantPeriodSeconds_ = paramCodedInputStream.readInt32();
 						continue;
 					}
 					if (tag == 16) {
 						bitField0_ = (0x2 | bitField0_);
-						dEPRECATEDActivatePeriodSeconds_ = paramCodedInputStream.w();
+						dEPRECATEDActivatePeriodSeconds_ = paramCodedInputStream.readInt32();
 						continue;
 					}
 					// If field 3 occurs more than once, the later copy is merged into the earlier
@@ -168,13 +167,13 @@ public final class RentalTerms extends
 	}
 
 	public static RentalTerms parseFrom(ByteString paramByteString) {
-		return PARSER.c(paramByteString);
+		return PARSER.parseFrom(paramByteString);
 	}
 
 	public static RentalTerms parseFrom(ByteString paramByteString,
 	                                    ExtensionRegistryLite paramExtensionRegistryLite) {
 		return PARSER
-				.b(paramByteString, paramExtensionRegistryLite);
+				.parseFrom(paramByteString, paramExtensionRegistryLite);
 	}
 
 	public static RentalTerms parseFrom(CodedInputStream paramCodedInputStream)
@@ -203,22 +202,22 @@ public final class RentalTerms extends
 	}
 
 	public static RentalTerms parseFrom(ByteBuffer paramByteBuffer) {
-		return PARSER.j(paramByteBuffer);
+		return PARSER.parseFrom(paramByteBuffer);
 	}
 
 	public static RentalTerms parseFrom(ByteBuffer paramByteBuffer,
 	                                    ExtensionRegistryLite paramExtensionRegistryLite) {
-		return PARSER.g(paramByteBuffer,
+		return PARSER.parseFrom(paramByteBuffer,
 				paramExtensionRegistryLite);
 	}
 
 	public static RentalTerms parseFrom(byte[] paramArrayOfByte) {
-		return PARSER.a(paramArrayOfByte);
+		return PARSER.parseFrom(paramArrayOfByte);
 	}
 
 	public static RentalTerms parseFrom(byte[] paramArrayOfByte,
 	                                    ExtensionRegistryLite paramExtensionRegistryLite) {
-		return PARSER.h(paramArrayOfByte,
+		return PARSER.parseFrom(paramArrayOfByte,
 				paramExtensionRegistryLite);
 	}
 
@@ -329,16 +328,16 @@ public final class RentalTerms extends
 		}
 		int j = 0;
 		if ((0x1 & this.bitField0_) != 0) {
-			j = j + CodedOutputStream.i0(1, this.dEPRECATEDGrantPeriodSeconds_);
+			j = j + CodedOutputStream.computeInt32Size(1, this.dEPRECATEDGrantPeriodSeconds_);
 		}
 		if ((0x2 & this.bitField0_) != 0) {
-			j += CodedOutputStream.i0(2, this.dEPRECATEDActivatePeriodSeconds_);
+			j += CodedOutputStream.computeInt32Size(2, this.dEPRECATEDActivatePeriodSeconds_);
 		}
 		if ((0x4 & this.bitField0_) != 0) {
-			j += CodedOutputStream.o0(3, getGrantPeriod());
+			j += CodedOutputStream.computeMessageSize(3, getGrantPeriod());
 		}
 		if ((0x8 & this.bitField0_) != 0) {
-			j += CodedOutputStream.o0(4, getActivatePeriod());
+			j += CodedOutputStream.computeMessageSize(4, getActivatePeriod());
 		}
 		i = j + this.unknownFields.getSerializedSize();
 		this.memoizedSize = i;
@@ -455,16 +454,16 @@ public final class RentalTerms extends
 	 */
 	public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
 		if ((0x1 & this.bitField0_) != 0) {
-			paramCodedOutputStream.z(1, this.dEPRECATEDGrantPeriodSeconds_);
+			paramCodedOutputStream.writeInt32(1, this.dEPRECATEDGrantPeriodSeconds_);
 		}
 		if ((0x2 & this.bitField0_) != 0) {
-			paramCodedOutputStream.z(2, this.dEPRECATEDActivatePeriodSeconds_);
+			paramCodedOutputStream.writeInt32(2, this.dEPRECATEDActivatePeriodSeconds_);
 		}
 		if ((0x4 & this.bitField0_) != 0) {
-			paramCodedOutputStream.Q0(3, getGrantPeriod());
+			paramCodedOutputStream.writeMessage(3, getGrantPeriod());
 		}
 		if ((0x8 & this.bitField0_) != 0) {
-			paramCodedOutputStream.Q0(4, getActivatePeriod());
+			paramCodedOutputStream.writeMessage(4, getActivatePeriod());
 		}
 		this.unknownFields.writeTo(paramCodedOutputStream);
 	}
@@ -566,7 +565,7 @@ public final class RentalTerms extends
 				if (this.grantPeriodBuilder_ == null) {
 					localTimePeriod = this.grantPeriod_;
 				} else {
-					localTimePeriod = this.grantPeriodBuilder_.b();
+					localTimePeriod = this.grantPeriodBuilder_.build();
 				}
 
 				localRentalTerms.grantPeriod_ = localTimePeriod;
@@ -577,7 +576,7 @@ public final class RentalTerms extends
 				if (this.activatePeriodBuilder_ == null) {
 					localTimePeriod = this.activatePeriod_;
 				} else {
-					localTimePeriod = this.activatePeriodBuilder_.b();
+					localTimePeriod = this.activatePeriodBuilder_.build();
 				}
 
 				localRentalTerms.activatePeriod_ = localTimePeriod;
@@ -602,13 +601,13 @@ public final class RentalTerms extends
 			if (this.grantPeriodBuilder_ == null) {
 				this.grantPeriod_ = null;
 			} else {
-				this.grantPeriodBuilder_.c();
+				this.grantPeriodBuilder_.clear();
 			}
 			this.bitField0_ = (0xFFFFFFFB & this.bitField0_);
 			if (this.activatePeriodBuilder_ == null) {
 				this.activatePeriod_ = null;
 			} else {
-				this.activatePeriodBuilder_.c();
+				this.activatePeriodBuilder_.clear();
 			}
 			this.bitField0_ = (0xFFFFFFF7 & this.bitField0_);
 			return this;
@@ -622,7 +621,7 @@ public final class RentalTerms extends
 				this.activatePeriod_ = null;
 				onChanged();
 			} else {
-				this.activatePeriodBuilder_.c();
+				this.activatePeriodBuilder_.clear();
 			}
 			this.bitField0_ = (0xFFFFFFF7 & this.bitField0_);
 			return this;
@@ -651,7 +650,7 @@ public final class RentalTerms extends
 				this.grantPeriod_ = null;
 				onChanged();
 			} else {
-				this.grantPeriodBuilder_.c();
+				this.grantPeriodBuilder_.clear();
 			}
 			this.bitField0_ = (0xFFFFFFFB & this.bitField0_);
 			return this;
@@ -667,7 +666,7 @@ public final class RentalTerms extends
 
 		public TimePeriod getActivatePeriod() {
 			if (this.activatePeriodBuilder_ != null) {
-				return this.activatePeriodBuilder_.f();
+				return this.activatePeriodBuilder_.getMessage();
 			}
 
 			TimePeriod localTimePeriod = this.activatePeriod_;
@@ -685,12 +684,12 @@ public final class RentalTerms extends
 		public TimePeriod.Builder getActivatePeriodBuilder() {
 			this.bitField0_ |= 8;
 			onChanged();
-			return getActivatePeriodFieldBuilder().e();
+			return getActivatePeriodFieldBuilder().getBuilder();
 		}
 
 		public TimePeriodOrBuilder getActivatePeriodOrBuilder() {
 			if (this.activatePeriodBuilder_ != null) {
-				return this.activatePeriodBuilder_.g();
+				return this.activatePeriodBuilder_.getMessageOrBuilder();
 			}
 			TimePeriod localTimePeriod = this.activatePeriod_;
 			if (localTimePeriod == null) {
@@ -717,7 +716,7 @@ public final class RentalTerms extends
 
 		public TimePeriod getGrantPeriod() {
 			if (this.grantPeriodBuilder_ != null) {
-				return this.grantPeriodBuilder_.f();
+				return this.grantPeriodBuilder_.getMessage();
 			}
 			TimePeriod localTimePeriod = this.grantPeriod_;
 			if (localTimePeriod == null) {
@@ -732,12 +731,12 @@ public final class RentalTerms extends
 		public TimePeriod.Builder getGrantPeriodBuilder() {
 			this.bitField0_ |= 4;
 			onChanged();
-			return getGrantPeriodFieldBuilder().e();
+			return getGrantPeriodFieldBuilder().getBuilder();
 		}
 
 		public TimePeriodOrBuilder getGrantPeriodOrBuilder() {
 			if (this.grantPeriodBuilder_ != null) {
-				return this.grantPeriodBuilder_.g();
+				return this.grantPeriodBuilder_.getMessageOrBuilder();
 			}
 			TimePeriod localTimePeriod = this.grantPeriod_;
 			if (localTimePeriod == null) {
@@ -786,7 +785,7 @@ public final class RentalTerms extends
 				this.activatePeriod_ = temp;
 				onChanged();
 			} else {
-				this.activatePeriodBuilder_.h(temp);
+				this.activatePeriodBuilder_.mergeFrom(temp);
 			}
 			this.bitField0_ |= 8;
 			return this;
@@ -844,12 +843,12 @@ public final class RentalTerms extends
 				throws IOException {
 			RentalTerms localRentalTerms = null;
 			try {
-				localRentalTerms = PARSER.m(
+				localRentalTerms = PARSER.parsePartialFrom(
 						paramCodedInputStream, paramExtensionRegistryLite);
 				return this;
 			} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-				localRentalTerms = (RentalTerms) localInvalidProtocolBufferException.a();
-				throw localInvalidProtocolBufferException.y();
+				localRentalTerms = (RentalTerms) localInvalidProtocolBufferException.getUnfinishedMessage();
+				throw localInvalidProtocolBufferException.unwrapIOException();
 			} finally {
 				if (localRentalTerms != null) {
 					mergeFrom(localRentalTerms);
@@ -869,7 +868,7 @@ public final class RentalTerms extends
 				this.grantPeriod_ = temp;
 				onChanged();
 			} else {
-				this.grantPeriodBuilder_.h(temp);
+				this.grantPeriodBuilder_.mergeFrom(temp);
 			}
 			this.bitField0_ |= 4;
 			return this;
@@ -890,7 +889,7 @@ public final class RentalTerms extends
 				onChanged();
 			} else {
 				localTimePeriod = paramBuilder.build();
-				this.activatePeriodBuilder_.j(localTimePeriod);
+				this.activatePeriodBuilder_.setMessage(localTimePeriod);
 			}
 			this.bitField0_ |= 8;
 			return this;
@@ -905,7 +904,7 @@ public final class RentalTerms extends
 				this.activatePeriod_ = Objects.requireNonNull(temp);
 				onChanged();
 			} else {
-				this.activatePeriodBuilder_.j(temp);
+				this.activatePeriodBuilder_.setMessage(temp);
 			}
 			this.bitField0_ |= 8;
 			return this;
@@ -940,7 +939,7 @@ public final class RentalTerms extends
 				onChanged();
 			} else {
 				localTimePeriod = paramBuilder.build();
-				this.grantPeriodBuilder_.j(localTimePeriod);
+				this.grantPeriodBuilder_.setMessage(localTimePeriod);
 			}
 			this.bitField0_ |= 4;
 			return this;
@@ -951,7 +950,7 @@ public final class RentalTerms extends
 				this.grantPeriod_ = Objects.requireNonNull(temp);
 				onChanged();
 			} else {
-				this.grantPeriodBuilder_.j(temp);
+				this.grantPeriodBuilder_.setMessage(temp);
 			}
 			this.bitField0_ |= 4;
 			return this;

@@ -67,11 +67,11 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       // A null extensionRegistry fails here, before any input is read.
       Objects.requireNonNull(extensionRegistry);
       UnknownFieldSet.Builder unknownFields =
-          UnknownFieldSet.Builder.a();
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.I();
+          int tag = input.readTag();
           // Each tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 for
           // detailsUrl as length-delimited, 80 = (10 << 3) | 0 for backend as varint, and 106 =
           // (13 << 3) | 2 for helpCenter. A field number or type changed here must change in
@@ -84,19 +84,19 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
             // A later occurrence of a string field replaces an earlier one. The raw bytes are
             // stored as read and turned into a String only when the String getter asks for it.
             case 10: {
-                ByteString bs = input.o();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000001;
                 detailsUrl_ = bs;
                 break;
             }
             case 18: {
-                ByteString bs = input.o();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000002;
                 browseUrl_ = bs;
                 break;
             }
             case 26: {
-                ByteString bs = input.o();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000004;
                 searchUrl_ = bs;
                 break;
@@ -110,7 +110,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
                   subBuilder = directPurchase_.toBuilder();
                 }
                 directPurchase_ =
-                    input.y(DirectPurchase.PARSER, extensionRegistry);
+                    input.readMessage(DirectPurchase.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(directPurchase_);
                   directPurchase_ = subBuilder.buildPartial();
@@ -119,7 +119,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
                 break;
             }
             case 42: {
-                ByteString bs = input.o();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000010;
                 homeUrl_ = bs;
                 break;
@@ -130,7 +130,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
                   subBuilder = redeemGiftCard_.toBuilder();
                 }
                 redeemGiftCard_ =
-                    input.y(RedeemGiftCard.PARSER, extensionRegistry);
+                    input.readMessage(RedeemGiftCard.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(redeemGiftCard_);
                   redeemGiftCard_ = subBuilder.buildPartial();
@@ -140,7 +140,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
             }
             case 58: {
                 bitField0_ |= 0x00000040;
-                serverLogsCookie_ = input.o();
+                serverLogsCookie_ = input.readBytes();
                 break;
             }
             case 66: {
@@ -149,7 +149,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
                   subBuilder = docId_.toBuilder();
                 }
                 docId_ =
-                    input.y(DocId.PARSER, extensionRegistry);
+                    input.readMessage(DocId.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(docId_);
                   docId_ = subBuilder.buildPartial();
@@ -158,24 +158,24 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
                 break;
             }
             case 74: {
-                ByteString bs = input.o();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000100;
                 wishlistUrl_ = bs;
                 break;
             }
             case 80: {
                 bitField0_ |= 0x00000200;
-                backend_ = input.w();
+                backend_ = input.readInt32();
                 break;
             }
             case 90: {
-                ByteString bs = input.o();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000400;
                 query_ = bs;
                 break;
             }
             case 98: {
-                ByteString bs = input.o();
+                ByteString bs = input.readBytes();
                 bitField0_ |= 0x00000800;
                 myAccountUrl_ = bs;
                 break;
@@ -186,7 +186,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
                   subBuilder = helpCenter_.toBuilder();
                 }
                 helpCenter_ =
-                    input.y(HelpCenter.PARSER, extensionRegistry);
+                    input.readMessage(HelpCenter.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(helpCenter_);
                   helpCenter_ = subBuilder.buildPartial();
@@ -206,7 +206,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.u(this);
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         // A plain IOException is wrapped, so this constructor only raises
@@ -214,7 +214,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         // message through u before it is rethrown.
         InvalidProtocolBufferException wrapped =
             new InvalidProtocolBufferException(e);
-        wrapped.u(this);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         // The finally block runs on success and on failure, so unknownFields is always built, even
@@ -239,7 +239,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
     FieldAccessorTable table = GooglePlay.internal_static_ResolvedLink_fieldAccessorTable;
-    table.d(
+    table.ensureFieldAccessorsInitialized(
         ResolvedLink.class, Builder.class);
     return table;
   }
@@ -269,8 +269,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         detailsUrl_ = s;
       }
       return s;
@@ -285,7 +285,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     Object ref = detailsUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.S((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       detailsUrl_ = b;
       return b;
     } else {
@@ -310,8 +310,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         browseUrl_ = s;
       }
       return s;
@@ -323,7 +323,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     Object ref = browseUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.S((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       browseUrl_ = b;
       return b;
     } else {
@@ -346,8 +346,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         searchUrl_ = s;
       }
       return s;
@@ -359,7 +359,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     Object ref = searchUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.S((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       searchUrl_ = b;
       return b;
     } else {
@@ -402,8 +402,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         homeUrl_ = s;
       }
       return s;
@@ -415,7 +415,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     Object ref = homeUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.S((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       homeUrl_ = b;
       return b;
     } else {
@@ -488,8 +488,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         wishlistUrl_ = s;
       }
       return s;
@@ -501,7 +501,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     Object ref = wishlistUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.S((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       wishlistUrl_ = b;
       return b;
     } else {
@@ -538,8 +538,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         query_ = s;
       }
       return s;
@@ -551,7 +551,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     Object ref = query_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.S((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       query_ = b;
       return b;
     } else {
@@ -574,8 +574,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h0();
-      if (bs.X()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         myAccountUrl_ = s;
       }
       return s;
@@ -587,7 +587,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     Object ref = myAccountUrl_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.S((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       myAccountUrl_ = b;
       return b;
     } else {
@@ -647,25 +647,25 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       GeneratedMessageV3.writeString(output, 3, searchUrl_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      output.Q0(4, getDirectPurchase());
+      output.writeMessage(4, getDirectPurchase());
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       GeneratedMessageV3.writeString(output, 5, homeUrl_);
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      output.Q0(6, getRedeemGiftCard());
+      output.writeMessage(6, getRedeemGiftCard());
     }
     if (((bitField0_ & 0x00000040) != 0)) {
-      output.y(7, serverLogsCookie_);
+      output.writeBytes(7, serverLogsCookie_);
     }
     if (((bitField0_ & 0x00000080) != 0)) {
-      output.Q0(8, getDocId());
+      output.writeMessage(8, getDocId());
     }
     if (((bitField0_ & 0x00000100) != 0)) {
       GeneratedMessageV3.writeString(output, 9, wishlistUrl_);
     }
     if (((bitField0_ & 0x00000200) != 0)) {
-      output.z(10, backend_);
+      output.writeInt32(10, backend_);
     }
     if (((bitField0_ & 0x00000400) != 0)) {
       GeneratedMessageV3.writeString(output, 11, query_);
@@ -674,7 +674,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       GeneratedMessageV3.writeString(output, 12, myAccountUrl_);
     }
     if (((bitField0_ & 0x00001000) != 0)) {
-      output.Q0(13, getHelpCenter());
+      output.writeMessage(13, getHelpCenter());
     }
     unknownFields.writeTo(output);
   }
@@ -701,29 +701,29 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       size += CodedOutputStream
-        .o0(4, getDirectPurchase());
+        .computeMessageSize(4, getDirectPurchase());
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       size += GeneratedMessageV3.computeStringSize(5, homeUrl_);
     }
     if (((bitField0_ & 0x00000020) != 0)) {
       size += CodedOutputStream
-        .o0(6, getRedeemGiftCard());
+        .computeMessageSize(6, getRedeemGiftCard());
     }
     if (((bitField0_ & 0x00000040) != 0)) {
       size += CodedOutputStream
-        .Z(7, serverLogsCookie_);
+        .computeBytesSize(7, serverLogsCookie_);
     }
     if (((bitField0_ & 0x00000080) != 0)) {
       size += CodedOutputStream
-        .o0(8, getDocId());
+        .computeMessageSize(8, getDocId());
     }
     if (((bitField0_ & 0x00000100) != 0)) {
       size += GeneratedMessageV3.computeStringSize(9, wishlistUrl_);
     }
     if (((bitField0_ & 0x00000200) != 0)) {
       size += CodedOutputStream
-        .i0(10, backend_);
+        .computeInt32Size(10, backend_);
     }
     if (((bitField0_ & 0x00000400) != 0)) {
       size += GeneratedMessageV3.computeStringSize(11, query_);
@@ -733,7 +733,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     }
     if (((bitField0_ & 0x00001000) != 0)) {
       size += CodedOutputStream
-        .o0(13, getHelpCenter());
+        .computeMessageSize(13, getHelpCenter());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -911,34 +911,34 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       {
     // No checked exception is declared here, but malformed input still raises
     // InvalidProtocolBufferException, passed through undeclared from the parsing constructor.
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   public static ResolvedLink parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResolvedLink parseFrom(
       ByteString data)
       {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   public static ResolvedLink parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResolvedLink parseFrom(byte[] data)
       {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static ResolvedLink parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResolvedLink parseFrom(InputStream input)
       throws IOException {
@@ -1031,7 +1031,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
       FieldAccessorTable table = GooglePlay.internal_static_ResolvedLink_fieldAccessorTable;
-      table.d(
+      table.ensureFieldAccessorsInitialized(
           ResolvedLink.class, Builder.class);
       return table;
     }
@@ -1071,7 +1071,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       if (directPurchaseBuilder_ == null) {
         directPurchase_ = null;
       } else {
-        directPurchaseBuilder_.c();
+        directPurchaseBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000008);
       homeUrl_ = "";
@@ -1079,7 +1079,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       if (redeemGiftCardBuilder_ == null) {
         redeemGiftCard_ = null;
       } else {
-        redeemGiftCardBuilder_.c();
+        redeemGiftCardBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000020);
       serverLogsCookie_ = ByteString.EMPTY;
@@ -1087,7 +1087,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       if (docIdBuilder_ == null) {
         docId_ = null;
       } else {
-        docIdBuilder_.c();
+        docIdBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000080);
       wishlistUrl_ = "";
@@ -1101,7 +1101,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       if (helpCenterBuilder_ == null) {
         helpCenter_ = null;
       } else {
-        helpCenterBuilder_.c();
+        helpCenterBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00001000);
       return this;
@@ -1157,7 +1157,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         if (directPurchaseBuilder_ == null) {
           result.directPurchase_ = directPurchase_;
         } else {
-          result.directPurchase_ = directPurchaseBuilder_.b();
+          result.directPurchase_ = directPurchaseBuilder_.build();
         }
         to_bitField0_ |= 0x00000008;
       }
@@ -1169,7 +1169,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         if (redeemGiftCardBuilder_ == null) {
           result.redeemGiftCard_ = redeemGiftCard_;
         } else {
-          result.redeemGiftCard_ = redeemGiftCardBuilder_.b();
+          result.redeemGiftCard_ = redeemGiftCardBuilder_.build();
         }
         to_bitField0_ |= 0x00000020;
       }
@@ -1181,7 +1181,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         if (docIdBuilder_ == null) {
           result.docId_ = docId_;
         } else {
-          result.docId_ = docIdBuilder_.b();
+          result.docId_ = docIdBuilder_.build();
         }
         to_bitField0_ |= 0x00000080;
       }
@@ -1206,7 +1206,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         if (helpCenterBuilder_ == null) {
           result.helpCenter_ = helpCenter_;
         } else {
-          result.helpCenter_ = helpCenterBuilder_.b();
+          result.helpCenter_ = helpCenterBuilder_.build();
         }
         to_bitField0_ |= 0x00001000;
       }
@@ -1339,10 +1339,10 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
           // If parsing fails, whatever ResolvedLink e.a() yields is still merged in the finally
           // block before the exception from e.y() propagates. A null result merges nothing. The
           // outer catch lets the checked exception leave undeclared.
-          parsedMessage = PARSER.m(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (ResolvedLink) e.a();
-          throw e.y();
+          parsedMessage = (ResolvedLink) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1367,8 +1367,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = detailsUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           detailsUrl_ = s;
         }
         return s;
@@ -1382,7 +1382,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = detailsUrl_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.S(
+            ByteString.copyFromUtf8(
             (String) ref);
         detailsUrl_ = b;
         return b;
@@ -1432,8 +1432,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = browseUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           browseUrl_ = s;
         }
         return s;
@@ -1447,7 +1447,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = browseUrl_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.S(
+            ByteString.copyFromUtf8(
             (String) ref);
         browseUrl_ = b;
         return b;
@@ -1493,8 +1493,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = searchUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           searchUrl_ = s;
         }
         return s;
@@ -1508,7 +1508,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = searchUrl_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.S(
+            ByteString.copyFromUtf8(
             (String) ref);
         searchUrl_ = b;
         return b;
@@ -1556,7 +1556,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       if (directPurchaseBuilder_ == null) {
         return directPurchase_ == null ? DirectPurchase.getDefaultInstance() : directPurchase_;
       } else {
-        return directPurchaseBuilder_.f();
+        return directPurchaseBuilder_.getMessage();
       }
     }
 
@@ -1569,7 +1569,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         directPurchase_ = value;
         onChanged();
       } else {
-        directPurchaseBuilder_.j(value);
+        directPurchaseBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000008;
       return this;
@@ -1583,7 +1583,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         directPurchase_ = builderForValue.build();
         onChanged();
       } else {
-        directPurchaseBuilder_.j(builderForValue.build());
+        directPurchaseBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000008;
       return this;
@@ -1604,7 +1604,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         }
         onChanged();
       } else {
-        directPurchaseBuilder_.h(value);
+        directPurchaseBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000008;
       return this;
@@ -1615,7 +1615,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         directPurchase_ = null;
         onChanged();
       } else {
-        directPurchaseBuilder_.c();
+        directPurchaseBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000008);
       return this;
@@ -1626,13 +1626,13 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       // message even if nothing is then set on it.
       bitField0_ |= 0x00000008;
       onChanged();
-      return getDirectPurchaseFieldBuilder().e();
+      return getDirectPurchaseFieldBuilder().getBuilder();
     }
 
     @Override
     public DirectPurchaseOrBuilder getDirectPurchaseOrBuilder() {
       if (directPurchaseBuilder_ != null) {
-        return directPurchaseBuilder_.g();
+        return directPurchaseBuilder_.getMessageOrBuilder();
       } else {
         return directPurchase_ == null ?
             DirectPurchase.getDefaultInstance() : directPurchase_;
@@ -1663,8 +1663,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = homeUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           homeUrl_ = s;
         }
         return s;
@@ -1678,7 +1678,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = homeUrl_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.S(
+            ByteString.copyFromUtf8(
             (String) ref);
         homeUrl_ = b;
         return b;
@@ -1726,7 +1726,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       if (redeemGiftCardBuilder_ == null) {
         return redeemGiftCard_ == null ? RedeemGiftCard.getDefaultInstance() : redeemGiftCard_;
       } else {
-        return redeemGiftCardBuilder_.f();
+        return redeemGiftCardBuilder_.getMessage();
       }
     }
 
@@ -1737,7 +1737,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         redeemGiftCard_ = value;
         onChanged();
       } else {
-        redeemGiftCardBuilder_.j(value);
+        redeemGiftCardBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000020;
       return this;
@@ -1749,7 +1749,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         redeemGiftCard_ = builderForValue.build();
         onChanged();
       } else {
-        redeemGiftCardBuilder_.j(builderForValue.build());
+        redeemGiftCardBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000020;
       return this;
@@ -1767,7 +1767,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         }
         onChanged();
       } else {
-        redeemGiftCardBuilder_.h(value);
+        redeemGiftCardBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000020;
       return this;
@@ -1778,7 +1778,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         redeemGiftCard_ = null;
         onChanged();
       } else {
-        redeemGiftCardBuilder_.c();
+        redeemGiftCardBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000020);
       return this;
@@ -1787,13 +1787,13 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     public RedeemGiftCard.Builder getRedeemGiftCardBuilder() {
       bitField0_ |= 0x00000020;
       onChanged();
-      return getRedeemGiftCardFieldBuilder().e();
+      return getRedeemGiftCardFieldBuilder().getBuilder();
     }
 
     @Override
     public RedeemGiftCardOrBuilder getRedeemGiftCardOrBuilder() {
       if (redeemGiftCardBuilder_ != null) {
-        return redeemGiftCardBuilder_.g();
+        return redeemGiftCardBuilder_.getMessageOrBuilder();
       } else {
         return redeemGiftCard_ == null ?
             RedeemGiftCard.getDefaultInstance() : redeemGiftCard_;
@@ -1851,7 +1851,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       if (docIdBuilder_ == null) {
         return docId_ == null ? DocId.getDefaultInstance() : docId_;
       } else {
-        return docIdBuilder_.f();
+        return docIdBuilder_.getMessage();
       }
     }
 
@@ -1862,7 +1862,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         docId_ = value;
         onChanged();
       } else {
-        docIdBuilder_.j(value);
+        docIdBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000080;
       return this;
@@ -1874,7 +1874,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         docId_ = builderForValue.build();
         onChanged();
       } else {
-        docIdBuilder_.j(builderForValue.build());
+        docIdBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000080;
       return this;
@@ -1892,7 +1892,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         }
         onChanged();
       } else {
-        docIdBuilder_.h(value);
+        docIdBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000080;
       return this;
@@ -1903,7 +1903,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         docId_ = null;
         onChanged();
       } else {
-        docIdBuilder_.c();
+        docIdBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000080);
       return this;
@@ -1912,13 +1912,13 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     public DocId.Builder getDocIdBuilder() {
       bitField0_ |= 0x00000080;
       onChanged();
-      return getDocIdFieldBuilder().e();
+      return getDocIdFieldBuilder().getBuilder();
     }
 
     @Override
     public DocIdOrBuilder getDocIdOrBuilder() {
       if (docIdBuilder_ != null) {
-        return docIdBuilder_.g();
+        return docIdBuilder_.getMessageOrBuilder();
       } else {
         return docId_ == null ?
             DocId.getDefaultInstance() : docId_;
@@ -1947,8 +1947,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = wishlistUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           wishlistUrl_ = s;
         }
         return s;
@@ -1962,7 +1962,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = wishlistUrl_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.S(
+            ByteString.copyFromUtf8(
             (String) ref);
         wishlistUrl_ = b;
         return b;
@@ -2037,8 +2037,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = query_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           query_ = s;
         }
         return s;
@@ -2052,7 +2052,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = query_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.S(
+            ByteString.copyFromUtf8(
             (String) ref);
         query_ = b;
         return b;
@@ -2098,8 +2098,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = myAccountUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           myAccountUrl_ = s;
         }
         return s;
@@ -2113,7 +2113,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       Object ref = myAccountUrl_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.S(
+            ByteString.copyFromUtf8(
             (String) ref);
         myAccountUrl_ = b;
         return b;
@@ -2161,7 +2161,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       if (helpCenterBuilder_ == null) {
         return helpCenter_ == null ? HelpCenter.getDefaultInstance() : helpCenter_;
       } else {
-        return helpCenterBuilder_.f();
+        return helpCenterBuilder_.getMessage();
       }
     }
 
@@ -2172,7 +2172,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         helpCenter_ = value;
         onChanged();
       } else {
-        helpCenterBuilder_.j(value);
+        helpCenterBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00001000;
       return this;
@@ -2184,7 +2184,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         helpCenter_ = builderForValue.build();
         onChanged();
       } else {
-        helpCenterBuilder_.j(builderForValue.build());
+        helpCenterBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00001000;
       return this;
@@ -2202,7 +2202,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         }
         onChanged();
       } else {
-        helpCenterBuilder_.h(value);
+        helpCenterBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00001000;
       return this;
@@ -2213,7 +2213,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
         helpCenter_ = null;
         onChanged();
       } else {
-        helpCenterBuilder_.c();
+        helpCenterBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00001000);
       return this;
@@ -2222,13 +2222,13 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     public HelpCenter.Builder getHelpCenterBuilder() {
       bitField0_ |= 0x00001000;
       onChanged();
-      return getHelpCenterFieldBuilder().e();
+      return getHelpCenterFieldBuilder().getBuilder();
     }
 
     @Override
     public HelpCenterOrBuilder getHelpCenterOrBuilder() {
       if (helpCenterBuilder_ != null) {
-        return helpCenterBuilder_.g();
+        return helpCenterBuilder_.getMessageOrBuilder();
       } else {
         return helpCenter_ == null ?
             HelpCenter.getDefaultInstance() : helpCenter_;
@@ -2271,7 +2271,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
   @Deprecated public static final Parser<ResolvedLink>
       PARSER = new AbstractParser<ResolvedLink>() {
     @Override
-    public ResolvedLink m(
+    public ResolvedLink parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         {

@@ -94,7 +94,7 @@ public final class Review extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.I();
+                int tag = input.readTag();
                 // @@protoc_insertion_point(switch)
                 switch (tag) {
                     // Tag 0 is not a valid field tag and marks the end of the input.
@@ -134,13 +134,13 @@ public final class Review extends
                     // Tag 40 = (5 << 3) | 0, timestamp, read as a varint into a long.
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        timestamp_ = input.x();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     // Tag 48 = (6 << 3) | 0, starRating.
                     case 48: {
                         bitField0_ |= 0x00000020;
-                        starRating_ = input.w();
+                        starRating_ = input.readInt32();
                         break;
                     }
                     // Tag 58 = (7 << 3) | 2, title.
@@ -183,7 +183,7 @@ public final class Review extends
                     // Tag 240 = (30 << 3) | 0, replyTimeStamp.
                     case 240: {
                         bitField0_ |= 0x00000800;
-                        replyTimeStamp_ = input.x();
+                        replyTimeStamp_ = input.readInt64();
                         break;
                     }
                     // Tag 250 = (31 << 3) | 2, author, an embedded ReviewAuthor.
@@ -244,13 +244,13 @@ public final class Review extends
                     // Tag 280 = (35 << 3) | 0, helpfulCount.
                     case 280: {
                         bitField0_ |= 0x00008000;
-                        helpfulCount_ = input.w();
+                        helpfulCount_ = input.readInt32();
                         break;
                     }
                     // Tag 304 = (38 << 3) | 0, thumbsUpCount, read into a long.
                     case 304: {
                         bitField0_ |= 0x00010000;
-                        thumbsUpCount_ = input.x();
+                        thumbsUpCount_ = input.readInt64();
                         break;
                     }
                     // Any other tag is kept in unknownFields so it survives a parse-and-write
@@ -348,7 +348,7 @@ public final class Review extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 authorName_ = s;
             }
             return s;
@@ -407,7 +407,7 @@ public final class Review extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -465,7 +465,7 @@ public final class Review extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 source_ = s;
             }
             return s;
@@ -523,7 +523,7 @@ public final class Review extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 version_ = s;
             }
             return s;
@@ -635,7 +635,7 @@ public final class Review extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -693,7 +693,7 @@ public final class Review extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 comment_ = s;
             }
             return s;
@@ -751,7 +751,7 @@ public final class Review extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 commentId_ = s;
             }
             return s;
@@ -809,7 +809,7 @@ public final class Review extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 deviceName_ = s;
             }
             return s;
@@ -867,7 +867,7 @@ public final class Review extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.X()) {
+            if (bs.isValidUtf8()) {
                 replyText_ = s;
             }
             return s;
@@ -1128,10 +1128,10 @@ public final class Review extends
             GeneratedMessageV3.writeString(output, 4, version_);
         }
         if ((bitField0_ & 0x00000010) != 0) {
-            output.q(5, timestamp_);
+            output.writeUInt64(5, timestamp_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
-            output.z(6, starRating_);
+            output.writeInt32(6, starRating_);
         }
         if ((bitField0_ & 0x00000040) != 0) {
             GeneratedMessageV3.writeString(output, 7, title_);
@@ -1149,24 +1149,24 @@ public final class Review extends
             GeneratedMessageV3.writeString(output, 29, replyText_);
         }
         if ((bitField0_ & 0x00000800) != 0) {
-            output.q(30, replyTimeStamp_);
+            output.writeUInt64(30, replyTimeStamp_);
         }
         if ((bitField0_ & 0x00001000) != 0) {
             // getAuthor() is passed rather than author_ because author_ can be null while its bit
             // is set; the default instance is written in that case.
-            output.Q0(31, getAuthor());
+            output.writeMessage(31, getAuthor());
         }
         if ((bitField0_ & 0x00002000) != 0) {
-            output.Q0(33, getUserProfile());
+            output.writeMessage(33, getUserProfile());
         }
         if ((bitField0_ & 0x00004000) != 0) {
-            output.Q0(34, getSentiment());
+            output.writeMessage(34, getSentiment());
         }
         if ((bitField0_ & 0x00008000) != 0) {
-            output.z(35, helpfulCount_);
+            output.writeInt32(35, helpfulCount_);
         }
         if ((bitField0_ & 0x00010000) != 0) {
-            output.q(38, thumbsUpCount_);
+            output.writeUInt64(38, thumbsUpCount_);
         }
         // Unknown fields go last, after every known field.
         unknownFields.writeTo(output);
@@ -1198,11 +1198,11 @@ public final class Review extends
         }
         if ((bitField0_ & 0x00000010) != 0) {
             size += CodedOutputStream
-                    .k0(5, timestamp_);
+                    .computeInt64Size(5, timestamp_);
         }
         if ((bitField0_ & 0x00000020) != 0) {
             size += CodedOutputStream
-                    .i0(6, starRating_);
+                    .computeInt32Size(6, starRating_);
         }
         if ((bitField0_ & 0x00000040) != 0) {
             size += GeneratedMessageV3.computeStringSize(7, title_);
@@ -1221,27 +1221,27 @@ public final class Review extends
         }
         if ((bitField0_ & 0x00000800) != 0) {
             size += CodedOutputStream
-                    .k0(30, replyTimeStamp_);
+                    .computeInt64Size(30, replyTimeStamp_);
         }
         if ((bitField0_ & 0x00001000) != 0) {
             size += CodedOutputStream
-                    .o0(31, getAuthor());
+                    .computeMessageSize(31, getAuthor());
         }
         if ((bitField0_ & 0x00002000) != 0) {
             size += CodedOutputStream
-                    .o0(33, getUserProfile());
+                    .computeMessageSize(33, getUserProfile());
         }
         if ((bitField0_ & 0x00004000) != 0) {
             size += CodedOutputStream
-                    .o0(34, getSentiment());
+                    .computeMessageSize(34, getSentiment());
         }
         if ((bitField0_ & 0x00008000) != 0) {
             size += CodedOutputStream
-                    .i0(35, helpfulCount_);
+                    .computeInt32Size(35, helpfulCount_);
         }
         if ((bitField0_ & 0x00010000) != 0) {
             size += CodedOutputStream
-                    .k0(38, thumbsUpCount_);
+                    .computeInt64Size(38, thumbsUpCount_);
         }
         // Unknown fields count toward the size because writeTo emits them.
         size += unknownFields.getSerializedSize();
@@ -1456,39 +1456,39 @@ public final class Review extends
     public static Review parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Review parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Review parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Review parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Review parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Review parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -1657,7 +1657,7 @@ public final class Review extends
             if (authorBuilder_ == null) {
                 author_ = null;
             } else {
-                authorBuilder_.c();
+                authorBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xffffefff);
             // Same split as author: reset whichever of userProfile_ or userProfileBuilder_ holds
@@ -1665,14 +1665,14 @@ public final class Review extends
             if (userProfileBuilder_ == null) {
                 userProfile_ = null;
             } else {
-                userProfileBuilder_.c();
+                userProfileBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xffffdfff);
             // Same split for sentiment.
             if (sentimentBuilder_ == null) {
                 sentiment_ = null;
             } else {
-                sentimentBuilder_.c();
+                sentimentBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xffffbfff);
             helpfulCount_ = 0;
@@ -1768,7 +1768,7 @@ public final class Review extends
                 if (authorBuilder_ == null) {
                     result.author_ = author_;
                 } else {
-                    result.author_ = authorBuilder_.b();
+                    result.author_ = authorBuilder_.build();
                 }
                 to_bitField0_ |= 0x00001000;
             }
@@ -1776,7 +1776,7 @@ public final class Review extends
                 if (userProfileBuilder_ == null) {
                     result.userProfile_ = userProfile_;
                 } else {
-                    result.userProfile_ = userProfileBuilder_.b();
+                    result.userProfile_ = userProfileBuilder_.build();
                 }
                 to_bitField0_ |= 0x00002000;
             }
@@ -1784,7 +1784,7 @@ public final class Review extends
                 if (sentimentBuilder_ == null) {
                     result.sentiment_ = sentiment_;
                 } else {
-                    result.sentiment_ = sentimentBuilder_.b();
+                    result.sentiment_ = sentimentBuilder_.build();
                 }
                 to_bitField0_ |= 0x00004000;
             }
@@ -1997,7 +1997,7 @@ public final class Review extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     authorName_ = s;
                 }
                 return s;
@@ -2098,7 +2098,7 @@ public final class Review extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;
@@ -2196,7 +2196,7 @@ public final class Review extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     source_ = s;
                 }
                 return s;
@@ -2294,7 +2294,7 @@ public final class Review extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     version_ = s;
                 }
                 return s;
@@ -2486,7 +2486,7 @@ public final class Review extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -2584,7 +2584,7 @@ public final class Review extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     comment_ = s;
                 }
                 return s;
@@ -2682,7 +2682,7 @@ public final class Review extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     commentId_ = s;
                 }
                 return s;
@@ -2780,7 +2780,7 @@ public final class Review extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     deviceName_ = s;
                 }
                 return s;
@@ -2878,7 +2878,7 @@ public final class Review extends
                 ByteString bs =
                         (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.X()) {
+                if (bs.isValidUtf8()) {
                     replyText_ = s;
                 }
                 return s;
@@ -3029,7 +3029,7 @@ public final class Review extends
             if (authorBuilder_ == null) {
                 return author_ == null ? ReviewAuthor.getDefaultInstance() : author_;
             } else {
-                return authorBuilder_.f();
+                return authorBuilder_.getMessage();
             }
         }
 
@@ -3045,7 +3045,7 @@ public final class Review extends
                 author_ = value;
                 onChanged();
             } else {
-                authorBuilder_.j(value);
+                authorBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00001000;
             return this;
@@ -3060,7 +3060,7 @@ public final class Review extends
                 author_ = builderForValue.build();
                 onChanged();
             } else {
-                authorBuilder_.j(builderForValue.build());
+                authorBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00001000;
             return this;
@@ -3083,7 +3083,7 @@ public final class Review extends
                 }
                 onChanged();
             } else {
-                authorBuilder_.h(value);
+                authorBuilder_.mergeFrom(value);
             }
             // The bit is set on both paths, so merging into an unset field makes it present.
             bitField0_ |= 0x00001000;
@@ -3098,7 +3098,7 @@ public final class Review extends
                 author_ = null;
                 onChanged();
             } else {
-                authorBuilder_.c();
+                authorBuilder_.clear();
             }
             // The bit is cleared on both paths, so hasAuthor turns false whether or not a field
             // builder exists.
@@ -3177,7 +3177,7 @@ public final class Review extends
             if (userProfileBuilder_ == null) {
                 return userProfile_ == null ? UserProfile.getDefaultInstance() : userProfile_;
             } else {
-                return userProfileBuilder_.f();
+                return userProfileBuilder_.getMessage();
             }
         }
 
@@ -3193,7 +3193,7 @@ public final class Review extends
                 userProfile_ = value;
                 onChanged();
             } else {
-                userProfileBuilder_.j(value);
+                userProfileBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00002000;
             return this;
@@ -3208,7 +3208,7 @@ public final class Review extends
                 userProfile_ = builderForValue.build();
                 onChanged();
             } else {
-                userProfileBuilder_.j(builderForValue.build());
+                userProfileBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00002000;
             return this;
@@ -3231,7 +3231,7 @@ public final class Review extends
                 }
                 onChanged();
             } else {
-                userProfileBuilder_.h(value);
+                userProfileBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00002000;
             return this;
@@ -3245,7 +3245,7 @@ public final class Review extends
                 userProfile_ = null;
                 onChanged();
             } else {
-                userProfileBuilder_.c();
+                userProfileBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xffffdfff);
             return this;
@@ -3316,7 +3316,7 @@ public final class Review extends
             if (sentimentBuilder_ == null) {
                 return sentiment_ == null ? Image.getDefaultInstance() : sentiment_;
             } else {
-                return sentimentBuilder_.f();
+                return sentimentBuilder_.getMessage();
             }
         }
 
@@ -3332,7 +3332,7 @@ public final class Review extends
                 sentiment_ = value;
                 onChanged();
             } else {
-                sentimentBuilder_.j(value);
+                sentimentBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00004000;
             return this;
@@ -3347,7 +3347,7 @@ public final class Review extends
                 sentiment_ = builderForValue.build();
                 onChanged();
             } else {
-                sentimentBuilder_.j(builderForValue.build());
+                sentimentBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00004000;
             return this;
@@ -3370,7 +3370,7 @@ public final class Review extends
                 }
                 onChanged();
             } else {
-                sentimentBuilder_.h(value);
+                sentimentBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00004000;
             return this;
@@ -3384,7 +3384,7 @@ public final class Review extends
                 sentiment_ = null;
                 onChanged();
             } else {
-                sentimentBuilder_.c();
+                sentimentBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xffffbfff);
             return this;

@@ -60,7 +60,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ReviewAuthor_fieldAccessorTable;
-            fieldAccessorTable.d(ReviewAuthor.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ReviewAuthor.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -89,7 +89,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
 
         @Override
         public Builder clear() {
-            super.clear_4();
+            super.clear();
             this.name_ = "";
             this.bitField0_ &= -2;
             SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
@@ -98,7 +98,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             if (singleFieldBuilderV3 == null) {
                 this.avatar_ = null;
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -137,7 +137,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             reviewAuthor.name_ = this.name_;
             if ((i & 2) != 0) {
                 SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
-                reviewAuthor.avatar_ = singleFieldBuilderV3 == null ? this.avatar_ : singleFieldBuilderV3.b();
+                reviewAuthor.avatar_ = singleFieldBuilderV3 == null ? this.avatar_ : singleFieldBuilderV3.build();
                 i2 |= 2;
             }
             reviewAuthor.bitField0_ = i2;
@@ -167,7 +167,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -206,7 +206,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
         }
 
         @Override
-        public Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 ReviewAuthor parsedMessage = null;
                 ReviewAuthor result;
@@ -216,12 +216,12 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        result = ReviewAuthor.PARSER.m(input, extensionRegistry);
+                        result = ReviewAuthor.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         // Keeps the partial message so the outer catch can merge it before
                         // rethrowing.
-                        parsedMessage = (ReviewAuthor) e.a();
-                        throw e.y();
+                        parsedMessage = (ReviewAuthor) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     // merge whatever was read before the failure
@@ -253,8 +253,8 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             ByteString bs = (ByteString) ref;
             // The decoded string is cached only when X() holds. Otherwise the ByteString stays,
             // and every call decodes again.
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name_ = s;
             }
             return s;
@@ -266,7 +266,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             if (ref instanceof String) {
                 // The converted form is stored, so later byte reads return it without converting
                 // again.
-                ByteString b = ByteString.S((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.name_ = b;
                 return b;
             }
@@ -312,7 +312,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                 // to tell the two apart.
                 return image == null ? Image.getDefaultInstance() : image;
             }
-            return singleFieldBuilderV3.f();
+            return singleFieldBuilderV3.getMessage();
         }
 
         public Builder setAvatar(Image value) {
@@ -322,7 +322,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                 this.avatar_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 2;
             return this;
@@ -337,7 +337,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                 this.avatar_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(value);
+                singleFieldBuilderV3.setMessage(value);
             }
             this.bitField0_ |= 2;
             return this;
@@ -357,7 +357,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                 this.avatar_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(value);
+                singleFieldBuilderV3.mergeFrom(value);
             }
             this.bitField0_ |= 2;
             return this;
@@ -369,7 +369,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                 this.avatar_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -380,14 +380,14 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             // message will then write field 5.
             this.bitField0_ |= 2;
             onChanged();
-            return (Image.Builder) getAvatarFieldBuilder().e();
+            return (Image.Builder) getAvatarFieldBuilder().getBuilder();
         }
 
         @Override
         public ImageOrBuilder getAvatarOrBuilder() {
             SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.g();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             Image image = this.avatar_;
             return image == null ? Image.getDefaultInstance() : image;
@@ -445,7 +445,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             Image.Builder subBuilder;
             // A null registry fails here, before any input is read.
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -454,7 +454,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        int tag = input.I();
+                        int tag = input.readTag();
                         // Tag 0 means end of input. A tag that parseUnknownField declines also
                         // ends the loop.
                         if (tag != 0) {
@@ -463,7 +463,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                             // << 3 | 2 = 42). Changing a field number means changing both the tag
                             // and the matching *_FIELD_NUMBER constant.
                             if (tag == 18) {
-                                ByteString b = input.o();
+                                ByteString b = input.readBytes();
                                 this.bitField0_ |= 1;
                                 this.name_ = b;
                                 continue;
@@ -477,7 +477,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.avatar_ = input.y(Image.PARSER, extensionRegistry);
+                                this.avatar_ = input.readMessage(Image.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.avatar_);
                                     this.avatar_ = subBuilder.buildPartial();
@@ -491,11 +491,11 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        e.u(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.u(this);
+                        e3.setUnfinishedMessage(this);
                         throw e3;
                     }
                 } catch (Throwable th) {
@@ -518,7 +518,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ReviewAuthor_fieldAccessorTable;
-        fieldAccessorTable.d(ReviewAuthor.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ReviewAuthor.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -534,8 +534,8 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h0();
-        if (bs.X()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name_ = s;
         }
         return s;
@@ -545,7 +545,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
     public ByteString getNameBytes() {
         Object ref = this.name_;
         if (ref instanceof String) {
-            ByteString b = ByteString.S((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.name_ = b;
             return b;
         }
@@ -592,7 +592,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             GeneratedMessageV3.writeString(output, 2, this.name_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.Q0(5, getAvatar());
+            output.writeMessage(5, getAvatar());
         }
         this.unknownFields.writeTo(output);
     }
@@ -609,7 +609,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             size2 = 0 + GeneratedMessageV3.computeStringSize(2, this.name_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.o0(5, getAvatar());
+            size2 += CodedOutputStream.computeMessageSize(5, getAvatar());
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -664,27 +664,27 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
     }
 
     public static ReviewAuthor parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ReviewAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ReviewAuthor parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ReviewAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ReviewAuthor parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ReviewAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ReviewAuthor parseFrom(InputStream input) throws IOException {
@@ -770,7 +770,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
         DEFAULT_INSTANCE = reviewAuthor;
         PARSER = new AbstractParser<ReviewAuthor>() {
             @Override
-            public ReviewAuthor m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public ReviewAuthor parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return new ReviewAuthor(input, extensionRegistry);
             }
         };

@@ -59,12 +59,11 @@ public final class ReviewSnippetsResponse extends GeneratedMessageV3 implements
 			throw new NullPointerException();
 		}
 		UnknownFieldSet.Builder unknownFields =
-				UnknownFieldSet.Builder
-						.a();
+				com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.I();
+				int tag = input.readTag();
 				switch (tag) {
 					// A zero tag ends the message.
 					case 0:
@@ -82,14 +81,14 @@ public final class ReviewSnippetsResponse extends GeneratedMessageV3 implements
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			e.u(this);
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			// Plain I/O failures are wrapped so callers only have to catch
 			// InvalidProtocolBufferException.
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
 					e);
-			wrapped.u(this);
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// This runs even when parsing fails, so the unknown fields read before the failure are
@@ -108,7 +107,7 @@ public final class ReviewSnippetsResponse extends GeneratedMessageV3 implements
 	public FieldAccessorTable
 			internalGetFieldAccessorTable() {
 		FieldAccessorTable table = GooglePlay.internal_static_ReviewSnippetsResponse_fieldAccessorTable;
-		table.d(
+		table.ensureFieldAccessorsInitialized(
 				ReviewSnippetsResponse.class,
 				Builder.class);
 		return table;
@@ -189,34 +188,34 @@ public final class ReviewSnippetsResponse extends GeneratedMessageV3 implements
 
 	public static ReviewSnippetsResponse parseFrom(
 			ByteBuffer data) {
-		return PARSER.j(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(
 			ByteBuffer data,
 			ExtensionRegistryLite extensionRegistry) {
-		return PARSER.g(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(
 			ByteString data) {
-		return PARSER.c(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry) {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(byte[] data) {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry) {
-		return PARSER.h(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(InputStream input)
@@ -305,7 +304,7 @@ public final class ReviewSnippetsResponse extends GeneratedMessageV3 implements
 		public FieldAccessorTable
 				internalGetFieldAccessorTable() {
 			FieldAccessorTable table = GooglePlay.internal_static_ReviewSnippetsResponse_fieldAccessorTable;
-			table.d(
+			table.ensureFieldAccessorsInitialized(
 					ReviewSnippetsResponse.class,
 					Builder.class);
 			return table;
@@ -444,11 +443,11 @@ public final class ReviewSnippetsResponse extends GeneratedMessageV3 implements
 			try {
 				// Builds a new message through the parsing constructor, then merges it into this
 				// builder.
-				parsedMessage = PARSER.m(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage =
-						(ReviewSnippetsResponse) e.a();
-				throw e.y();
+						(ReviewSnippetsResponse) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				// Runs after a parse error too, so any message recovered in the catch block is
 				// still merged before the exception reaches the caller.
@@ -496,7 +495,7 @@ public final class ReviewSnippetsResponse extends GeneratedMessageV3 implements
 			new AbstractParser<ReviewSnippetsResponse>() {
 				@Override
 				public ReviewSnippetsResponse
-						m(
+						parsePartialFrom(
 								CodedInputStream input,
 								ExtensionRegistryLite extensionRegistry)
 						throws InvalidProtocolBufferException {

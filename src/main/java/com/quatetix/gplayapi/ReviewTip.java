@@ -37,7 +37,7 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
     public static final Parser<ReviewTip> PARSER = new AbstractParser<ReviewTip>() {
 
         @Override
-        public ReviewTip m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public ReviewTip parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return new ReviewTip(codedInputStream, extensionRegistryLite);
         }
     };
@@ -81,12 +81,11 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         // A null registry throws NullPointerException before any input is read.
         Objects.requireNonNull(extensionRegistryLite);
         // static read of UnknownFieldSet; the value itself is not used
-        int ignored = UnknownFieldSet.e;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.I();
+                    int tag = codedInputStream.readTag();
                     // Tags follow the wire rule (field number << 3) | wire type. 10 is field 1
                     // with wire type 2 (length-delimited), and 18 is field 2 likewise. 24 is field
                     // 3 and 32 is field 4, both wire type 0 (varint). A tag of 0 ends the loop. A
@@ -95,28 +94,28 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        ByteString bytes = codedInputStream.o();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 1;
                         this.tipUrl_ = bytes;
                     } else if (tag == 18) {
-                        ByteString bytes = codedInputStream.o();
+                        ByteString bytes = codedInputStream.readBytes();
                         this.bitField0_ |= 2;
                         this.text_ = bytes;
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.polarity_ = codedInputStream.w();
+                        this.polarity_ = codedInputStream.readInt32();
                     } else if (tag == 32) {
                         this.bitField0_ |= 8;
-                        this.reviewCount_ = codedInputStream.x();
+                        this.reviewCount_ = codedInputStream.readInt64();
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.u(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException);
-                    invalidProtocolBufferException.u(this);
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable throwable) {
@@ -136,7 +135,7 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ReviewTip_fieldAccessorTable;
-        fieldAccessorTable.d(ReviewTip.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ReviewTip.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -154,8 +153,8 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         // Bytes from the wire are decoded on first request. The decoded String replaces the bytes
         // only when byteString.X() holds; otherwise the bytes stay and each call decodes again.
         ByteString byteString = (ByteString) obj;
-        String text = byteString.h0();
-        if (byteString.X()) {
+        String text = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.tipUrl_ = text;
         }
         return text;
@@ -167,7 +166,7 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         // without encoding again.
         Object obj = this.tipUrl_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.S((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.tipUrl_ = bytes;
             return bytes;
         }
@@ -186,8 +185,8 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String text = byteString.h0();
-        if (byteString.X()) {
+        String text = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.text_ = text;
         }
         return text;
@@ -197,7 +196,7 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
     public ByteString getTextBytes() {
         Object obj = this.text_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.S((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.text_ = bytes;
             return bytes;
         }
@@ -259,10 +258,10 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.text_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            codedOutputStream.z(3, this.polarity_);
+            codedOutputStream.writeInt32(3, this.polarity_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            codedOutputStream.q(4, this.reviewCount_);
+            codedOutputStream.writeUInt64(4, this.reviewCount_);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -283,10 +282,10 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
             size += GeneratedMessageV3.computeStringSize(2, this.text_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.i0(3, this.polarity_);
+            size += CodedOutputStream.computeInt32Size(3, this.polarity_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputStream.k0(4, this.reviewCount_);
+            size += CodedOutputStream.computeInt64Size(4, this.reviewCount_);
         }
         int serializedSize = this.unknownFields.getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -343,7 +342,7 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
             hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getPolarity();
         }
         if (hasReviewCount()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + Internal.b(getReviewCount());
+            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + Internal.hashLong(getReviewCount());
         }
         int combinedHash = (hashCode * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = combinedHash;
@@ -351,27 +350,27 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
     }
 
     public static ReviewTip parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static ReviewTip parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static ReviewTip parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ReviewTip parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ReviewTip parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ReviewTip parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static ReviewTip parseFrom(InputStream inputStream) throws IOException {
@@ -472,7 +471,7 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_ReviewTip_fieldAccessorTable;
-            fieldAccessorTable.d(ReviewTip.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ReviewTip.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -635,11 +634,11 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             ReviewTip parsedMessage = null;
             try {
-                parsedMessage = ReviewTip.PARSER.m(codedInputStream, extensionRegistryLite);
+                parsedMessage = ReviewTip.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 // keep whatever was read before the failure
-                parsedMessage = (ReviewTip) e.a();
-                throw e.y();
+                parsedMessage = (ReviewTip) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // The merge sits in finally, so it runs both after a full parse and after a
                 // failure. Nothing is merged when no message was recovered.
@@ -662,8 +661,8 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String text = byteString.h0();
-            if (byteString.X()) {
+            String text = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.tipUrl_ = text;
             }
             return text;
@@ -673,7 +672,7 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         public ByteString getTipUrlBytes() {
             Object obj = this.tipUrl_;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.S((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.tipUrl_ = bytes;
                 return bytes;
             }
@@ -719,8 +718,8 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String text = byteString.h0();
-            if (byteString.X()) {
+            String text = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.text_ = text;
             }
             return text;
@@ -730,7 +729,7 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         public ByteString getTextBytes() {
             Object obj = this.text_;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.S((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.text_ = bytes;
                 return bytes;
             }

@@ -112,7 +112,7 @@ public final class SearchResponse extends GeneratedMessageV3
         // A null registry fails here, before any bytes are consumed.
         Objects.requireNonNull(extensionRegistryLite);
         int done = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         // Local record of which repeated lists were freshly allocated: 0x8 bucket, 0x10 item, 0x20
         // relatedSearch. These bits are unrelated to the 0x8/0x10/0x20 presence bits in
         // bitField0_.
@@ -1424,7 +1424,7 @@ public final class SearchResponse extends GeneratedMessageV3
             if (this.bucketBuilder_ == null) {
                 return this.bucket_.get(index);
             }
-            return this.bucketBuilder_.getMessage(index, false);
+            return this.bucketBuilder_.getMessage(index);
         }
 
         /**
@@ -1643,7 +1643,7 @@ public final class SearchResponse extends GeneratedMessageV3
             if (this.itemBuilder_ == null) {
                 return this.item_.get(index);
             }
-            return this.itemBuilder_.getMessage(index, false);
+            return this.itemBuilder_.getMessage(index);
         }
 
         /**
@@ -1843,7 +1843,7 @@ public final class SearchResponse extends GeneratedMessageV3
             if (this.relatedSearchBuilder_ == null) {
                 return this.relatedSearch_.get(index);
             }
-            return this.relatedSearchBuilder_.getMessage(index, false);
+            return this.relatedSearchBuilder_.getMessage(index);
         }
 
         /**

@@ -35,7 +35,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
    @Deprecated
    public static final Parser<SearchSuggestResponse> PARSER = new AbstractParser<SearchSuggestResponse>() {
       // Every parseFrom overload ends up in this constructor through PARSER.
-      public SearchSuggestResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public SearchSuggestResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          return new SearchSuggestResponse(input, extensionRegistry);
       }
    };
@@ -50,15 +50,14 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
          // A null registry fails here before any input is read. The exception reaches the caller
          // unchanged through rethrow$.
          Objects.requireNonNull(extensionRegistry);
-         int unknownFieldSetFlag = UnknownFieldSet.e;
-         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+         UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
          boolean done = false;
          int mutableBits = 0;
 
          while(!done) {
             try {
                try {
-                  int tag = input.I();
+                  int tag = input.readTag();
                   if(tag != 0) {
                      // 10 is field 1 (ENTRY_FIELD_NUMBER) with wire type 2, length-delimited: (1
                      // << 3) | 2 = 10. Entries under any other tag are kept as unknown fields, not
@@ -179,7 +178,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       for(int i = 0; i < this.entry_.size(); ++i) {
-         output.Q0(1, this.entry_.get(i));
+         output.writeMessage(1, this.entry_.get(i));
       }
 
       this.unknownFields.writeTo(output);
@@ -195,7 +194,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
          int entriesSize = 0;
 
          for(int i = 0; i < this.entry_.size(); ++i) {
-            entriesSize += CodedOutputStream.o0(1, this.entry_.get(i));
+            entriesSize += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
          }
 
          size = entriesSize + this.unknownFields.getSerializedSize();
@@ -240,27 +239,27 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
    }
 
    public static SearchSuggestResponse parseFrom(ByteBuffer data) {
-      return PARSER.j(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SearchSuggestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SearchSuggestResponse parseFrom(ByteString data) {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SearchSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SearchSuggestResponse parseFrom(byte[] data) {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SearchSuggestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return PARSER.h(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SearchSuggestResponse parseFrom(InputStream input) throws IOException {
@@ -340,7 +339,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
       private RepeatedFieldBuilderV3<SearchSuggestEntry, SearchSuggestEntry.Builder, SearchSuggestEntryOrBuilder> entryBuilder_;
 
       public SearchSuggestEntry getEntry(int index) {
-         return this.entryBuilder_ == null?this.entry_.get(index):this.entryBuilder_.getMessage(index, false);
+         return this.entryBuilder_ == null?this.entry_.get(index):this.entryBuilder_.getMessage(index);
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
@@ -376,7 +375,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             this.entry_ = Collections.emptyList();
             this.bitField0_ &= -2;
          } else {
-            this.entryBuilder_.h();
+            this.entryBuilder_.clear();
          }
 
          return this;
@@ -420,7 +419,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
 
             result.entry_ = this.entry_;
          } else {
-            result.entry_ = this.entryBuilder_.g();
+            result.entry_ = this.entryBuilder_.build();
          }
 
          this.onBuilt();
@@ -481,8 +480,8 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
                   this.onChanged();
                }
             } else if(!other.entry_.isEmpty()) {
-               if(this.entryBuilder_.t()) {
-                  this.entryBuilder_.i();
+               if(this.entryBuilder_.isEmpty()) {
+                  this.entryBuilder_.dispose();
                   this.entryBuilder_ = null;
                   // Adopts the other list without copying, as in the plain-list branch. The field
                   // builder is then re-created only when alwaysUseFieldBuilders requires it.
@@ -506,10 +505,10 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             SearchSuggestResponse parsed;
             try {
                try {
-                  parsed = SearchSuggestResponse.PARSER.m(input, extensionRegistry);
+                  parsed = SearchSuggestResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                } catch (InvalidProtocolBufferException e) {
-                  partial = (SearchSuggestResponse)e.a();
-                  throw e.y();
+                  partial = (SearchSuggestResponse)e.getUnfinishedMessage();
+                  throw e.unwrapIOException();
                }
             } catch (Throwable t) {
                // Whatever partial holds is merged before the exception is rethrown, so a failed
@@ -545,11 +544,11 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
       public List<SearchSuggestEntry> getEntryList() {
          // Wraps the builder's own list so callers cannot change it directly. Changes must go
          // through the add, set and remove methods so the copy-on-write bit stays correct.
-         return this.entryBuilder_ == null?Collections.unmodifiableList(this.entry_):this.entryBuilder_.p();
+         return this.entryBuilder_ == null?Collections.unmodifiableList(this.entry_):this.entryBuilder_.getMessageList();
       }
 
       public int getEntryCount() {
-         return this.entryBuilder_ == null?this.entry_.size():this.entryBuilder_.n();
+         return this.entryBuilder_ == null?this.entry_.size():this.entryBuilder_.getCount();
       }
 
       public SearchSuggestResponse.Builder setEntry(int index, SearchSuggestEntry value) {
@@ -561,7 +560,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             this.entry_.set(index, value);
             this.onChanged();
          } else {
-            this.entryBuilder_.w(index, value);
+            this.entryBuilder_.setMessage(index, value);
          }
 
          return this;
@@ -573,7 +572,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             this.entry_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.entryBuilder_.w(index, builderForValue.build());
+            this.entryBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
@@ -586,7 +585,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             this.entry_.add(value);
             this.onChanged();
          } else {
-            this.entryBuilder_.f(value);
+            this.entryBuilder_.addMessage(value);
          }
 
          return this;
@@ -599,7 +598,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             this.entry_.add(index, value);
             this.onChanged();
          } else {
-            this.entryBuilder_.e(index, value);
+            this.entryBuilder_.addMessage(index, value);
          }
 
          return this;
@@ -611,7 +610,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             this.entry_.add(builderForValue.build());
             this.onChanged();
          } else {
-            this.entryBuilder_.f(builderForValue.build());
+            this.entryBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
@@ -623,7 +622,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             this.entry_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.entryBuilder_.e(index, builderForValue.build());
+            this.entryBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
@@ -649,7 +648,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             this.bitField0_ &= -2;
             this.onChanged();
          } else {
-            this.entryBuilder_.h();
+            this.entryBuilder_.clear();
          }
 
          return this;
@@ -661,7 +660,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
             this.entry_.remove(index);
             this.onChanged();
          } else {
-            this.entryBuilder_.v(index);
+            this.entryBuilder_.remove(index);
          }
 
          return this;
@@ -671,15 +670,15 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
        * Calling this switches the builder into field-builder mode, even if it only reads.
        */
       public SearchSuggestEntry.Builder getEntryBuilder(int index) {
-         return (SearchSuggestEntry.Builder)this.getEntryFieldBuilder().l(index);
+         return (SearchSuggestEntry.Builder)this.getEntryFieldBuilder().getBuilder(index);
       }
 
       public SearchSuggestEntryOrBuilder getEntryOrBuilder(int index) {
-         return (SearchSuggestEntryOrBuilder)(this.entryBuilder_ == null?this.entry_.get(index):this.entryBuilder_.q(index));
+         return (SearchSuggestEntryOrBuilder)(this.entryBuilder_ == null?this.entry_.get(index):this.entryBuilder_.getMessageOrBuilder(index));
       }
 
       public List<? extends SearchSuggestEntryOrBuilder> getEntryOrBuilderList() {
-         return this.entryBuilder_ != null?this.entryBuilder_.r():Collections.unmodifiableList(this.entry_);
+         return this.entryBuilder_ != null?this.entryBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.entry_);
       }
 
       /**
@@ -687,15 +686,15 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
        * in later builds.
        */
       public SearchSuggestEntry.Builder addEntryBuilder() {
-         return (SearchSuggestEntry.Builder)this.getEntryFieldBuilder().d(SearchSuggestEntry.getDefaultInstance());
+         return (SearchSuggestEntry.Builder)this.getEntryFieldBuilder().addBuilder(SearchSuggestEntry.getDefaultInstance());
       }
 
       public SearchSuggestEntry.Builder addEntryBuilder(int index) {
-         return (SearchSuggestEntry.Builder)this.getEntryFieldBuilder().c(index, SearchSuggestEntry.getDefaultInstance());
+         return (SearchSuggestEntry.Builder)this.getEntryFieldBuilder().addBuilder(index, SearchSuggestEntry.getDefaultInstance());
       }
 
       public List<SearchSuggestEntry.Builder> getEntryBuilderList() {
-         return this.getEntryFieldBuilder().m();
+         return this.getEntryFieldBuilder().getBuilderList();
       }
 
       private RepeatedFieldBuilderV3<SearchSuggestEntry, SearchSuggestEntry.Builder, SearchSuggestEntryOrBuilder> getEntryFieldBuilder() {

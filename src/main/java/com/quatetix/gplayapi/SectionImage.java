@@ -43,7 +43,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
     DEFAULT_INSTANCE = new SectionImage();
     PARSER = new AbstractParser<SectionImage>() {
         @Override
-        public SectionImage m(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public SectionImage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return new SectionImage(input, extensionRegistry);
         }
@@ -55,14 +55,14 @@ public final class SectionImage extends GeneratedMessageV3 implements
     this();
     // A null registry fails here, before any input is read.
     Objects.requireNonNull(extensionRegistryLite);
-    UnknownFieldSet.Builder builder = UnknownFieldSet.Builder.a();
+    UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
     boolean done = false;
     // Bit 0x1 records that imageContainer_ was replaced by a fresh ArrayList. That way the finally
     // block wraps only a list this parse created, and never the shared empty list set by this().
     int mutable_bitField0_ = 0;
     try {
       while (!done) {
-        int tag = codedInputStream.I();
+        int tag = codedInputStream.readTag();
         // A tag of 0 ends the input. Tag 10 is field 1 with the length-delimited wire type, (1 <<
         // 3) | 2 = 10. Any other tag goes to the unknown-field set, and the loop also stops if
         // parseUnknownField returns false.
@@ -77,19 +77,19 @@ public final class SectionImage extends GeneratedMessageV3 implements
           // Field 1 (imageContainer): the list is created on its first occurrence
           imageContainer_ = new ArrayList<ImageContainer>();
           mutable_bitField0_ |= 0x1;
-          imageContainer_.add(codedInputStream.y(ImageContainer.PARSER, extensionRegistryLite));
+          imageContainer_.add(codedInputStream.readMessage(ImageContainer.PARSER, extensionRegistryLite));
         } else {
-          imageContainer_.add(codedInputStream.y(ImageContainer.PARSER, extensionRegistryLite));
+          imageContainer_.add(codedInputStream.readMessage(ImageContainer.PARSER, extensionRegistryLite));
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.u(this);
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Other I/O failures are wrapped, so this constructor only ever throws
       // InvalidProtocolBufferException.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.u(this);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs whether the parse succeeds or throws. Either way the instance ends with a
@@ -145,12 +145,12 @@ public final class SectionImage extends GeneratedMessageV3 implements
   }
   
   public static SectionImage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
   
   public static SectionImage parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static SectionImage parseFrom(CodedInputStream input) throws IOException {
@@ -172,21 +172,21 @@ public final class SectionImage extends GeneratedMessageV3 implements
   }
   
   public static SectionImage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
   
   public static SectionImage parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static SectionImage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
   public static SectionImage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static Parser<SectionImage> parser() {
@@ -268,7 +268,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
     size = 0;
     int i = 0;
     while (i < imageContainer_.size()) {
-      size += CodedOutputStream.o0(1, imageContainer_.get(i));
+      size += CodedOutputStream.computeMessageSize(1, imageContainer_.get(i));
       i++;
     }
     size += unknownFields.getSerializedSize();
@@ -307,7 +307,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     
     GeneratedMessageV3.FieldAccessorTable accessorTable = GooglePlay.internal_static_SectionImage_fieldAccessorTable;
-    accessorTable.d(SectionImage.class, Builder.class);
+    accessorTable.ensureFieldAccessorsInitialized(SectionImage.class, Builder.class);
     return accessorTable;
   }
   
@@ -353,7 +353,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
     // the unknown fields.
     int i = 0;
     while (i < imageContainer_.size()) {
-      output.Q0(1, imageContainer_.get(i));
+      output.writeMessage(1, imageContainer_.get(i));
       i++;
     }
     unknownFields.writeTo(output);
@@ -416,7 +416,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         AbstractMessageLite.Builder.addAll(values, imageContainer_);
         onChanged();
       } else {
-        fieldBuilder.b(values);
+        fieldBuilder.addAllMessages(values);
       }
       return this;
     }
@@ -430,7 +430,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         imageContainer_.add(index, builderForValue.build());
         onChanged();
       } else {
-        fieldBuilder.e(index, builderForValue.build());
+        fieldBuilder.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -444,7 +444,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         imageContainer_.add(index, value);
         onChanged();
       } else {
-        fieldBuilder.e(index, value);
+        fieldBuilder.addMessage(index, value);
       }
       return this;
     }
@@ -456,7 +456,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         imageContainer_.add(builderForValue.build());
         onChanged();
       } else {
-        fieldBuilder.f(builderForValue.build());
+        fieldBuilder.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -469,7 +469,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         imageContainer_.add(value);
         onChanged();
       } else {
-        fieldBuilder.f(value);
+        fieldBuilder.addMessage(value);
       }
       return this;
     }
@@ -478,11 +478,11 @@ public final class SectionImage extends GeneratedMessageV3 implements
      * Asking for a child builder moves this builder into field-builder mode for good.
      */
     public ImageContainer.Builder addImageContainerBuilder() {
-      return getImageContainerFieldBuilder().d(ImageContainer.getDefaultInstance());
+      return getImageContainerFieldBuilder().addBuilder(ImageContainer.getDefaultInstance());
     }
     
     public ImageContainer.Builder addImageContainerBuilder(int index) {
-      return getImageContainerFieldBuilder().c(index, ImageContainer.getDefaultInstance());
+      return getImageContainerFieldBuilder().addBuilder(index, ImageContainer.getDefaultInstance());
     }
     
     @Override
@@ -520,7 +520,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         result.imageContainer_ = imageContainer_;
 
       } else {
-        result.imageContainer_ = fieldBuilder.g();
+        result.imageContainer_ = fieldBuilder.build();
       }
       onBuilt();
       return result;
@@ -536,7 +536,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         imageContainer_ = Collections.emptyList();
         bitField0_ &= 0xFFFFFFFE;
       } else {
-        fieldBuilder.h();
+        fieldBuilder.clear();
       }
       return this;
     }
@@ -553,7 +553,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         bitField0_ &= 0xFFFFFFFE;
         onChanged();
       } else {
-        fieldBuilder.h();
+        fieldBuilder.clear();
       }
       return this;
     }
@@ -584,15 +584,15 @@ public final class SectionImage extends GeneratedMessageV3 implements
       if (fieldBuilder == null) {
         return imageContainer_.get(index);
       }
-      return fieldBuilder.o(index, false);
+      return fieldBuilder.getMessage(index);
     }
     
     public ImageContainer.Builder getImageContainerBuilder(int index) {
-      return getImageContainerFieldBuilder().l(index);
+      return getImageContainerFieldBuilder().getBuilder(index);
     }
     
     public List<ImageContainer.Builder> getImageContainerBuilderList() {
-      return getImageContainerFieldBuilder().m();
+      return getImageContainerFieldBuilder().getBuilderList();
     }
     
     @Override
@@ -601,7 +601,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
       if (fieldBuilder == null) {
         return imageContainer_.size();
       }
-      return fieldBuilder.n();
+      return fieldBuilder.getCount();
     }
     
     @Override
@@ -612,7 +612,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         // ensureImageContainerIsMutable.
         return Collections.unmodifiableList(imageContainer_);
       }
-      return fieldBuilder.p();
+      return fieldBuilder.getMessageList();
     }
     
     @Override
@@ -621,14 +621,14 @@ public final class SectionImage extends GeneratedMessageV3 implements
       if (fieldBuilder == null) {
         return imageContainer_.get(index);
       }
-      return fieldBuilder.q(index);
+      return fieldBuilder.getMessageOrBuilder(index);
     }
     
     @Override
     public List<? extends ImageContainerOrBuilder> getImageContainerOrBuilderList() {
       RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
       if (fieldBuilder != null) {
-        return fieldBuilder.r();
+        return fieldBuilder.getMessageOrBuilderList();
       }
       return Collections.unmodifiableList(imageContainer_);
     }
@@ -637,7 +637,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       
       GeneratedMessageV3.FieldAccessorTable accessorTable = GooglePlay.internal_static_SectionImage_fieldAccessorTable;
-      accessorTable.d(SectionImage.class, Builder.class);
+      accessorTable.ensureFieldAccessorsInitialized(SectionImage.class, Builder.class);
       return accessorTable;
     }
     
@@ -670,9 +670,9 @@ public final class SectionImage extends GeneratedMessageV3 implements
         RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
         // An empty field builder is discarded and the other list adopted directly. It is recreated
         // only when alwaysUseFieldBuilders demands it.
-        boolean isEmpty = fieldBuilder.t();
+        boolean isEmpty = fieldBuilder.isEmpty();
         if (isEmpty) {
-          imageContainerBuilder_.i();
+          imageContainerBuilder_.dispose();
           imageContainerBuilder_ = null;
           imageContainer_ = other.imageContainer_;
           bitField0_ &= 0xFFFFFFFE;
@@ -682,7 +682,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         } else {
           // A non-empty field builder keeps its containers and appends the other message's after
           // them.
-          fieldBuilder.b(other.imageContainer_);
+          fieldBuilder.addAllMessages(other.imageContainer_);
         }
       }
       mergeUnknownFields(other.unknownFields);
@@ -706,11 +706,11 @@ public final class SectionImage extends GeneratedMessageV3 implements
       try {
         // On success the parsed message is merged in the finally block, the same way a partial one
         // is on failure.
-        parsedMessage = SectionImage.PARSER.m(input, extensionRegistry);
+        parsedMessage = SectionImage.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Keep whatever was read before the failure
-        parsedMessage = (SectionImage) e.a();
-        throw e.y();
+        parsedMessage = (SectionImage) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -732,7 +732,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         imageContainer_.remove(index);
         onChanged();
       } else {
-        fieldBuilder.v(index);
+        fieldBuilder.remove(index);
       }
       return this;
     }
@@ -749,7 +749,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         imageContainer_.set(index, builderForValue.build());
         onChanged();
       } else {
-        fieldBuilder.w(index, builderForValue.build());
+        fieldBuilder.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -762,7 +762,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         imageContainer_.set(index, value);
         onChanged();
       } else {
-        fieldBuilder.w(index, value);
+        fieldBuilder.setMessage(index, value);
       }
       return this;
     }

@@ -44,7 +44,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
     @Deprecated
     public static final Parser<SectionMetaData> PARSER = new AbstractParser(){
         @Override
-        public SectionMetaData m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public SectionMetaData parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return new SectionMetaData(codedInputStream, extensionRegistryLite);
         }
     };
@@ -192,8 +192,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String string = byteString.h0();
-            if (byteString.X()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.browseUrl_ = string;
             }
             return string;
@@ -207,7 +207,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
             }
             // The reverse conversion also replaces the stored value, so alternating getBrowseUrl
             // and getBrowseUrlBytes calls keep switching the field between its two forms.
-            ByteString bytes = ByteString.S((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.browseUrl_ = bytes;
             return bytes;
         }
@@ -224,8 +224,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String string = byteString.h0();
-            if (byteString.X()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.description_ = string;
             }
             return string;
@@ -237,7 +237,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.S((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.description_ = bytes;
             return bytes;
         }
@@ -254,8 +254,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String string = byteString.h0();
-            if (byteString.X()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.header_ = string;
             }
             return string;
@@ -267,7 +267,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.S((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.header_ = bytes;
             return bytes;
         }
@@ -279,8 +279,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String string = byteString.h0();
-            if (byteString.X()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.listUrl_ = string;
             }
             return string;
@@ -292,7 +292,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.S((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.listUrl_ = bytes;
             return bytes;
         }
@@ -320,7 +320,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_SectionMetaData_fieldAccessorTable;
-            fieldAccessorTable.d(SectionMetaData.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(SectionMetaData.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -367,11 +367,11 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             SectionMetaData parsedMessage = null;
             try {
-                parsedMessage = SectionMetaData.PARSER.m(codedInputStream, extensionRegistryLite);
+                parsedMessage = SectionMetaData.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was parsed before the failure.
-                parsedMessage = (SectionMetaData) e.a();
-                throw e.y();
+                parsedMessage = (SectionMetaData) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -507,7 +507,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
     }
 
     public static SectionMetaData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static Parser<SectionMetaData> parser() {
@@ -547,8 +547,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.h0();
-        if (byteString.X()) {
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.browseUrl_ = string;
         }
         return string;
@@ -560,7 +560,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.S((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.browseUrl_ = bytes;
         return bytes;
     }
@@ -577,8 +577,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.h0();
-        if (byteString.X()) {
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.description_ = string;
         }
         return string;
@@ -590,7 +590,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.S((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.description_ = bytes;
         return bytes;
     }
@@ -602,8 +602,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.h0();
-        if (byteString.X()) {
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.header_ = string;
         }
         return string;
@@ -615,7 +615,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.S((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.header_ = bytes;
         return bytes;
     }
@@ -627,8 +627,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.h0();
-        if (byteString.X()) {
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.listUrl_ = string;
         }
         return string;
@@ -640,7 +640,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.S((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.listUrl_ = bytes;
         return bytes;
     }
@@ -732,7 +732,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_SectionMetaData_fieldAccessorTable;
-        fieldAccessorTable.d(SectionMetaData.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(SectionMetaData.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -808,7 +808,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
     }
 
     public static SectionMetaData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     /**
@@ -820,29 +820,28 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
     private SectionMetaData(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistryLite);
-        int i = UnknownFieldSet.e;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 try {
                     // Tag 0 marks the end of the input.
-                    int tag = codedInputStream.I();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // Each tag is (field number << 3) | wire type, with wire type 2 for
                         // length-delimited strings. Field 1 gives (1 << 3) | 2 = 10, and fields 2,
                         // 3 and 4 give 18, 26 and 34. Changing a field number here without
                         // changing the constants and writeTo breaks round-tripping.
                         if (tag == 10) {
-                            ByteString bytes = codedInputStream.o();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 1;
                             this.header_ = bytes;
                         } else if (tag == 18) {
-                            ByteString bytes = codedInputStream.o();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 2;
                             this.listUrl_ = bytes;
                         } else if (tag == 26) {
-                            ByteString bytes = codedInputStream.o();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 4;
                             this.browseUrl_ = bytes;
                         } else if (tag != 34) {
@@ -853,7 +852,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                                 done = true;
                             }
                         } else {
-                            ByteString bytes = codedInputStream.o();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 8;
                             this.description_ = bytes;
                         }
@@ -861,14 +860,14 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.u(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Any other I/O failure is wrapped so callers only ever see
                     // InvalidProtocolBufferException. Both failure paths call u(this) before
                     // rethrowing.
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                    invalidProtocolBufferException.u(this);
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             }
@@ -885,11 +884,11 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
     }
 
     public static SectionMetaData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static SectionMetaData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.h(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static SectionMetaData parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -905,10 +904,10 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
     }
 
     public static SectionMetaData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static SectionMetaData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return PARSER.a(bArr);
+        return PARSER.parseFrom(bArr);
     }
 }

@@ -78,11 +78,11 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
     }
 
     public static SelfUpdateConfig parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static SelfUpdateConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static SelfUpdateConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -102,19 +102,19 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
     }
 
     public static SelfUpdateConfig parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static SelfUpdateConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static SelfUpdateConfig parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SelfUpdateConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static Parser<SelfUpdateConfig> parser() {
@@ -168,7 +168,7 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         }
         // Only a present field adds bytes. A message with no field and no unknown fields has a
         // size of 0.
-        int size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.i0(1, this.latestClientVersionCode_) : 0;
+        int size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.latestClientVersionCode_) : 0;
         int serializedSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
@@ -204,7 +204,7 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable internal_static_SelfUpdateConfig_fieldAccessorTable = GooglePlay.internal_static_SelfUpdateConfig_fieldAccessorTable;
-        internal_static_SelfUpdateConfig_fieldAccessorTable.d(SelfUpdateConfig.class, Builder.class);
+        internal_static_SelfUpdateConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(SelfUpdateConfig.class, Builder.class);
         return internal_static_SelfUpdateConfig_fieldAccessorTable;
     }
 
@@ -249,7 +249,7 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.z(1, this.latestClientVersionCode_);
+            codedOutputStream.writeInt32(1, this.latestClientVersionCode_);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -260,7 +260,7 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         SelfUpdateConfig selfUpdateConfig = new SelfUpdateConfig();
         DEFAULT_INSTANCE = selfUpdateConfig;
         PARSER = new AbstractParser() {
-            public SelfUpdateConfig m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public SelfUpdateConfig parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
                 return new SelfUpdateConfig(codedInputStream, extensionRegistryLite);
             }
         };
@@ -275,12 +275,11 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         this();
         try {
             Objects.requireNonNull(extensionRegistryLite);
-            int unused = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = codedInputStream.I();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         if (tag != 8) {
                             if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
@@ -290,19 +289,19 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
                             // If tag 8 appears more than once, each occurrence overwrites the
                             // previous one, so the last value wins.
                             this.bitField0_ |= 1;
-                            this.latestClientVersionCode_ = codedInputStream.w();
+                            this.latestClientVersionCode_ = codedInputStream.readInt32();
                         }
                     } else {
                         done = true;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.u(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Other I/O failures are wrapped so callers see a single exception type.
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                invalidProtocolBufferException.u(this);
+                invalidProtocolBufferException.setUnfinishedMessage(this);
                 throw invalidProtocolBufferException;
             } finally {
                 // This runs in finally, so unknown fields read before a failure are still attached
@@ -422,7 +421,7 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable internal_static_SelfUpdateConfig_fieldAccessorTable = GooglePlay.internal_static_SelfUpdateConfig_fieldAccessorTable;
-            internal_static_SelfUpdateConfig_fieldAccessorTable.d(SelfUpdateConfig.class, Builder.class);
+            internal_static_SelfUpdateConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(SelfUpdateConfig.class, Builder.class);
             return internal_static_SelfUpdateConfig_fieldAccessorTable;
         }
 
@@ -455,11 +454,11 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
             try {
                 SelfUpdateConfig selfUpdateConfig = null;
                 try {
-                    selfUpdateConfig = SelfUpdateConfig.PARSER.m(codedInputStream, extensionRegistryLite);
+                    selfUpdateConfig = SelfUpdateConfig.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // keep whatever was parsed before the failure
-                    selfUpdateConfig = (SelfUpdateConfig) e.a();
-                    throw e.y();
+                    selfUpdateConfig = (SelfUpdateConfig) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (selfUpdateConfig != null) {
                         mergeFrom(selfUpdateConfig);

@@ -32,7 +32,7 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
     @Deprecated
     public static final Parser<SelfUpdateResponse> PARSER = new AbstractParser<SelfUpdateResponse>() {
         @Override
-        public SelfUpdateResponse m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public SelfUpdateResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new SelfUpdateResponse(codedInputStream, extensionRegistryLite);
         }
     };
@@ -52,25 +52,25 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
         try {
             // A null registry fails here, before any input is consumed.
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 // This message declares no fields, so every tag is kept as an unknown field.
                 while (!done) {
-                    int tag = codedInputStream.I();
+                    int tag = codedInputStream.readTag();
                     // Reading stops on tag 0 or when parseUnknownField returns false.
                     if (tag == 0 || !parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                         done = true;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.u(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // An IOException is wrapped so callers only ever see
                 // InvalidProtocolBufferException.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.u(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs in finally, so unknownFields is assigned even when parsing throws
@@ -116,11 +116,11 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
     }
 
     public static SelfUpdateResponse parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static SelfUpdateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static SelfUpdateResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -142,19 +142,19 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
     }
 
     public static SelfUpdateResponse parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static SelfUpdateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static SelfUpdateResponse parseFrom(byte[] bytes) {
-        return PARSER.a(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static SelfUpdateResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static Parser<SelfUpdateResponse> parser() {
@@ -184,10 +184,6 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     public Parser<SelfUpdateResponse> getParserForType() {
@@ -232,7 +228,7 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the shared accessor table to this class and its Builder before returning it.
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_SelfUpdateResponse_fieldAccessorTable;
-        fieldAccessorTable.d(SelfUpdateResponse.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(SelfUpdateResponse.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -323,24 +319,12 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
 
         @Override
         public Builder clear() {
-            super.clear_4();
+            super.clear();
             return this;
         }
 
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return clear();
-        }
 
-        @Override
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
@@ -352,35 +336,19 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneofDescriptor) {
-            return clearOneof(oneofDescriptor);
-        }
 
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         @Override
         public SelfUpdateResponse getDefaultInstanceForType() {
             return SelfUpdateResponse.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -390,7 +358,7 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_SelfUpdateResponse_fieldAccessorTable;
-            fieldAccessorTable.d(SelfUpdateResponse.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(SelfUpdateResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -411,20 +379,20 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
         }
 
         @Override
-        public Builder mergeFrom_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             try {
                 SelfUpdateResponse selfUpdateResponse;
                 SelfUpdateResponse partialResponse = null;
                 try {
                     try {
-                        selfUpdateResponse = SelfUpdateResponse.PARSER.m(codedInputStream, extensionRegistryLite);
+                        selfUpdateResponse = SelfUpdateResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                         if (selfUpdateResponse != null) {
                             mergeFrom(selfUpdateResponse);
                         }
                         return this;
                     } catch (InvalidProtocolBufferException e) {
-                        partialResponse = (SelfUpdateResponse) e.a();
-                        throw e.y();
+                        partialResponse = (SelfUpdateResponse) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (partialResponse != null) {
@@ -447,25 +415,13 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
             return this;
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return mergeFrom_2(codedInputStream, extensionRegistryLite);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return mergeFrom_2(codedInputStream, extensionRegistryLite);
-        }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
@@ -473,14 +429,10 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
         }
 
         @Override
-        public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField_2(fieldDescriptor, i, obj);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return setRepeatedField_2(fieldDescriptor, i, obj);
-        }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

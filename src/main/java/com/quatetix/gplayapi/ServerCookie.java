@@ -42,7 +42,7 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
     @Deprecated
     public static final Parser<ServerCookie> PARSER = new AbstractParser<ServerCookie>() {
         @Override
-        public ServerCookie m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public ServerCookie parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return new ServerCookie(codedInputStream, extensionRegistryLite);
         }
     };
@@ -221,7 +221,7 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
             ServerCookie serverCookie = null;
             try {
                 try {
-                    ServerCookie parsed = ServerCookie.PARSER.m(codedInputStream, extensionRegistryLite);
+                    ServerCookie parsed = ServerCookie.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     if (parsed != null) {
                         mergeFrom(parsed);
                     }
@@ -327,11 +327,11 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
     }
 
     public static ServerCookie parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ServerCookie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ServerCookie parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -347,19 +347,19 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
     }
 
     public static ServerCookie parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static ServerCookie parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static ServerCookie parseFrom(byte[] bArr) {
-        return PARSER.a(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static ServerCookie parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<ServerCookie> parser() {
@@ -403,9 +403,9 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
             return i;
         }
         // Only present fields count, matching exactly what writeTo emits.
-        int size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.i0(1, this.type_) : 0;
+        int size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.type_) : 0;
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.Z(2, this.token_);
+            size += CodedOutputStream.computeBytesSize(2, this.token_);
         }
         int serializedSize = this.unknownFields.getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -502,10 +502,10 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
         // Fields go out in number order, type then token, followed by unknown fields kept from
         // parsing.
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.z(1, this.type_);
+            codedOutputStream.writeInt32(1, this.type_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutputStream.y(2, this.token_);
+            codedOutputStream.writeBytes(2, this.token_);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -528,8 +528,7 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
         // A null registry fails here before any input is read.
         Objects.requireNonNull(extensionRegistryLite);
         // static read that forces UnknownFieldSet initialization
-        int ignored = UnknownFieldSet.e;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -552,7 +551,7 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
                         }
                     } else {
                         this.bitField0_ |= 1;
-                        this.type_ = codedInputStream.w();
+                        this.type_ = codedInputStream.readInt32();
                     }
                 } else {
                     done = true;

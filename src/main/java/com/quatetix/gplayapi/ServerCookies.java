@@ -50,12 +50,12 @@ public final class ServerCookies extends
 		this();
 		Objects.requireNonNull(extensionRegistry);
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+		UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// The value is matched as a wire tag. A tag of 0 ends the loop.
-				int tag = input.I();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -188,7 +188,7 @@ public final class ServerCookies extends
 		// Must emit exactly what getSerializedSize counts: the entries in list order, then the
 		// unknown fields last.
 		for (int i = 0; i < serverCookie_.size(); i++) {
-			output.Q0(1, serverCookie_.get(i));
+			output.writeMessage(1, serverCookie_.get(i));
 		}
 		unknownFields.writeTo(output);
 	}
@@ -203,7 +203,7 @@ public final class ServerCookies extends
 		size = 0;
 		for (int i = 0; i < serverCookie_.size(); i++) {
 			size += CodedOutputStream
-					.o0(1, serverCookie_.get(i));
+					.computeMessageSize(1, serverCookie_.get(i));
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -250,34 +250,34 @@ public final class ServerCookies extends
 	public static ServerCookies
 	parseFrom(java.nio.ByteBuffer data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.j(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ServerCookies
 	parseFrom(
 			java.nio.ByteBuffer data,
 			ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.g(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ServerCookies parseFrom(ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.c(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ServerCookies parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.b(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ServerCookies parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ServerCookies parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return PARSER.h(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ServerCookies parseFrom(InputStream input)
 			throws IOException {
@@ -392,7 +392,7 @@ public final class ServerCookies extends
 				serverCookie_ = Collections.emptyList();
 				bitField0_ = (bitField0_ & ~0x00000001);
 			} else {
-				serverCookieBuilder_.h();
+				serverCookieBuilder_.clear();
 			}
 			return this;
 		}
@@ -430,7 +430,7 @@ public final class ServerCookies extends
 				}
 				result.serverCookie_ = serverCookie_;
 			} else {
-				result.serverCookie_ = serverCookieBuilder_.g();
+				result.serverCookie_ = serverCookieBuilder_.build();
 			}
 			onBuilt();
 			return result;
@@ -498,8 +498,8 @@ public final class ServerCookies extends
 				if (!other.serverCookie_.isEmpty()) {
 					// When serverCookieBuilder_.t() holds, the field builder is dropped and the
 					// other message's list is taken over as in plain-list mode.
-					if (serverCookieBuilder_.t()) {
-						serverCookieBuilder_.i();
+					if (serverCookieBuilder_.isEmpty()) {
+						serverCookieBuilder_.dispose();
 						serverCookieBuilder_ = null;
 						serverCookie_ = other.serverCookie_;
 						bitField0_ = (bitField0_ & ~0x00000001);
@@ -530,11 +530,11 @@ public final class ServerCookies extends
 				throws IOException {
 			ServerCookies parsedMessage = null;
 			try {
-				parsedMessage = PARSER.m(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// keep whatever was read before the failure
-				parsedMessage = (ServerCookies) e.a();
-				throw e.y();
+				parsedMessage = (ServerCookies) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				// This also runs on failure, so entries read before the error are merged before
 				// the exception propagates.
@@ -571,7 +571,7 @@ public final class ServerCookies extends
 				// builder and onChanged.
 				return Collections.unmodifiableList(serverCookie_);
 			} else {
-				return serverCookieBuilder_.p();
+				return serverCookieBuilder_.getMessageList();
 			}
 		}
 		/**
@@ -581,7 +581,7 @@ public final class ServerCookies extends
 			if (serverCookieBuilder_ == null) {
 				return serverCookie_.size();
 			} else {
-				return serverCookieBuilder_.n();
+				return serverCookieBuilder_.getCount();
 			}
 		}
 		/**
@@ -591,7 +591,7 @@ public final class ServerCookies extends
 			if (serverCookieBuilder_ == null) {
 				return serverCookie_.get(index);
 			} else {
-				return serverCookieBuilder_.o(index, false);
+				return serverCookieBuilder_.getMessage(index);
 			}
 		}
 		/**
@@ -607,7 +607,7 @@ public final class ServerCookies extends
 				serverCookie_.set(index, value);
 				onChanged();
 			} else {
-				serverCookieBuilder_.w(index, value);
+				serverCookieBuilder_.setMessage(index, value);
 			}
 			return this;
 		}
@@ -623,7 +623,7 @@ public final class ServerCookies extends
 				serverCookie_.set(index, builderForValue.build());
 				onChanged();
 			} else {
-				serverCookieBuilder_.w(index, builderForValue.build());
+				serverCookieBuilder_.setMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -639,7 +639,7 @@ public final class ServerCookies extends
 				serverCookie_.add(value);
 				onChanged();
 			} else {
-				serverCookieBuilder_.f(value);
+				serverCookieBuilder_.addMessage(value);
 			}
 			return this;
 		}
@@ -656,7 +656,7 @@ public final class ServerCookies extends
 				serverCookie_.add(index, value);
 				onChanged();
 			} else {
-				serverCookieBuilder_.e(index, value);
+				serverCookieBuilder_.addMessage(index, value);
 			}
 			return this;
 		}
@@ -670,7 +670,7 @@ public final class ServerCookies extends
 				serverCookie_.add(builderForValue.build());
 				onChanged();
 			} else {
-				serverCookieBuilder_.f(builderForValue.build());
+				serverCookieBuilder_.addMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -684,7 +684,7 @@ public final class ServerCookies extends
 				serverCookie_.add(index, builderForValue.build());
 				onChanged();
 			} else {
-				serverCookieBuilder_.e(index, builderForValue.build());
+				serverCookieBuilder_.addMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -712,7 +712,7 @@ public final class ServerCookies extends
 				bitField0_ = (bitField0_ & ~0x00000001);
 				onChanged();
 			} else {
-				serverCookieBuilder_.h();
+				serverCookieBuilder_.clear();
 			}
 			return this;
 		}
@@ -725,7 +725,7 @@ public final class ServerCookies extends
 				serverCookie_.remove(index);
 				onChanged();
 			} else {
-				serverCookieBuilder_.v(index);
+				serverCookieBuilder_.remove(index);
 			}
 			return this;
 		}
@@ -735,7 +735,7 @@ public final class ServerCookies extends
 		public ServerCookie.Builder getServerCookieBuilder(
 				int index) {
 			// Calling this switches the builder to field-builder mode for the rest of its life.
-			return getServerCookieFieldBuilder().l(index);
+			return getServerCookieFieldBuilder().getBuilder(index);
 		}
 		/**
 		 * <code>repeated .ServerCookie serverCookie = 1;</code>
@@ -745,7 +745,7 @@ public final class ServerCookies extends
 			if (serverCookieBuilder_ == null) {
 				return serverCookie_.get(index);
 			} else {
-				return serverCookieBuilder_.q(index);
+				return serverCookieBuilder_.getMessageOrBuilder(index);
 			}
 		}
 		/**
@@ -754,7 +754,7 @@ public final class ServerCookies extends
 		public List<? extends ServerCookieOrBuilder>
 		getServerCookieOrBuilderList() {
 			if (serverCookieBuilder_ != null) {
-				return serverCookieBuilder_.r();
+				return serverCookieBuilder_.getMessageOrBuilderList();
 			} else {
 				return Collections.unmodifiableList(serverCookie_);
 			}
@@ -763,7 +763,7 @@ public final class ServerCookies extends
 		 * <code>repeated .ServerCookie serverCookie = 1;</code>
 		 */
 		public ServerCookie.Builder addServerCookieBuilder() {
-			return getServerCookieFieldBuilder().d(
+			return getServerCookieFieldBuilder().addBuilder(
 					ServerCookie.getDefaultInstance());
 		}
 		/**
@@ -771,7 +771,7 @@ public final class ServerCookies extends
 		 */
 		public ServerCookie.Builder addServerCookieBuilder(
 				int index) {
-			return getServerCookieFieldBuilder().c(
+			return getServerCookieFieldBuilder().addBuilder(
 					index, ServerCookie.getDefaultInstance());
 		}
 		/**
@@ -779,7 +779,7 @@ public final class ServerCookies extends
 		 */
 		public List<ServerCookie.Builder>
 		getServerCookieBuilderList() {
-			return getServerCookieFieldBuilder().m();
+			return getServerCookieFieldBuilder().getBuilderList();
 		}
 		private RepeatedFieldBuilderV3<
 				ServerCookie, ServerCookie.Builder, ServerCookieOrBuilder>
@@ -827,7 +827,7 @@ public final class ServerCookies extends
 	@Deprecated public static final Parser<ServerCookies>
 			PARSER = new AbstractParser<ServerCookies>() {
 		@Override
-		public ServerCookies m(
+		public ServerCookies parsePartialFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {

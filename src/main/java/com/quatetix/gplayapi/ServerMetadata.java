@@ -38,7 +38,7 @@ public final class ServerMetadata extends GeneratedMessageV3 implements ServerMe
     public static final Parser<ServerMetadata> PARSER =
             new AbstractParser<ServerMetadata>() {
                 @Override
-                public ServerMetadata m(
+                public ServerMetadata parsePartialFrom(
                         CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     // Every parse builds a fresh message, so parsed results never share state.
@@ -82,7 +82,7 @@ public final class ServerMetadata extends GeneratedMessageV3 implements ServerMe
             boolean done = false;
             while (!done) {
                 // A tag of 0 ends the loop below, marking the end of input.
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -91,7 +91,7 @@ public final class ServerMetadata extends GeneratedMessageV3 implements ServerMe
                         // Presence is set before the value, so a field carrying 0 still counts as
                         // present and is written back out.
                         bitField0_ |= 0x00000001;
-                        latencyMillis_ = input.x();
+                        latencyMillis_ = input.readInt64();
                         break;
                     default:
                         // Unrecognised fields are kept in unknownFields so they survive a parse
@@ -163,11 +163,11 @@ public final class ServerMetadata extends GeneratedMessageV3 implements ServerMe
 
     public static ServerMetadata parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ServerMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ServerMetadata parseFrom(CodedInputStream input) throws IOException {
@@ -187,22 +187,22 @@ public final class ServerMetadata extends GeneratedMessageV3 implements ServerMe
     }
 
     public static ServerMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ServerMetadata parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ServerMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ServerMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<ServerMetadata> parser() {
@@ -254,7 +254,7 @@ public final class ServerMetadata extends GeneratedMessageV3 implements ServerMe
     public void writeTo(CodedOutputStream output) throws IOException {
         // Absent fields are not written; a present 0 is, keeping presence across a round trip.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.q(1, latencyMillis_);
+            output.writeUInt64(1, latencyMillis_);
         }
         // Unknown fields are written after the known field, so retained data is not dropped.
         unknownFields.writeTo(output);
@@ -271,7 +271,7 @@ public final class ServerMetadata extends GeneratedMessageV3 implements ServerMe
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.k0(1, latencyMillis_);
+            size += CodedOutputStream.computeInt64Size(1, latencyMillis_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -491,10 +491,10 @@ public final class ServerMetadata extends GeneratedMessageV3 implements ServerMe
             // also on the failure path, before the exception propagates.
             ServerMetadata parsedMessage = null;
             try {
-                parsedMessage = PARSER.m(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ServerMetadata) e.a();
-                throw e.y();
+                parsedMessage = (ServerMetadata) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);

@@ -39,7 +39,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
     @Deprecated
     public static final Parser<SplitDeliveryData> PARSER = new AbstractParser<SplitDeliveryData>() {
         @Override
-        public SplitDeliveryData m(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public SplitDeliveryData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new SplitDeliveryData(input, extensionRegistry);
         }
@@ -84,7 +84,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             // Each tag is (field number << 3) | wire type; tag 0 marks the end of input.
@@ -103,10 +103,10 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
                         name_ = s;
                     } else if (tag == 16) {
                         bitField0_ |= 2;
-                        downloadSize_ = input.x();
+                        downloadSize_ = input.readInt64();
                     } else if (tag == 24) {
                         bitField0_ |= 4;
-                        compressedSize_ = input.x();
+                        compressedSize_ = input.readInt64();
                     } else if (tag == 34) {
                         ByteString s = input.readBytes();
                         bitField0_ |= 8;
@@ -197,11 +197,11 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
     }
 
     public static SplitDeliveryData parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SplitDeliveryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SplitDeliveryData parseFrom(CodedInputStream input) throws IOException {
@@ -221,19 +221,19 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
     }
 
     public static SplitDeliveryData parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SplitDeliveryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SplitDeliveryData parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SplitDeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
@@ -466,10 +466,10 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
             GeneratedMessageV3.writeString(output, 1, name_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            output.q(2, downloadSize_);
+            output.writeUInt64(2, downloadSize_);
         }
         if ((bitField0_ & 0x4) != 0) {
-            output.q(3, compressedSize_);
+            output.writeUInt64(3, compressedSize_);
         }
         if ((bitField0_ & 0x8) != 0) {
             GeneratedMessageV3.writeString(output, 4, sha1_);
@@ -481,10 +481,10 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
             GeneratedMessageV3.writeString(output, 6, compressedDownloadUrl_);
         }
         if ((bitField0_ & 0x40) != 0) {
-            output.Q0(7, getPatchData());
+            output.writeMessage(7, getPatchData());
         }
         if ((bitField0_ & 0x80) != 0) {
-            output.Q0(8, getCompressedAppData());
+            output.writeMessage(8, getCompressedAppData());
         }
         if ((bitField0_ & 0x100) != 0) {
             GeneratedMessageV3.writeString(output, 9, sha256_);
@@ -507,10 +507,10 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
             size += GeneratedMessageV3.computeStringSize(1, name_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            size += CodedOutputStream.k0(2, downloadSize_);
+            size += CodedOutputStream.computeInt64Size(2, downloadSize_);
         }
         if ((bitField0_ & 0x4) != 0) {
-            size += CodedOutputStream.k0(3, compressedSize_);
+            size += CodedOutputStream.computeInt64Size(3, compressedSize_);
         }
         if ((bitField0_ & 0x8) != 0) {
             size += GeneratedMessageV3.computeStringSize(4, sha1_);
@@ -522,10 +522,10 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
             size += GeneratedMessageV3.computeStringSize(6, compressedDownloadUrl_);
         }
         if ((bitField0_ & 0x40) != 0) {
-            size += CodedOutputStream.o0(7, getPatchData());
+            size += CodedOutputStream.computeMessageSize(7, getPatchData());
         }
         if ((bitField0_ & 0x80) != 0) {
-            size += CodedOutputStream.o0(8, getCompressedAppData());
+            size += CodedOutputStream.computeMessageSize(8, getCompressedAppData());
         }
         if ((bitField0_ & 0x100) != 0) {
             size += GeneratedMessageV3.computeStringSize(9, sha256_);
@@ -756,13 +756,13 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
             if (patchDataBuilder_ == null) {
                 patchData_ = null;
             } else {
-                patchDataBuilder_.c();
+                patchDataBuilder_.clear();
             }
             bitField0_ = bitField0_ & -65;
             if (compressedAppDataBuilder_ == null) {
                 compressedAppData_ = null;
             } else {
-                compressedAppDataBuilder_.c();
+                compressedAppDataBuilder_.clear();
             }
             bitField0_ = bitField0_ & -129;
             sha256_ = "";
@@ -827,11 +827,11 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
             if ((from_bitField0_ & 0x40) != 0) {
                 // When a field builder exists, the nested message is built from it rather than
                 // taken from patchData_, which is null in that state.
-                result.patchData_ = patchDataBuilder_ == null ? patchData_ : patchDataBuilder_.b();
+                result.patchData_ = patchDataBuilder_ == null ? patchData_ : patchDataBuilder_.build();
                 to_bitField0_ |= 0x40;
             }
             if ((from_bitField0_ & 0x80) != 0) {
-                result.compressedAppData_ = compressedAppDataBuilder_ == null ? compressedAppData_ : compressedAppDataBuilder_.b();
+                result.compressedAppData_ = compressedAppDataBuilder_ == null ? compressedAppData_ : compressedAppDataBuilder_.build();
                 to_bitField0_ |= 0x80;
             }
             if ((from_bitField0_ & 0x100) != 0) {
@@ -952,7 +952,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             SplitDeliveryData parsedMessage = null;
             try {
-                parsedMessage = SplitDeliveryData.PARSER.m(input, extensionRegistry);
+                parsedMessage = SplitDeliveryData.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (SplitDeliveryData) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -1256,7 +1256,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
             if (patchDataBuilder_ == null) {
                 return patchData_ == null ? AndroidAppPatchData.getDefaultInstance() : patchData_;
             } else {
-                return patchDataBuilder_.f();
+                return patchDataBuilder_.getMessage();
             }
         }
 
@@ -1272,7 +1272,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
                 patchData_ = value;
                 onChanged();
             } else {
-                patchDataBuilder_.j(value);
+                patchDataBuilder_.setMessage(value);
             }
             bitField0_ |= 0x40;
             return this;
@@ -1287,7 +1287,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
                 patchData_ = builderForValue.build();
                 onChanged();
             } else {
-                patchDataBuilder_.j(builderForValue.build());
+                patchDataBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x40;
             return this;
@@ -1306,7 +1306,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
                 }
                 onChanged();
             } else {
-                patchDataBuilder_.h(value);
+                patchDataBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x40;
             return this;
@@ -1321,7 +1321,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
                 patchData_ = null;
                 onChanged();
             } else {
-                patchDataBuilder_.c();
+                patchDataBuilder_.clear();
             }
             bitField0_ = bitField0_ & -65;
             return this;
@@ -1334,7 +1334,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         public AndroidAppPatchData.Builder getPatchDataBuilder() {
             bitField0_ |= 0x40;
             onChanged();
-            return getPatchDataFieldBuilder().e();
+            return getPatchDataFieldBuilder().getBuilder();
         }
 
         /**
@@ -1343,7 +1343,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
          */
         public AndroidAppPatchDataOrBuilder getPatchDataOrBuilder() {
             if (patchDataBuilder_ != null) {
-                return patchDataBuilder_.g();
+                return patchDataBuilder_.getMessageOrBuilder();
             } else {
                 return patchData_ == null ? AndroidAppPatchData.getDefaultInstance() : patchData_;
             }
@@ -1367,7 +1367,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
 
         public CompressedAppData getCompressedAppData() {
             if (compressedAppDataBuilder_ != null) {
-                return compressedAppDataBuilder_.f();
+                return compressedAppDataBuilder_.getMessage();
             } else {
                 return compressedAppData_ == null ? CompressedAppData.getDefaultInstance() : compressedAppData_;
             }
@@ -1381,7 +1381,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
                 compressedAppData_ = value;
                 onChanged();
             } else {
-                compressedAppDataBuilder_.j(value);
+                compressedAppDataBuilder_.setMessage(value);
             }
             bitField0_ |= 0x80;
             return this;
@@ -1392,7 +1392,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
                 compressedAppData_ = builderForValue.build();
                 onChanged();
             } else {
-                compressedAppDataBuilder_.j(builderForValue.build());
+                compressedAppDataBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x80;
             return this;
@@ -1411,7 +1411,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
                 }
                 onChanged();
             } else {
-                compressedAppDataBuilder_.h(value);
+                compressedAppDataBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x80;
             return this;
@@ -1422,7 +1422,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
                 compressedAppData_ = null;
                 onChanged();
             } else {
-                compressedAppDataBuilder_.c();
+                compressedAppDataBuilder_.clear();
             }
             bitField0_ = bitField0_ & -129;
             return this;
@@ -1434,12 +1434,12 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         public CompressedAppData.Builder getCompressedAppDataBuilder() {
             bitField0_ |= 0x80;
             onChanged();
-            return getCompressedAppDataFieldBuilder().e();
+            return getCompressedAppDataFieldBuilder().getBuilder();
         }
 
         public CompressedAppDataOrBuilder getCompressedAppDataOrBuilder() {
             if (compressedAppDataBuilder_ != null) {
-                return compressedAppDataBuilder_.g();
+                return compressedAppDataBuilder_.getMessageOrBuilder();
             } else {
                 return compressedAppData_ == null ? CompressedAppData.getDefaultInstance() : compressedAppData_;
             }

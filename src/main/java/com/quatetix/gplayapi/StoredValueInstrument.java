@@ -106,7 +106,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 this.balance_ = null;
                 onChanged();
             } else {
-                this.balanceBuilder_.c();
+                this.balanceBuilder_.clear();
             }
             // -3 is ~2. It clears only the balance bit and leaves type (1) and topupInfo (4) as
             // they were.
@@ -119,7 +119,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 this.topupInfo_ = null;
                 onChanged();
             } else {
-                this.topupInfoBuilder_.c();
+                this.topupInfoBuilder_.clear();
             }
             // -5 is ~4. It clears only the topupInfo bit.
             this.bitField0_ &= -5;
@@ -165,7 +165,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 if (this.balanceBuilder_ == null) {
                     storedValueInstrument.balance_ = this.balance_;
                 } else {
-                    storedValueInstrument.balance_ = this.balanceBuilder_.b();
+                    storedValueInstrument.balance_ = this.balanceBuilder_.build();
                 }
                 toBitField0 |= 2;
             }
@@ -173,7 +173,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 if (this.topupInfoBuilder_ == null) {
                     storedValueInstrument.topupInfo_ = this.topupInfo_;
                 } else {
-                    storedValueInstrument.topupInfo_ = this.topupInfoBuilder_.b();
+                    storedValueInstrument.topupInfo_ = this.topupInfoBuilder_.build();
                 }
                 toBitField0 |= 4;
             }
@@ -194,13 +194,13 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
             if (this.balanceBuilder_ == null) {
                 this.balance_ = null;
             } else {
-                this.balanceBuilder_.c();
+                this.balanceBuilder_.clear();
             }
             this.bitField0_ &= -3;
             if (this.topupInfoBuilder_ == null) {
                 this.topupInfo_ = null;
             } else {
-                this.topupInfoBuilder_.c();
+                this.topupInfoBuilder_.clear();
             }
             this.bitField0_ &= -5;
             return this;
@@ -229,7 +229,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 // never null.
                 return money == null ? Money.getDefaultInstance() : money;
             }
-            return this.balanceBuilder_.f();
+            return this.balanceBuilder_.getMessage();
         }
 
         public Money.Builder getBalanceBuilder() {
@@ -266,7 +266,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 TopupInfo topupInfo = this.topupInfo_;
                 return topupInfo == null ? TopupInfo.getDefaultInstance() : topupInfo;
             }
-            return this.topupInfoBuilder_.f();
+            return this.topupInfoBuilder_.getMessage();
         }
 
         public TopupInfo.Builder getTopupInfoBuilder() {
@@ -332,7 +332,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
             } else {
                 // Once a field builder exists, the merge goes through it, because balance_ is null
                 // at that point.
-                balanceBuilder.h(money);
+                balanceBuilder.mergeFrom(money);
             }
             this.bitField0_ |= 2;
             return this;
@@ -398,7 +398,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 }
                 onChanged();
             } else {
-                topupInfoBuilder.h(topupInfo);
+                topupInfoBuilder.mergeFrom(topupInfo);
             }
             this.bitField0_ |= 4;
             return this;
@@ -418,7 +418,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 this.balance_ = money;
                 onChanged();
             } else {
-                balanceBuilder.j(money);
+                balanceBuilder.setMessage(money);
             }
             this.bitField0_ |= 2;
             return this;
@@ -441,7 +441,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 this.topupInfo_ = topupInfo;
                 onChanged();
             } else {
-                topupInfoBuilder.j(topupInfo);
+                topupInfoBuilder.setMessage(topupInfo);
             }
             this.bitField0_ |= 4;
             return this;
@@ -472,7 +472,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 this.balance_ = money;
                 onChanged();
             } else {
-                balanceBuilder.j(money);
+                balanceBuilder.setMessage(money);
             }
             this.bitField0_ |= 2;
             return this;
@@ -485,7 +485,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 this.topupInfo_ = topupInfo;
                 onChanged();
             } else {
-                topupInfoBuilder.j(topupInfo);
+                topupInfoBuilder.setMessage(topupInfo);
             }
             this.bitField0_ |= 4;
             return this;
@@ -520,7 +520,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
     }
 
     public static StoredValueInstrument parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static Parser<StoredValueInstrument> parser() {
@@ -586,15 +586,15 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         }
         // Unset fields add nothing, so a message with no fields and no unknown fields has size 0.
         if ((this.bitField0_ & 1) != 0) {
-            size = CodedOutputStream.i0(1, this.type_) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.type_) + 0;
         } else {
             size = 0;
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.o0(2, getBalance());
+            size += CodedOutputStream.computeMessageSize(2, getBalance());
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.o0(3, getTopupInfo());
+            size += CodedOutputStream.computeMessageSize(3, getTopupInfo());
         }
         // Unknown fields are counted, matching writeTo, which emits them after the known fields.
         int serializedSize = size + this.unknownFields.getSerializedSize();
@@ -702,13 +702,13 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         // Fields are written in number order 1, 2, 3, then unknown fields. getSerializedSize must
         // count exactly the same fields.
         if ((this.bitField0_ & 1) != 0) {
-            codedOutputStream.z(1, this.type_);
+            codedOutputStream.writeInt32(1, this.type_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutputStream.Q0(2, getBalance());
+            codedOutputStream.writeMessage(2, getBalance());
         }
         if ((this.bitField0_ & 4) != 0) {
-            codedOutputStream.Q0(3, getTopupInfo());
+            codedOutputStream.writeMessage(3, getTopupInfo());
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -736,7 +736,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         this();
         // A null registry throws here, before any input is read.
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -747,7 +747,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.type_ = codedInputStream.w();
+                        this.type_ = codedInputStream.readInt32();
                     } else if (tag == 18) {
                         Money.Builder builder = null;
                         // Field 2 may occur more than once in the input. Only when it was already
@@ -807,11 +807,11 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
     }
 
     public static StoredValueInstrument parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static StoredValueInstrument parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static StoredValueInstrument parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -827,15 +827,15 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
     }
 
     public static StoredValueInstrument parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static StoredValueInstrument parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return PARSER.a(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static StoredValueInstrument parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.h(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static StoredValueInstrument parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

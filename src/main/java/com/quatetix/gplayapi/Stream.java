@@ -31,7 +31,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
     @Deprecated
     public static final Parser<Stream> PARSER = new AbstractParser<>() {
         @Override
-        public Stream m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public Stream parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return new Stream(codedInputStream, extensionRegistryLite);
         }
     };
@@ -67,19 +67,19 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             // A null registry fails here with NullPointerException, which reaches the caller
             // through the catch-all below.
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
                         // Tags: 10 = title, 18 = stream, 26 = subtitle, 0 = end of input
-                        int tag = codedInputStream.I();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // Tag 10 is field 1 with wire type 2 (1 * 8 + 2). The raw bytes are
                             // kept and decoded only when getTitle is called.
-                            ByteString bytes = codedInputStream.o();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 1;
                             this.title_ = bytes;
                         } else if (tag == 18) {
@@ -98,7 +98,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                         } else if (tag == 26) {
                             // Tag 26 is field 3, wire type 2 (3 * 8 + 2). It is stored as bytes,
                             // like the title.
-                            ByteString bytes = codedInputStream.o();
+                            ByteString bytes = codedInputStream.readBytes();
                             this.bitField0_ |= 4;
                             this.subtitle_ = bytes;
                         } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
@@ -179,11 +179,11 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
     }
 
     public static Stream parseFrom(ByteString byteString) {
-        return PARSER.c(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static Stream parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.b(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static Stream parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -203,19 +203,19 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
     }
 
     public static Stream parseFrom(ByteBuffer byteBuffer) {
-        return PARSER.j(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static Stream parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.g(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static Stream parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Stream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return PARSER.h(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static Parser<Stream> parser() {
@@ -285,7 +285,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             size = 0 + GeneratedMessageV3.computeStringSize(1, this.title_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.o0(2, getStream());
+            size += CodedOutputStream.computeMessageSize(2, getStream());
         }
         if ((this.bitField0_ & 4) != 0) {
             size += GeneratedMessageV3.computeStringSize(3, this.subtitle_);
@@ -322,8 +322,8 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.h0();
-        if (byteString.X()) {
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.subtitle_ = string;
         }
         return string;
@@ -347,8 +347,8 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.h0();
-        if (byteString.X()) {
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.title_ = string;
         }
         return string;
@@ -457,7 +457,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             GeneratedMessageV3.writeString(codedOutputStream, 1, this.title_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutputStream.Q0(2, getStream());
+            codedOutputStream.writeMessage(2, getStream());
         }
         if ((this.bitField0_ & 4) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.subtitle_);
@@ -554,7 +554,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             // reports the SubStream default.
             if ((fromBitField & 2) != 0) {
                 SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
-                stream.stream_ = singleFieldBuilderV3 == null ? this.stream_ : singleFieldBuilderV3.b();
+                stream.stream_ = singleFieldBuilderV3 == null ? this.stream_ : singleFieldBuilderV3.build();
                 toBitField |= 2;
             }
             if ((fromBitField & 4) != 0) {
@@ -577,7 +577,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             if (singleFieldBuilderV3 == null) {
                 this.stream_ = null;
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -3;
             this.subtitle_ = "";
@@ -605,7 +605,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                 this.stream_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.c();
+                singleFieldBuilderV3.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -648,7 +648,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                 SubStream substream = this.stream_;
                 return substream == null ? SubStream.getDefaultInstance() : substream;
             }
-            return singleFieldBuilderV3.f();
+            return singleFieldBuilderV3.getMessage();
         }
 
         /**
@@ -658,14 +658,14 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
         public SubStream.Builder getStreamBuilder() {
             this.bitField0_ |= 2;
             onChanged();
-            return getStreamFieldBuilder().e();
+            return getStreamFieldBuilder().getBuilder();
         }
 
         @Override // com.quatetix.gplayapi.StreamOrBuilder
         public SubStreamOrBuilder getStreamOrBuilder() {
             SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.g();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             SubStream substream = this.stream_;
             return substream == null ? SubStream.getDefaultInstance() : substream;
@@ -678,8 +678,8 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String string = byteString.h0();
-            if (byteString.X()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.subtitle_ = string;
             }
             return string;
@@ -703,8 +703,8 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String string = byteString.h0();
-            if (byteString.X()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.title_ = string;
             }
             return string;
@@ -780,14 +780,14 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                 Stream stream = null;
                 try {
                     try {
-                        Stream parsed = Stream.PARSER.m(codedInputStream, extensionRegistryLite);
+                        Stream parsed = Stream.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                         if (parsed != null) {
                             mergeFrom(parsed);
                         }
                         return this;
                     } catch (InvalidProtocolBufferException e) {
-                        stream = (Stream) e.a();
-                        throw e.y();
+                        stream = (Stream) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable t) {
                     if (stream != null) {
@@ -824,7 +824,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                 this.stream_ = substream;
                 onChanged();
             } else {
-                singleFieldBuilderV3.h(substream);
+                singleFieldBuilderV3.mergeFrom(substream);
             }
             this.bitField0_ |= 2;
             return this;
@@ -853,7 +853,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                 this.stream_ = message;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(message);
+                singleFieldBuilderV3.setMessage(message);
             }
             this.bitField0_ |= 2;
             return this;
@@ -867,7 +867,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                 this.stream_ = substream;
                 onChanged();
             } else {
-                singleFieldBuilderV3.j(substream);
+                singleFieldBuilderV3.setMessage(substream);
             }
             this.bitField0_ |= 2;
             return this;

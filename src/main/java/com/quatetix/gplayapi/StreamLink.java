@@ -28,8 +28,7 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
         try {
             // A null registry fails here with NullPointerException, before any input is read.
             Objects.requireNonNull(extensionRegistry);
-            int unknownFields = UnknownFieldSet.e;
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {

@@ -34,7 +34,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
    private static final SubscriptionContentTerms DEFAULT_INSTANCE = new SubscriptionContentTerms();
    @Deprecated
    public static final Parser<SubscriptionContentTerms> PARSER = new AbstractParser<SubscriptionContentTerms>() {
-      public SubscriptionContentTerms m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public SubscriptionContentTerms parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          return new SubscriptionContentTerms(input, extensionRegistry);
       }
    };
@@ -62,7 +62,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+         UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -70,7 +70,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
             while(!done) {
                readField:
                try {
-                  int tag = input.I();
+                  int tag = input.readTag();
                   if (tag != 0) {
                      // A tag of 10 is field 1 with wire type 2, (1 << 3) | 2, the length-delimited
                      // form that carries the requiredSubscription message.
@@ -168,7 +168,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
-         output.Q0(1, this.getRequiredSubscription());
+         output.writeMessage(1, this.getRequiredSubscription());
       }
 
       this.unknownFields.writeTo(output);
@@ -185,7 +185,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
       } else {
          size = 0;
          if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputStream.o0(1, this.getRequiredSubscription());
+            size += CodedOutputStream.computeMessageSize(1, this.getRequiredSubscription());
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -238,27 +238,27 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
    }
 
    public static SubscriptionContentTerms parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return PARSER.j(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SubscriptionContentTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SubscriptionContentTerms parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SubscriptionContentTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SubscriptionContentTerms parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static SubscriptionContentTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.h(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static SubscriptionContentTerms parseFrom(InputStream input) throws IOException {
@@ -375,7 +375,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
          if (this.requiredSubscriptionBuilder_ == null) {
             this.requiredSubscription_ = null;
          } else {
-            this.requiredSubscriptionBuilder_.c();
+            this.requiredSubscriptionBuilder_.clear();
          }
 
          // -2 has every bit but bit 0 set, so only the requiredSubscription presence flag is
@@ -417,7 +417,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
             if (this.requiredSubscriptionBuilder_ == null) {
                result.requiredSubscription_ = this.requiredSubscription_;
             } else {
-               result.requiredSubscription_ = this.requiredSubscriptionBuilder_.b();
+               result.requiredSubscription_ = this.requiredSubscriptionBuilder_.build();
             }
 
             to_bitField0_ |= 1;
@@ -493,10 +493,10 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
             SubscriptionContentTerms parsedMessage = null;
 
             try {
-               parsedMessage = SubscriptionContentTerms.PARSER.m(input, extensionRegistry);
+               parsedMessage = SubscriptionContentTerms.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               parsedMessage = (SubscriptionContentTerms)e.a();
-               throw e.y();
+               parsedMessage = (SubscriptionContentTerms)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -518,7 +518,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
          if (this.requiredSubscriptionBuilder_ == null) {
             return this.requiredSubscription_ == null ? DocId.getDefaultInstance() : this.requiredSubscription_;
          } else {
-            return this.requiredSubscriptionBuilder_.f();
+            return this.requiredSubscriptionBuilder_.getMessage();
          }
       }
 
@@ -535,7 +535,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
             this.requiredSubscription_ = value;
             this.onChanged();
          } else {
-            this.requiredSubscriptionBuilder_.j(value);
+            this.requiredSubscriptionBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 1;
@@ -547,7 +547,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
             this.requiredSubscription_ = builderForValue.build();
             this.onChanged();
          } else {
-            this.requiredSubscriptionBuilder_.j(builderForValue.build());
+            this.requiredSubscriptionBuilder_.setMessage(builderForValue.build());
          }
 
          this.bitField0_ |= 1;
@@ -566,7 +566,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
 
             this.onChanged();
          } else {
-            this.requiredSubscriptionBuilder_.h(value);
+            this.requiredSubscriptionBuilder_.mergeFrom(value);
          }
 
          this.bitField0_ |= 1;
@@ -578,7 +578,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
             this.requiredSubscription_ = null;
             this.onChanged();
          } else {
-            this.requiredSubscriptionBuilder_.c();
+            this.requiredSubscriptionBuilder_.clear();
          }
 
          this.bitField0_ &= -2;
@@ -592,12 +592,12 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
       public DocId.Builder getRequiredSubscriptionBuilder() {
          this.bitField0_ |= 1;
          this.onChanged();
-         return (DocId.Builder)this.getRequiredSubscriptionFieldBuilder().e();
+         return (DocId.Builder)this.getRequiredSubscriptionFieldBuilder().getBuilder();
       }
 
       public DocIdOrBuilder getRequiredSubscriptionOrBuilder() {
          if (this.requiredSubscriptionBuilder_ != null) {
-            return this.requiredSubscriptionBuilder_.g();
+            return this.requiredSubscriptionBuilder_.getMessageOrBuilder();
          } else {
             return this.requiredSubscription_ == null ? DocId.getDefaultInstance() : this.requiredSubscription_;
          }

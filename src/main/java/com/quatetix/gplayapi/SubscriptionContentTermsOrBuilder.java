@@ -57,6 +57,4 @@ public interface SubscriptionContentTermsOrBuilder extends MessageOrBuilder {
 
   List<String> findInitializationErrors();
 
-  @Override
-  MessageLite getDefaultInstanceForType_2();
 }

@@ -38,7 +38,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
     @Deprecated
     public static final Parser<SubscriptionDetails> PARSER = new AbstractParser<SubscriptionDetails>() {
         @Override
-        public SubscriptionDetails m(CodedInputStream stream, ExtensionRegistryLite registry) {
+        public SubscriptionDetails parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
             return new SubscriptionDetails(stream, registry);
         }
     };
@@ -72,7 +72,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         this();
         try {
             Objects.requireNonNull(registry);
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
@@ -81,7 +81,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
                     throw (InvalidProtocolBufferException) null;
                 }
                 while (!done) {
-                    int tag = stream.I();
+                    int tag = stream.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 with wire type 0 (varint), since (1 << 3) | 0 = 8. If
                         // field 1 arrives with another wire type, it goes to unknown fields
@@ -89,7 +89,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
                         // one.
                         if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.subscriptionPeriod_ = stream.w();
+                            this.subscriptionPeriod_ = stream.readInt32();
                         } else if (!this.parseUnknownField(stream, unknownFieldsBuilder, registry, tag)) {
                             done = true;
                         }
@@ -98,12 +98,12 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.u(this);
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Plain I/O failures are wrapped so that callers see one protobuf exception type.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.u(this);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs in finally, so fields read before a failure are still stored and the
@@ -152,12 +152,12 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
     }
 
     public static SubscriptionDetails parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SubscriptionDetails parseFrom(
             ByteString data, ExtensionRegistryLite registry) {
-        return PARSER.b(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static SubscriptionDetails parseFrom(CodedInputStream input) throws IOException {
@@ -179,21 +179,21 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
     }
 
     public static SubscriptionDetails parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SubscriptionDetails parseFrom(
             ByteBuffer data, ExtensionRegistryLite registry) {
-        return PARSER.g(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static SubscriptionDetails parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SubscriptionDetails parseFrom(
             byte[] data, ExtensionRegistryLite registry) {
-        return PARSER.h(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static Parser<SubscriptionDetails> parser() {
@@ -228,10 +228,6 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
 
     @Override
     public Parser<SubscriptionDetails> getParserForType() {
@@ -249,7 +245,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
             int size = 0;
             // Only a present field adds bytes. This must stay in step with writeTo.
             if ((this.bitField0_ & 1) != 0) {
-                size += CodedOutputStream.i0(1, this.subscriptionPeriod_);
+                size += CodedOutputStream.computeInt32Size(1, this.subscriptionPeriod_);
             }
 
             // Unknown fields are counted so that serialisation keeps them.
@@ -300,7 +296,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_SubscriptionDetails_fieldAccessorTable;
-        table.d(SubscriptionDetails.class, SubscriptionDetails.Builder.class);
+        table.ensureFieldAccessorsInitialized(SubscriptionDetails.class, SubscriptionDetails.Builder.class);
         return table;
     }
 
@@ -351,7 +347,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.z(1, this.subscriptionPeriod_);
+            output.writeInt32(1, this.subscriptionPeriod_);
         }
 
         this.unknownFields.writeTo(output);
@@ -426,7 +422,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         @Override
         public SubscriptionDetails.Builder clear() {
             // Resets the superclass state first, then the field value and its presence bit.
-            super.clear_4();
+            super.clear();
             this.subscriptionPeriod_ = 0;
             // -2 is all ones except bit 0, so this clears only the subscriptionPeriod presence
             // bit.
@@ -437,20 +433,8 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         /**
          * Alias that routes to clear(), so every entry point resets the same state.
          */
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return this.clear();
-        }
 
-        @Override
-        public Message.Builder clear_2() {
-            return this.clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return this.clear();
-        }
 
         @Override
         public SubscriptionDetails.Builder clearField(Descriptors.FieldDescriptor field) {
@@ -462,10 +446,6 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
             return (SubscriptionDetails.Builder) super.clearOneof(oneof);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-            return this.clearOneof(oneof);
-        }
 
         /**
          * Sets the value back to 0 and clears presence, so hasSubscriptionPeriod turns false.
@@ -482,25 +462,13 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
             return (SubscriptionDetails.Builder) super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return this.clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return this.clone();
-        }
 
         @Override
         public SubscriptionDetails getDefaultInstanceForType() {
             return SubscriptionDetails.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -520,7 +488,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_SubscriptionDetails_fieldAccessorTable;
-            table.d(SubscriptionDetails.class, SubscriptionDetails.Builder.class);
+            table.ensureFieldAccessorsInitialized(SubscriptionDetails.class, SubscriptionDetails.Builder.class);
             return table;
         }
 
@@ -556,7 +524,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
          * unchanged through sneakyThrow.
          */
         @Override
-        public SubscriptionDetails.Builder mergeFrom_2(CodedInputStream stream,
+        public SubscriptionDetails.Builder mergeFrom(CodedInputStream stream,
                                                        ExtensionRegistryLite registry) {
             try {
                 SubscriptionDetails parsed = null;
@@ -567,10 +535,10 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        parsed = SubscriptionDetails.PARSER.m(stream, registry);
+                        parsed = SubscriptionDetails.PARSER.parsePartialFrom(stream, registry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsed = (SubscriptionDetails) e.a();
-                        throw e.y();
+                        parsed = (SubscriptionDetails) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } finally {
                     if (parsed != null) {
@@ -599,25 +567,13 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
             }
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(CodedInputStream stream, ExtensionRegistryLite registry) {
-            return this.mergeFrom_2(stream, registry);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-            return this.mergeFrom_2(stream, registry);
-        }
 
         @Override
         public final SubscriptionDetails.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (SubscriptionDetails.Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
 
         @Override
         public SubscriptionDetails.Builder setField(
@@ -626,16 +582,11 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         }
 
         @Override
-        public SubscriptionDetails.Builder setRepeatedField_2(
+        public SubscriptionDetails.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field, int index, Object value) {
-            return (SubscriptionDetails.Builder) super.setRepeatedField_2(field, index, value);
+            return (SubscriptionDetails.Builder) super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(
-                Descriptors.FieldDescriptor field, int index, Object value) {
-            return this.setRepeatedField_2(field, index, value);
-        }
 
         /**
          * Any value, including 0, marks the field present. onChanged tells a parent builder about

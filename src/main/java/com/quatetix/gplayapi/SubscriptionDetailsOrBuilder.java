@@ -55,6 +55,4 @@ public interface SubscriptionDetailsOrBuilder extends MessageOrBuilder {
 
   List<String> findInitializationErrors();
 
-  @Override
-  MessageLite getDefaultInstanceForType_2();
 }

@@ -66,6 +66,4 @@ public interface SubscriptionTermsOrBuilder extends MessageOrBuilder {
 
   List<String> findInitializationErrors();
 
-  @Override
-  MessageLite getDefaultInstanceForType_2();
 }

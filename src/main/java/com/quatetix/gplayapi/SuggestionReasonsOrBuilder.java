@@ -81,6 +81,4 @@ public interface SuggestionReasonsOrBuilder extends MessageOrBuilder {
 
   List<String> findInitializationErrors();
 
-  @Override
-  MessageLite getDefaultInstanceForType_2();
 }

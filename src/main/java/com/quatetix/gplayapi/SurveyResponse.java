@@ -35,7 +35,7 @@ public final class SurveyResponse extends GeneratedMessageV3
   @Deprecated
   public static final Parser<SurveyResponse> PARSER = new AbstractParser<SurveyResponse>()
   {
-    public SurveyResponse m(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public SurveyResponse parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
       return new SurveyResponse(paramCodedInputStream, paramExtensionRegistryLite);
     }
@@ -63,7 +63,7 @@ public final class SurveyResponse extends GeneratedMessageV3
     try
     {
       Objects.requireNonNull(paramExtensionRegistryLite);
-      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.Builder.a();
+      UnknownFieldSet.Builder localBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
       boolean done = false;
       while (!done)
         try
@@ -73,7 +73,7 @@ public final class SurveyResponse extends GeneratedMessageV3
             // keeps the checked catch clauses below legal
             if (false)
               throw (InvalidProtocolBufferException) null;
-            int tag = paramCodedInputStream.I();
+            int tag = paramCodedInputStream.readTag();
             // A zero tag, or a false result from parseUnknownField, ends the loop. Any other tag
             // is stored and reading continues.
             if ((tag != 0) && (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)))
@@ -82,7 +82,7 @@ public final class SurveyResponse extends GeneratedMessageV3
           }
           catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
           {
-            localInvalidProtocolBufferException.u(this);
+            localInvalidProtocolBufferException.setUnfinishedMessage(this);
             throw localInvalidProtocolBufferException;
           }
           catch (IOException localIOException)
@@ -90,7 +90,7 @@ public final class SurveyResponse extends GeneratedMessageV3
             // I/O failures are wrapped, so callers only see InvalidProtocolBufferException from
             // the parse loop.
             InvalidProtocolBufferException localWrappedException = new InvalidProtocolBufferException(localIOException);
-            localWrappedException.u(this);
+            localWrappedException.setUnfinishedMessage(this);
             throw localWrappedException;
           }
         }
@@ -140,7 +140,7 @@ public final class SurveyResponse extends GeneratedMessageV3
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     GeneratedMessageV3.FieldAccessorTable localFieldAccessorTable = GooglePlay.internal_static_SurveyResponse_fieldAccessorTable;
-    localFieldAccessorTable.d(SurveyResponse.class, Builder.class);
+    localFieldAccessorTable.ensureFieldAccessorsInitialized(SurveyResponse.class, Builder.class);
     return localFieldAccessorTable;
   }
 
@@ -212,12 +212,12 @@ public final class SurveyResponse extends GeneratedMessageV3
 
   public static SurveyResponse parseFrom(ByteString paramByteString)
   {
-    return PARSER.c(paramByteString);
+    return PARSER.parseFrom(paramByteString);
   }
 
   public static SurveyResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return PARSER.b(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static SurveyResponse parseFrom(CodedInputStream paramCodedInputStream)
@@ -246,22 +246,22 @@ public final class SurveyResponse extends GeneratedMessageV3
 
   public static SurveyResponse parseFrom(ByteBuffer paramByteBuffer)
   {
-    return PARSER.j(paramByteBuffer);
+    return PARSER.parseFrom(paramByteBuffer);
   }
 
   public static SurveyResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return PARSER.g(paramByteBuffer, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static SurveyResponse parseFrom(byte[] paramArrayOfByte)
   {
-    return PARSER.a(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static SurveyResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return PARSER.h(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static SurveyResponse parseDelimitedFrom(InputStream paramInputStream)
@@ -326,7 +326,7 @@ public final class SurveyResponse extends GeneratedMessageV3
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
       GeneratedMessageV3.FieldAccessorTable localFieldAccessorTable = GooglePlay.internal_static_SurveyResponse_fieldAccessorTable;
-      localFieldAccessorTable.d(SurveyResponse.class, Builder.class);
+      localFieldAccessorTable.ensureFieldAccessorsInitialized(SurveyResponse.class, Builder.class);
       return localFieldAccessorTable;
     }
 
@@ -456,14 +456,14 @@ public final class SurveyResponse extends GeneratedMessageV3
             throw (InvalidProtocolBufferException) null;
           // Parses a whole message first and merges it only afterwards, so a clean parse changes
           // this builder in one step.
-          localSurveyResponse = SurveyResponse.PARSER.m(paramCodedInputStream, paramExtensionRegistryLite);
+          localSurveyResponse = SurveyResponse.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         }
         catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
         {
           // On failure the local is reassigned from the exception. The finally block merges it
           // whenever it is non-null, before the exception leaves this method.
-          localSurveyResponse = (SurveyResponse)localInvalidProtocolBufferException.a();
-          throw localInvalidProtocolBufferException.y();
+          localSurveyResponse = (SurveyResponse)localInvalidProtocolBufferException.getUnfinishedMessage();
+          throw localInvalidProtocolBufferException.unwrapIOException();
         }
         finally
         {

@@ -45,7 +45,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFieldSet = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFieldSet = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             // Bit 0 is set once targetId_ has been replaced by a list owned by this message. The
             // shared default list must never be appended to.
@@ -53,7 +53,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
             while (!done) {
                 try {
                     try {
-                        int tag = input.I();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
@@ -63,40 +63,40 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
                                 this.targetId_ = GeneratedMessageV3.newLongList();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.targetId_.s(input.x());
+                            this.targetId_.addLong(input.readInt64());
                         } else if (tag == 10) {
                             // The previous limit is saved here and restored after the packed run,
                             // so the fields that follow are read against the enclosing bounds.
-                            int limit = input.m(input.A());
-                            if ((mutable_bitField0_ & 1) == 0 && input.e() > 0) {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutable_bitField0_ & 1) == 0 && input.getBytesUntilLimit() > 0) {
                                 this.targetId_ = GeneratedMessageV3.newLongList();
                                 mutable_bitField0_ |= 1;
                             }
-                            while (input.e() > 0) {
-                                this.targetId_.s(input.x());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.targetId_.addLong(input.readInt64());
                             }
-                            input.l(limit);
+                            input.popLimit(limit);
                         } else if (tag == 18) {
                             // A repeated field 2 overwrites the earlier value, so the last
                             // occurrence wins.
                             this.bitField0_ |= 1;
-                            this.signature_ = input.o();
+                            this.signature_ = input.readBytes();
                         } else if (!parseUnknownField(input, unknownFieldSet, extensionRegistry, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.u(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
-                        wrapped.u(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 } catch (Throwable th) {
                     // On failure the list and unknown fields are still finished before rethrowing,
                     // so the partly filled message is left in the same shape as a complete one.
                     if ((mutable_bitField0_ & 1) != 0) {
-                        this.targetId_.g();
+                        this.targetId_.makeImmutable();
                     }
                     this.unknownFields = unknownFieldSet.build();
                     makeExtensionsImmutable();
@@ -104,7 +104,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
                 }
             }
             if ((mutable_bitField0_ & 1) != 0) {
-                this.targetId_.g();
+                this.targetId_.makeImmutable();
             }
             this.unknownFields = unknownFieldSet.build();
             makeExtensionsImmutable();
@@ -124,7 +124,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
     private Targets() {
         this.memoizedIsInitialized = -1;
         this.targetId_ = GeneratedMessageV3.emptyLongList();
-        this.signature_ = ByteString.e_4;
+        this.signature_ = ByteString.EMPTY;
     }
 
     // Rethrows a checked exception without declaring it.
@@ -150,7 +150,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable internal_static_Targets_fieldAccessorTable = GooglePlay.internal_static_Targets_fieldAccessorTable;
-        internal_static_Targets_fieldAccessorTable.d(Targets.class, Builder.class);
+        internal_static_Targets_fieldAccessorTable.ensureFieldAccessorsInitialized(Targets.class, Builder.class);
         return internal_static_Targets_fieldAccessorTable;
     }
 
@@ -166,7 +166,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
 
     @Override
     public long getTargetId(int index) {
-        return this.targetId_.q(index);
+        return this.targetId_.getLong(index);
     }
 
     @Override
@@ -195,10 +195,10 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.targetId_.size(); i++) {
-            output.q(1, this.targetId_.q(i));
+            output.writeUInt64(1, this.targetId_.getLong(i));
         }
         if ((this.bitField0_ & 1) != 0) {
-            output.y(2, this.signature_);
+            output.writeBytes(2, this.signature_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -213,13 +213,13 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
         }
         int dataSize = 0;
         for (int i = 0; i < this.targetId_.size(); i++) {
-            dataSize += CodedOutputStream.C0(this.targetId_.q(i));
+            dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.targetId_.getLong(i));
         }
         // One tag byte per element, because tag 8 fits in a single byte. Three ids add 3 bytes on
         // top of their varint lengths.
         int size2 = 0 + dataSize + (getTargetIdList().size() * 1);
         if ((this.bitField0_ & 1) != 0) {
-            size2 += CodedOutputStream.Z(2, this.signature_);
+            size2 += CodedOutputStream.computeBytesSize(2, this.signature_);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -268,27 +268,27 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
     }
 
     public static Targets parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Targets parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Targets parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Targets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Targets parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Targets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Targets parseFrom(InputStream input) throws IOException {
@@ -355,20 +355,20 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable internal_static_Targets_fieldAccessorTable = GooglePlay.internal_static_Targets_fieldAccessorTable;
-            internal_static_Targets_fieldAccessorTable.d(Targets.class, Builder.class);
+            internal_static_Targets_fieldAccessorTable.ensureFieldAccessorsInitialized(Targets.class, Builder.class);
             return internal_static_Targets_fieldAccessorTable;
         }
 
         private Builder() {
             this.targetId_ = GeneratedMessageV3.emptyLongList();
-            this.signature_ = ByteString.e_4;
+            this.signature_ = ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.targetId_ = GeneratedMessageV3.emptyLongList();
-            this.signature_ = ByteString.e_4;
+            this.signature_ = ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
@@ -383,7 +383,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
             // -2 clears bit 0 (list ownership) and -3 clears bit 1 (signature presence).
             int i = this.bitField0_ & -2;
             this.bitField0_ = i;
-            this.signature_ = ByteString.e_4;
+            this.signature_ = ByteString.EMPTY;
             this.bitField0_ = i & -3;
             return this;
         }
@@ -414,7 +414,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
             // The list is handed to the result and ownership is dropped. The next edit through
             // this builder copies it instead of changing the built message.
             if ((this.bitField0_ & 1) != 0) {
-                this.targetId_.g();
+                this.targetId_.makeImmutable();
                 this.bitField0_ &= -2;
             }
             result.targetId_ = this.targetId_;
@@ -501,13 +501,13 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             Targets parsedMessage = null;
             try {
-                parsedMessage = Targets.PARSER.m(input, extensionRegistry);
+                parsedMessage = Targets.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (Throwable thrown) {
                 if (thrown instanceof InvalidProtocolBufferException) {
                     // Keep whatever was parsed before the failure
                     InvalidProtocolBufferException e = (InvalidProtocolBufferException) thrown;
-                    parsedMessage = (Targets) e.a();
-                    throw sneakyThrow(e.y());
+                    parsedMessage = (Targets) e.getUnfinishedMessage();
+                    throw sneakyThrow(e.unwrapIOException());
                 }
                 throw sneakyThrow(thrown);
             } finally {
@@ -543,19 +543,19 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
 
         @Override
         public long getTargetId(int index) {
-            return this.targetId_.q(index);
+            return this.targetId_.getLong(index);
         }
 
         public Builder setTargetId(int index, long value) {
             ensureTargetIdIsMutable();
-            this.targetId_.C(index, value);
+            this.targetId_.setLong(index, value);
             onChanged();
             return this;
         }
 
         public Builder addTargetId(long value) {
             ensureTargetIdIsMutable();
-            this.targetId_.s(value);
+            this.targetId_.addLong(value);
             onChanged();
             return this;
         }
@@ -626,7 +626,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
     @Deprecated
     public static final Parser<Targets> PARSER = new AbstractParser<Targets>() {
         @Override
-        public Targets m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Targets parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return new Targets(input, extensionRegistry);
         }
     };

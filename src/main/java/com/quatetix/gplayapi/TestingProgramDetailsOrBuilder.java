@@ -31,7 +31,6 @@ public interface TestingProgramDetailsOrBuilder extends MessageOrBuilder {
 
     Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    MessageLite getDefaultInstanceForType_2();
 
     String getInitializationErrorString();
 

@@ -40,7 +40,7 @@ public final class TestingProgramRequest extends
     @Deprecated
     public static final Parser<TestingProgramRequest> PARSER = new AbstractParser<TestingProgramRequest>() {
         @Override
-        public TestingProgramRequest m(CodedInputStream input,
+        public TestingProgramRequest parsePartialFrom(CodedInputStream input,
                                        ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new TestingProgramRequest(input, extensionRegistry);
@@ -86,11 +86,11 @@ public final class TestingProgramRequest extends
         this();
         Objects.requireNonNull(extensionRegistry);
         UnknownFieldSet.Builder unknownFields
-                = UnknownFieldSet.Builder.a();
+                = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -99,7 +99,7 @@ public final class TestingProgramRequest extends
                     // raw bytes are stored here, and the String form is made only when a getter
                     // asks for it.
                     case 10: {
-                        ByteString bs = input.o();
+                        ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000001;
                         packageName_ = bs;
                         break;
@@ -107,7 +107,7 @@ public final class TestingProgramRequest extends
                     // Tag 16 is field 2 with the varint wire type ((2 << 3) | 0).
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        subscribe_ = input.n();
+                        subscribe_ = input.readBool();
                         break;
                     }
                     // Unrecognised tags are kept in unknownFields so writeTo sends them out again.
@@ -122,10 +122,10 @@ public final class TestingProgramRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw e.u(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e)
-                    .u(this);
+                    .setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -165,13 +165,13 @@ public final class TestingProgramRequest extends
     }
 
     public static TestingProgramRequest parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TestingProgramRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TestingProgramRequest parseFrom(CodedInputStream input) throws IOException {
@@ -201,23 +201,23 @@ public final class TestingProgramRequest extends
     }
 
     public static TestingProgramRequest parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TestingProgramRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TestingProgramRequest parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TestingProgramRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<TestingProgramRequest> parser() {
@@ -269,8 +269,8 @@ public final class TestingProgramRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h0();
-            if (bs.X()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 packageName_ = s;
             }
             return s;
@@ -283,7 +283,7 @@ public final class TestingProgramRequest extends
         Object ref = packageName_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.S(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             packageName_ = b;
             return b;
@@ -313,7 +313,7 @@ public final class TestingProgramRequest extends
         }
         if ((bitField0_ & 0x00000002) != 0) {
             size += CodedOutputStream
-                    .Y(2, subscribe_);
+                    .computeBoolSize(2, subscribe_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -359,7 +359,7 @@ public final class TestingProgramRequest extends
         }
         if (hasSubscribe()) {
             hash = HashCombiner.combine(hash, 37, 2, 53)
-                    + Internal.a(
+                    + Internal.hashBoolean(
                     getSubscribe());
         }
         hash = (29 * hash) + unknownFields.hashCode();
@@ -371,7 +371,7 @@ public final class TestingProgramRequest extends
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_TestingProgramRequest_fieldAccessorTable;
-        table.d(
+        table.ensureFieldAccessorsInitialized(
                 TestingProgramRequest.class, Builder.class);
         return table;
     }
@@ -423,7 +423,7 @@ public final class TestingProgramRequest extends
             GeneratedMessageV3.writeString(output, 1, packageName_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
-            output.u(2, subscribe_);
+            output.writeBool(2, subscribe_);
         }
         unknownFields.writeTo(output);
     }
@@ -565,8 +565,8 @@ public final class TestingProgramRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.h0();
-                if (bs.X()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     packageName_ = s;
                 }
                 return s;
@@ -581,7 +581,7 @@ public final class TestingProgramRequest extends
             Object ref = packageName_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.S(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 packageName_ = b;
                 return b;
@@ -609,7 +609,7 @@ public final class TestingProgramRequest extends
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_TestingProgramRequest_fieldAccessorTable;
-            table.d(
+            table.ensureFieldAccessorsInitialized(
                     TestingProgramRequest.class, Builder.class);
             return table;
         }
@@ -661,10 +661,10 @@ public final class TestingProgramRequest extends
             // exception propagates.
             TestingProgramRequest parsedMessage = null;
             try {
-                parsedMessage = PARSER.m(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (TestingProgramRequest) e.a();
-                throw e.y();
+                parsedMessage = (TestingProgramRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);

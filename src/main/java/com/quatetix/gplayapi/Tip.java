@@ -78,7 +78,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       try {
          // A null registry is rejected before any input is read.
          Objects.requireNonNull(registry);
-         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.a();
+         UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
          boolean done = false;
          int mutableBits = 0;
 
@@ -99,10 +99,10 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
                      this.text_ = bytes;
                   } else if (tag == 24) {
                      this.bitField0_ |= 4;
-                     this.polarity_ = stream.w();
+                     this.polarity_ = stream.readInt32();
                   } else if (tag == 32) {
                      this.bitField0_ |= 8;
-                     this.reviewCount_ = stream.x();
+                     this.reviewCount_ = stream.readInt64();
                   } else if (tag == 42) {
                      ByteString bytes = stream.readBytes();
                      this.bitField0_ |= 16;
@@ -200,11 +200,11 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
    }
 
    public static Tip parseFrom(ByteString data) {
-      return PARSER.c(data);
+      return PARSER.parseFrom(data);
    }
 
    public static Tip parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return PARSER.b(data, registry);
+      return PARSER.parseFrom(data, registry);
    }
 
    public static Tip parseFrom(CodedInputStream input) throws IOException {
@@ -224,19 +224,19 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
    }
 
    public static Tip parseFrom(ByteBuffer data) {
-      return PARSER.j(data);
+      return PARSER.parseFrom(data);
    }
 
    public static Tip parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return PARSER.g(data, registry);
+      return PARSER.parseFrom(data, registry);
    }
 
    public static Tip parseFrom(byte[] data) {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static Tip parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return PARSER.h(data, registry);
+      return PARSER.parseFrom(data, registry);
    }
 
    public static Parser<Tip> parser() {
@@ -354,12 +354,12 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
 
          total = next;
          if ((this.bitField0_ & 4) != 0) {
-            total = next + CodedOutputStream.i0(3, this.polarity_);
+            total = next + CodedOutputStream.computeInt32Size(3, this.polarity_);
          }
 
          next = total;
          if ((this.bitField0_ & 8) != 0) {
-            next = total + CodedOutputStream.k0(4, this.reviewCount_);
+            next = total + CodedOutputStream.computeInt64Size(4, this.reviewCount_);
          }
 
          total = next;
@@ -581,11 +581,11 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       }
 
       if ((this.bitField0_ & 4) != 0) {
-         output.z(3, this.polarity_);
+         output.writeInt32(3, this.polarity_);
       }
 
       if ((this.bitField0_ & 8) != 0) {
-         output.q(4, this.reviewCount_);
+         output.writeUInt64(4, this.reviewCount_);
       }
 
       if ((this.bitField0_ & 16) != 0) {

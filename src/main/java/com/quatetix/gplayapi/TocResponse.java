@@ -112,7 +112,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (corpusBuilder_ == null) {
                 return corpus_.get(index);
             } else {
-                return corpusBuilder_.o(index, false);
+                return corpusBuilder_.getMessage(index);
             }
         }
 
@@ -294,7 +294,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                         values, corpus_);
                 onChanged();
             } else {
-                corpusBuilder_.b(values);
+                corpusBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -310,7 +310,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 corpus_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                corpusBuilder_.e(index, builderForValue.build());
+                corpusBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -328,7 +328,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 corpus_.add(index, value);
                 onChanged();
             } else {
-                corpusBuilder_.e(index, value);
+                corpusBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -343,7 +343,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 corpus_.add(builderForValue.build());
                 onChanged();
             } else {
-                corpusBuilder_.f(builderForValue.build());
+                corpusBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -361,7 +361,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 corpus_.add(value);
                 onChanged();
             } else {
-                corpusBuilder_.f(value);
+                corpusBuilder_.addMessage(value);
             }
             return this;
         }
@@ -371,7 +371,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
          * in corpusBuilder_.
          */
         public CorpusMetadata.Builder addCorpusBuilder() {
-            return getCorpusFieldBuilder().d(
+            return getCorpusFieldBuilder().addBuilder(
                     CorpusMetadata.getDefaultInstance());
         }
 
@@ -380,7 +380,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
          */
         public CorpusMetadata.Builder addCorpusBuilder(
                 int index) {
-            return getCorpusFieldBuilder().c(
+            return getCorpusFieldBuilder().addBuilder(
                     index, CorpusMetadata.getDefaultInstance());
         }
 
@@ -422,7 +422,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 }
                 result.corpus_ = corpus_;
             } else {
-                result.corpus_ = corpusBuilder_.g();
+                result.corpus_ = corpusBuilder_.build();
             }
             if ((from_bitField0_ & 0x00000002) != 0) {
                 // Scalars are copied only when their builder bit is set. An unset int or bool in
@@ -446,7 +446,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 // plain experiments_ reference is nulled once that builder takes over.
                 result.experiments_ = experimentsBuilder_ == null
                         ? experiments_
-                        : experimentsBuilder_.b();
+                        : experimentsBuilder_.build();
                 to_bitField0_ |= 0x00000008;
             }
             if ((from_bitField0_ & 0x00000020) != 0) {
@@ -460,7 +460,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if ((from_bitField0_ & 0x00000080) != 0) {
                 result.userSettings_ = userSettingsBuilder_ == null
                         ? userSettings_
-                        : userSettingsBuilder_.b();
+                        : userSettingsBuilder_.build();
                 to_bitField0_ |= 0x00000040;
             }
             if ((from_bitField0_ & 0x00000100) != 0) {
@@ -470,7 +470,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if ((from_bitField0_ & 0x00000200) != 0) {
                 result.selfUpdateConfig_ = selfUpdateConfigBuilder_ == null
                         ? selfUpdateConfig_
-                        : selfUpdateConfigBuilder_.b();
+                        : selfUpdateConfigBuilder_.build();
                 to_bitField0_ |= 0x00000100;
             }
             if ((from_bitField0_ & 0x00000400) != 0) {
@@ -480,7 +480,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if ((from_bitField0_ & 0x00000800) != 0) {
                 result.billingConfig_ = billingConfigBuilder_ == null
                         ? billingConfig_
-                        : billingConfigBuilder_.b();
+                        : billingConfigBuilder_.build();
                 to_bitField0_ |= 0x00000400;
             }
             if ((from_bitField0_ & 0x00001000) != 0) {
@@ -539,7 +539,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 // Back to the shared empty list, so ownership is dropped as well.
                 bitField0_ = (bitField0_ & 0xfffffffE);
             } else {
-                corpusBuilder_.h();
+                corpusBuilder_.clear();
             }
             tosVersionDeprecated_ = 0;
             bitField0_ = (bitField0_ & 0xfffffffD);
@@ -550,7 +550,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (experimentsBuilder_ == null) {
                 experiments_ = null;
             } else {
-                experimentsBuilder_.c();
+                experimentsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xffffffef);
             tosCheckboxTextMarketingEmails_ = "";
@@ -560,7 +560,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (userSettingsBuilder_ == null) {
                 userSettings_ = null;
             } else {
-                userSettingsBuilder_.c();
+                userSettingsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xffffff7f);
             iconOverrideUrl_ = "";
@@ -568,7 +568,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (selfUpdateConfigBuilder_ == null) {
                 selfUpdateConfig_ = null;
             } else {
-                selfUpdateConfigBuilder_.c();
+                selfUpdateConfigBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xfffffdff);
             requiresUploadDeviceConfig_ = false;
@@ -576,7 +576,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (billingConfigBuilder_ == null) {
                 billingConfig_ = null;
             } else {
-                billingConfigBuilder_.c();
+                billingConfigBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xfffff7ff);
             recsWidgetUrl_ = "";
@@ -616,7 +616,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 billingConfig_ = null;
                 onChanged();
             } else {
-                billingConfigBuilder_.c();
+                billingConfigBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xfffff7ff);
             return this;
@@ -644,7 +644,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 bitField0_ = (bitField0_ & 0xfffffffE);
                 onChanged();
             } else {
-                corpusBuilder_.h();
+                corpusBuilder_.clear();
             }
             return this;
         }
@@ -667,7 +667,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 experiments_ = null;
                 onChanged();
             } else {
-                experimentsBuilder_.c();
+                experimentsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xffffffef);
             return this;
@@ -763,7 +763,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 selfUpdateConfig_ = null;
                 onChanged();
             } else {
-                selfUpdateConfigBuilder_.c();
+                selfUpdateConfigBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xfffffdff);
             return this;
@@ -837,7 +837,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 userSettings_ = null;
                 onChanged();
             } else {
-                userSettingsBuilder_.c();
+                userSettingsBuilder_.clear();
             }
             bitField0_ = (bitField0_ & 0xffffff7f);
             return this;
@@ -863,7 +863,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (billingConfigBuilder_ == null) {
                 return billingConfig_ == null ? BillingConfig.getDefaultInstance() : billingConfig_;
             } else {
-                return billingConfigBuilder_.f();
+                return billingConfigBuilder_.getMessage();
             }
         }
 
@@ -876,7 +876,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             // changed.
             bitField0_ |= 0x00000800;
             onChanged();
-            return getBillingConfigFieldBuilder().e();
+            return getBillingConfigFieldBuilder().getBuilder();
         }
 
         /**
@@ -887,7 +887,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             // Once a field builder exists, this returns its view, which may be a live nested
             // builder rather than a built message.
             if (billingConfigBuilder_ != null) {
-                return billingConfigBuilder_.g();
+                return billingConfigBuilder_.getMessageOrBuilder();
             } else {
                 return billingConfig_ == null ?
                         BillingConfig.getDefaultInstance() : billingConfig_;
@@ -906,8 +906,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cookie_ = s;
                 }
                 return s;
@@ -928,7 +928,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = cookie_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 cookie_ = b;
                 return b;
@@ -944,7 +944,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 int index) {
             // Forces the switch to the field builder. Changes made through the returned builder
             // show up in the next build.
-            return getCorpusFieldBuilder().l(index);
+            return getCorpusFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -952,7 +952,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
          */
         public java.util.List<CorpusMetadata.Builder>
         getCorpusBuilderList() {
-            return getCorpusFieldBuilder().m();
+            return getCorpusFieldBuilder().getBuilderList();
         }
 
         /**
@@ -964,7 +964,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (corpusBuilder_ == null) {
                 return corpus_.size();
             } else {
-                return corpusBuilder_.n();
+                return corpusBuilder_.getCount();
             }
         }
 
@@ -978,7 +978,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 // this builder.
                 return java.util.Collections.unmodifiableList(corpus_);
             } else {
-                return corpusBuilder_.p();
+                return corpusBuilder_.getMessageList();
             }
         }
 
@@ -993,7 +993,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (corpusBuilder_ == null) {
                 return corpus_.get(index);
             } else {
-                return corpusBuilder_.q(index);
+                return corpusBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1003,7 +1003,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         @Override
         public java.util.List<? extends CorpusMetadataOrBuilder> getCorpusOrBuilderList() {
             if (corpusBuilder_ != null) {
-                return corpusBuilder_.r();
+                return corpusBuilder_.getMessageOrBuilderList();
             } else {
                 return java.util.Collections.unmodifiableList(corpus_);
             }
@@ -1030,8 +1030,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     entertainmentHomeUrl_ = s;
                 }
                 return s;
@@ -1050,7 +1050,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = entertainmentHomeUrl_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 entertainmentHomeUrl_ = b;
                 return b;
@@ -1067,7 +1067,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (experimentsBuilder_ == null) {
                 return experiments_ == null ? Experiments.getDefaultInstance() : experiments_;
             } else {
-                return experimentsBuilder_.f();
+                return experimentsBuilder_.getMessage();
             }
         }
 
@@ -1079,7 +1079,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             // builder is never used.
             bitField0_ |= 0x00000010;
             onChanged();
-            return getExperimentsFieldBuilder().e();
+            return getExperimentsFieldBuilder().getBuilder();
         }
 
         /**
@@ -1088,7 +1088,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         @Override
         public ExperimentsOrBuilder getExperimentsOrBuilder() {
             if (experimentsBuilder_ != null) {
-                return experimentsBuilder_.g();
+                return experimentsBuilder_.getMessageOrBuilder();
             } else {
                 return experiments_ == null ?
                         Experiments.getDefaultInstance() : experiments_;
@@ -1114,8 +1114,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     helpUrl_ = s;
                 }
                 return s;
@@ -1134,7 +1134,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = helpUrl_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 helpUrl_ = b;
                 return b;
@@ -1153,8 +1153,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     homeUrl_ = s;
                 }
                 return s;
@@ -1173,7 +1173,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = homeUrl_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 homeUrl_ = b;
                 return b;
@@ -1192,8 +1192,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     iconOverrideUrl_ = s;
                 }
                 return s;
@@ -1212,7 +1212,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = iconOverrideUrl_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 iconOverrideUrl_ = b;
                 return b;
@@ -1231,8 +1231,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     recsWidgetUrl_ = s;
                 }
                 return s;
@@ -1251,7 +1251,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = recsWidgetUrl_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 recsWidgetUrl_ = b;
                 return b;
@@ -1286,7 +1286,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (selfUpdateConfigBuilder_ == null) {
                 return selfUpdateConfig_ == null ? SelfUpdateConfig.getDefaultInstance() : selfUpdateConfig_;
             } else {
-                return selfUpdateConfigBuilder_.f();
+                return selfUpdateConfigBuilder_.getMessage();
             }
         }
 
@@ -1298,7 +1298,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             // returned builder is never used.
             bitField0_ |= 0x00000200;
             onChanged();
-            return getSelfUpdateConfigFieldBuilder().e();
+            return getSelfUpdateConfigFieldBuilder().getBuilder();
         }
 
         /**
@@ -1307,7 +1307,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         @Override
         public SelfUpdateConfigOrBuilder getSelfUpdateConfigOrBuilder() {
             if (selfUpdateConfigBuilder_ != null) {
-                return selfUpdateConfigBuilder_.g();
+                return selfUpdateConfigBuilder_.getMessageOrBuilder();
             } else {
                 return selfUpdateConfig_ == null ?
                         SelfUpdateConfig.getDefaultInstance() : selfUpdateConfig_;
@@ -1324,8 +1324,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     socialHomeUrl_ = s;
                 }
                 return s;
@@ -1344,7 +1344,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = socialHomeUrl_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 socialHomeUrl_ = b;
                 return b;
@@ -1372,8 +1372,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     tosCheckboxTextMarketingEmails_ = s;
                 }
                 return s;
@@ -1392,7 +1392,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = tosCheckboxTextMarketingEmails_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 tosCheckboxTextMarketingEmails_ = b;
                 return b;
@@ -1411,8 +1411,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     tosContent_ = s;
                 }
                 return s;
@@ -1431,7 +1431,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = tosContent_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 tosContent_ = b;
                 return b;
@@ -1450,8 +1450,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.h0();
-                if (bs.X()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     tosToken_ = s;
                 }
                 return s;
@@ -1470,7 +1470,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             java.lang.Object ref = tosToken_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.S(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 tosToken_ = b;
                 return b;
@@ -1496,7 +1496,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             if (userSettingsBuilder_ == null) {
                 return userSettings_ == null ? UserSettings.getDefaultInstance() : userSettings_;
             } else {
-                return userSettingsBuilder_.f();
+                return userSettingsBuilder_.getMessage();
             }
         }
 
@@ -1508,7 +1508,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             // returned builder is never used.
             bitField0_ |= 0x00000080;
             onChanged();
-            return getUserSettingsFieldBuilder().e();
+            return getUserSettingsFieldBuilder().getBuilder();
         }
 
         /**
@@ -1517,7 +1517,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         @Override
         public UserSettingsOrBuilder getUserSettingsOrBuilder() {
             if (userSettingsBuilder_ != null) {
-                return userSettingsBuilder_.g();
+                return userSettingsBuilder_.getMessageOrBuilder();
             } else {
                 return userSettings_ == null ?
                         UserSettings.getDefaultInstance() : userSettings_;
@@ -1712,7 +1712,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         internalGetFieldAccessorTable() {
             com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
                     GooglePlay.internal_static_TocResponse_fieldAccessorTable;
-            table.d(TocResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(TocResponse.class, Builder.class);
             return table;
         }
 
@@ -1740,7 +1740,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 }
                 onChanged();
             } else {
-                billingConfigBuilder_.h(value);
+                billingConfigBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000800;
             return this;
@@ -1760,7 +1760,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 }
                 onChanged();
             } else {
-                experimentsBuilder_.h(value);
+                experimentsBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000010;
             return this;
@@ -1797,8 +1797,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                     // is taken over as for the plain path. The field builder is recreated only if
                     // alwaysUseFieldBuilders demands it. Otherwise other's entries are appended
                     // through the field builder.
-                    if (corpusBuilder_.t()) {
-                        corpusBuilder_.i();
+                    if (corpusBuilder_.isEmpty()) {
+                        corpusBuilder_.dispose();
                         corpusBuilder_ = null;
                         corpus_ = other.corpus_;
                         bitField0_ = (bitField0_ & 0xfffffffE);
@@ -1806,7 +1806,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                                 com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getCorpusFieldBuilder() : null;
                     } else {
-                        corpusBuilder_.b(other.corpus_);
+                        corpusBuilder_.addAllMessages(other.corpus_);
                     }
                 }
             }
@@ -1924,14 +1924,14 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             // holds.
             TocResponse parsedMessage = null;
             try {
-                parsedMessage = PARSER.m(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // On a parse failure, the catch takes the TocResponse carried by the exception and
                 // throws again. The finally block still merges it when it is non-null, so fields
                 // read before the failure end up in this builder even though the caller sees an
                 // exception.
-                parsedMessage = (TocResponse) e.a();
-                throw e.y();
+                parsedMessage = (TocResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1955,7 +1955,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 }
                 onChanged();
             } else {
-                selfUpdateConfigBuilder_.h(value);
+                selfUpdateConfigBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000200;
             return this;
@@ -1981,7 +1981,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 }
                 onChanged();
             } else {
-                userSettingsBuilder_.h(value);
+                userSettingsBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000080;
             return this;
@@ -1997,7 +1997,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 corpus_.remove(index);
                 onChanged();
             } else {
-                corpusBuilder_.v(index);
+                corpusBuilder_.remove(index);
             }
             return this;
         }
@@ -2029,7 +2029,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 billingConfig_ = value;
                 onChanged();
             } else {
-                billingConfigBuilder_.j(value);
+                billingConfigBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00000800;
             return this;
@@ -2045,7 +2045,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 billingConfig_ = builderForValue.build();
                 onChanged();
             } else {
-                billingConfigBuilder_.j(builderForValue.build());
+                billingConfigBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000800;
             return this;
@@ -2098,7 +2098,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 corpus_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                corpusBuilder_.w(index, builderForValue.build());
+                corpusBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2118,7 +2118,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 corpus_.set(index, value);
                 onChanged();
             } else {
-                corpusBuilder_.w(index, value);
+                corpusBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -2166,7 +2166,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 experiments_ = value;
                 onChanged();
             } else {
-                experimentsBuilder_.j(value);
+                experimentsBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00000010;
             return this;
@@ -2181,7 +2181,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 experiments_ = builderForValue.build();
                 onChanged();
             } else {
-                experimentsBuilder_.j(builderForValue.build());
+                experimentsBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000010;
             return this;
@@ -2380,7 +2380,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 selfUpdateConfig_ = value;
                 onChanged();
             } else {
-                selfUpdateConfigBuilder_.j(value);
+                selfUpdateConfigBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00000200;
             return this;
@@ -2395,7 +2395,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 selfUpdateConfig_ = builderForValue.build();
                 onChanged();
             } else {
-                selfUpdateConfigBuilder_.j(builderForValue.build());
+                selfUpdateConfigBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000200;
             return this;
@@ -2574,7 +2574,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 userSettings_ = value;
                 onChanged();
             } else {
-                userSettingsBuilder_.j(value);
+                userSettingsBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00000080;
             return this;
@@ -2589,7 +2589,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 userSettings_ = builderForValue.build();
                 onChanged();
             } else {
-                userSettingsBuilder_.j(builderForValue.build());
+                userSettingsBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 0x00000080;
             return this;
@@ -2611,8 +2611,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 cookie_ = s;
             }
             return s;
@@ -2632,7 +2632,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = cookie_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             cookie_ = b;
             return b;
@@ -2702,8 +2702,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 entertainmentHomeUrl_ = s;
             }
             return s;
@@ -2720,7 +2720,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = entertainmentHomeUrl_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             entertainmentHomeUrl_ = b;
             return b;
@@ -2769,8 +2769,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 helpUrl_ = s;
             }
             return s;
@@ -2787,7 +2787,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = helpUrl_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             helpUrl_ = b;
             return b;
@@ -2809,8 +2809,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 homeUrl_ = s;
             }
             return s;
@@ -2827,7 +2827,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = homeUrl_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             homeUrl_ = b;
             return b;
@@ -2849,8 +2849,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 iconOverrideUrl_ = s;
             }
             return s;
@@ -2867,7 +2867,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = iconOverrideUrl_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             iconOverrideUrl_ = b;
             return b;
@@ -2894,8 +2894,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 recsWidgetUrl_ = s;
             }
             return s;
@@ -2912,7 +2912,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = recsWidgetUrl_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             recsWidgetUrl_ = b;
             return b;
@@ -2968,13 +2968,13 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         // Every corpus entry is sized separately as field 1. An empty list adds nothing.
         for (int i = 0; i < corpus_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(1, corpus_.get(i));
+                    .computeMessageSize(1, corpus_.get(i));
         }
         // These are message bits, not builder bits: 0x1 is field 2, 0x2 is field 3, and so on.
         // Each field number is passed explicitly alongside its bit.
         if ((bitField0_ & 0x00000001) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .i0(2, tosVersionDeprecated_);
+                    .computeInt32Size(2, tosVersionDeprecated_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
             // computeStringSize accepts either stored form, String or ByteString, so sizing never
@@ -2986,7 +2986,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         }
         if ((bitField0_ & 0x00000008) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(5, getExperiments());
+                    .computeMessageSize(5, getExperiments());
         }
         if ((bitField0_ & 0x00000010) != 0) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, tosCheckboxTextMarketingEmails_);
@@ -2996,22 +2996,22 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         }
         if ((bitField0_ & 0x00000040) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(8, getUserSettings());
+                    .computeMessageSize(8, getUserSettings());
         }
         if ((bitField0_ & 0x00000080) != 0) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, iconOverrideUrl_);
         }
         if ((bitField0_ & 0x00000100) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(10, getSelfUpdateConfig());
+                    .computeMessageSize(10, getSelfUpdateConfig());
         }
         if ((bitField0_ & 0x00000200) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .Y(11, requiresUploadDeviceConfig_);
+                    .computeBoolSize(11, requiresUploadDeviceConfig_);
         }
         if ((bitField0_ & 0x00000400) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .o0(12, getBillingConfig());
+                    .computeMessageSize(12, getBillingConfig());
         }
         if ((bitField0_ & 0x00000800) != 0) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, recsWidgetUrl_);
@@ -3022,22 +3022,22 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         }
         if ((bitField0_ & 0x00002000) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .Y(16, ageVerificationRequired_);
+                    .computeBoolSize(16, ageVerificationRequired_);
         }
         if ((bitField0_ & 0x00004000) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .Y(17, gPlusSignupEnabled_);
+                    .computeBoolSize(17, gPlusSignupEnabled_);
         }
         if ((bitField0_ & 0x00008000) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .Y(18, redeemEnabled_);
+                    .computeBoolSize(18, redeemEnabled_);
         }
         if ((bitField0_ & 0x00010000) != 0) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(19, helpUrl_);
         }
         if ((bitField0_ & 0x00020000) != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .i0(20, themeId_);
+                    .computeInt32Size(20, themeId_);
         }
         if ((bitField0_ & 0x00040000) != 0) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(21, entertainmentHomeUrl_);
@@ -3065,8 +3065,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 socialHomeUrl_ = s;
             }
             return s;
@@ -3083,7 +3083,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = socialHomeUrl_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             socialHomeUrl_ = b;
             return b;
@@ -3114,8 +3114,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 tosCheckboxTextMarketingEmails_ = s;
             }
             return s;
@@ -3132,7 +3132,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = tosCheckboxTextMarketingEmails_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             tosCheckboxTextMarketingEmails_ = b;
             return b;
@@ -3154,8 +3154,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 tosContent_ = s;
             }
             return s;
@@ -3172,7 +3172,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = tosContent_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             tosContent_ = b;
             return b;
@@ -3194,8 +3194,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } else {
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.h0();
-            if (bs.X()) {
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 tosToken_ = s;
             }
             return s;
@@ -3212,7 +3212,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         java.lang.Object ref = tosToken_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.S(
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             tosToken_ = b;
             return b;
@@ -3244,7 +3244,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
     @Deprecated
     public static final com.google.protobuf.Parser<TocResponse> PARSER = new com.google.protobuf.AbstractParser<TocResponse>() {
         @Override
-        public TocResponse m(
+        public TocResponse parsePartialFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3315,14 +3315,14 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
     public static TocResponse parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TocResponse parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TocResponse parseFrom(
@@ -3357,27 +3357,27 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
     public static TocResponse parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TocResponse parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TocResponse parseFrom(
             byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TocResponse parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static com.google.protobuf.Parser<TocResponse> parser() {
@@ -3658,7 +3658,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         }
         if (hasRequiresUploadDeviceConfig()) {
             hash = (37 * hash) + REQUIRESUPLOADDEVICECONFIG_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.a(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getRequiresUploadDeviceConfig());
         }
         if (hasBillingConfig()) {
@@ -3675,17 +3675,17 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         }
         if (hasAgeVerificationRequired()) {
             hash = (37 * hash) + AGEVERIFICATIONREQUIRED_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.a(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getAgeVerificationRequired());
         }
         if (hasGPlusSignupEnabled()) {
             hash = (37 * hash) + GPLUSSIGNUPENABLED_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.a(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getGPlusSignupEnabled());
         }
         if (hasRedeemEnabled()) {
             hash = (37 * hash) + REDEEMENABLED_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.a(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getRedeemEnabled());
         }
         if (hasHelpUrl()) {
@@ -3797,7 +3797,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
         FieldAccessorTable table = GooglePlay.internal_static_TocResponse_fieldAccessorTable;
-        table.d(TocResponse.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(TocResponse.class, Builder.class);
         return table;
     }
 
@@ -3914,10 +3914,10 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         for (int i = 0; i < corpus_.size(); i++) {
-            output.Q0(1, corpus_.get(i));
+            output.writeMessage(1, corpus_.get(i));
         }
         if ((bitField0_ & 0x00000001) != 0) {
-            output.z(2, tosVersionDeprecated_);
+            output.writeInt32(2, tosVersionDeprecated_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
             // writeString takes either stored form, so writing does not change which form the
@@ -3928,7 +3928,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             com.google.protobuf.GeneratedMessageV3.writeString(output, 4, homeUrl_);
         }
         if ((bitField0_ & 0x00000008) != 0) {
-            output.Q0(5, getExperiments());
+            output.writeMessage(5, getExperiments());
         }
         if ((bitField0_ & 0x00000010) != 0) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 6, tosCheckboxTextMarketingEmails_);
@@ -3937,19 +3937,19 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             com.google.protobuf.GeneratedMessageV3.writeString(output, 7, tosToken_);
         }
         if ((bitField0_ & 0x00000040) != 0) {
-            output.Q0(8, getUserSettings());
+            output.writeMessage(8, getUserSettings());
         }
         if ((bitField0_ & 0x00000080) != 0) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 9, iconOverrideUrl_);
         }
         if ((bitField0_ & 0x00000100) != 0) {
-            output.Q0(10, getSelfUpdateConfig());
+            output.writeMessage(10, getSelfUpdateConfig());
         }
         if ((bitField0_ & 0x00000200) != 0) {
-            output.u(11, requiresUploadDeviceConfig_);
+            output.writeBool(11, requiresUploadDeviceConfig_);
         }
         if ((bitField0_ & 0x00000400) != 0) {
-            output.Q0(12, getBillingConfig());
+            output.writeMessage(12, getBillingConfig());
         }
         if ((bitField0_ & 0x00000800) != 0) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 13, recsWidgetUrl_);
@@ -3958,19 +3958,19 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
             com.google.protobuf.GeneratedMessageV3.writeString(output, 15, socialHomeUrl_);
         }
         if ((bitField0_ & 0x00002000) != 0) {
-            output.u(16, ageVerificationRequired_);
+            output.writeBool(16, ageVerificationRequired_);
         }
         if ((bitField0_ & 0x00004000) != 0) {
-            output.u(17, gPlusSignupEnabled_);
+            output.writeBool(17, gPlusSignupEnabled_);
         }
         if ((bitField0_ & 0x00008000) != 0) {
-            output.u(18, redeemEnabled_);
+            output.writeBool(18, redeemEnabled_);
         }
         if ((bitField0_ & 0x00010000) != 0) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 19, helpUrl_);
         }
         if ((bitField0_ & 0x00020000) != 0) {
-            output.z(20, themeId_);
+            output.writeInt32(20, themeId_);
         }
         if ((bitField0_ & 0x00040000) != 0) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 21, entertainmentHomeUrl_);
@@ -4022,14 +4022,14 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         // leaves corpus_ as the shared empty list.
         int mutable_bitField0_ = 0;
         com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                com.google.protobuf.UnknownFieldSet.Builder.a();
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each case value is a protobuf tag, (field number << 3) | wire type. So 10 is
                 // field 1 with type 2 (length-delimited), 16 is field 2 with type 0 (varint), and
                 // 178 is field 22 with type 2 (22 * 8 + 2 = 178).
-                int tag = input.I();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field may have number 0, so a zero value ends the loop as the end of
                     // input.
@@ -4044,26 +4044,26 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                             mutable_bitField0_ |= 0x00000001;
                         }
                         corpus_.add(
-                                input.y(CorpusMetadata.PARSER, extensionRegistry));
+                                input.readMessage(CorpusMetadata.PARSER, extensionRegistry));
                         break;
                     }
                     // A repeated scalar field keeps its last value, since each occurrence simply
                     // overwrites the previous one.
                     case 16: {
                         bitField0_ |= 0x00000001;
-                        tosVersionDeprecated_ = input.w();
+                        tosVersionDeprecated_ = input.readInt32();
                         break;
                     }
                     // The bytes are kept as a ByteString here. Turning them into a String is left
                     // to the first getTosContent call.
                     case 26: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000002;
                         tosContent_ = bs;
                         break;
                     }
                     case 34: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000004;
                         homeUrl_ = bs;
                         break;
@@ -4076,7 +4076,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                         if ((bitField0_ & 0x00000008) != 0) {
                             subBuilder = experiments_.toBuilder();
                         }
-                        experiments_ = input.y(Experiments.PARSER, extensionRegistry);
+                        experiments_ = input.readMessage(Experiments.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(experiments_);
                             experiments_ = subBuilder.buildPartial();
@@ -4085,13 +4085,13 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                         break;
                     }
                     case 50: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000010;
                         tosCheckboxTextMarketingEmails_ = bs;
                         break;
                     }
                     case 58: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000020;
                         tosToken_ = bs;
                         break;
@@ -4103,7 +4103,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                         if ((bitField0_ & 0x00000040) != 0) {
                             subBuilder = userSettings_.toBuilder();
                         }
-                        userSettings_ = input.y(UserSettings.PARSER, extensionRegistry);
+                        userSettings_ = input.readMessage(UserSettings.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(userSettings_);
                             userSettings_ = subBuilder.buildPartial();
@@ -4112,7 +4112,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                         break;
                     }
                     case 74: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000080;
                         iconOverrideUrl_ = bs;
                         break;
@@ -4124,7 +4124,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                         if ((bitField0_ & 0x00000100) != 0) {
                             subBuilder = selfUpdateConfig_.toBuilder();
                         }
-                        selfUpdateConfig_ = input.y(SelfUpdateConfig.PARSER, extensionRegistry);
+                        selfUpdateConfig_ = input.readMessage(SelfUpdateConfig.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(selfUpdateConfig_);
                             selfUpdateConfig_ = subBuilder.buildPartial();
@@ -4134,7 +4134,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                     }
                     case 88: {
                         bitField0_ |= 0x00000200;
-                        requiresUploadDeviceConfig_ = input.n();
+                        requiresUploadDeviceConfig_ = input.readBool();
                         break;
                     }
                     // Same merge-on-repeat rule as for experiments, here for billingConfig (field
@@ -4144,7 +4144,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                         if ((bitField0_ & 0x00000400) != 0) {
                             subBuilder = billingConfig_.toBuilder();
                         }
-                        billingConfig_ = input.y(BillingConfig.PARSER, extensionRegistry);
+                        billingConfig_ = input.readMessage(BillingConfig.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(billingConfig_);
                             billingConfig_ = subBuilder.buildPartial();
@@ -4153,7 +4153,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                         break;
                     }
                     case 106: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000800;
                         recsWidgetUrl_ = bs;
                         break;
@@ -4161,45 +4161,45 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                     // Field 15 directly follows field 13 in this switch. No case exists for field
                     // 14, so it is handled by default.
                     case 122: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00001000;
                         socialHomeUrl_ = bs;
                         break;
                     }
                     case 128: {
                         bitField0_ |= 0x00002000;
-                        ageVerificationRequired_ = input.n();
+                        ageVerificationRequired_ = input.readBool();
                         break;
                     }
                     case 136: {
                         bitField0_ |= 0x00004000;
-                        gPlusSignupEnabled_ = input.n();
+                        gPlusSignupEnabled_ = input.readBool();
                         break;
                     }
                     case 144: {
                         bitField0_ |= 0x00008000;
-                        redeemEnabled_ = input.n();
+                        redeemEnabled_ = input.readBool();
                         break;
                     }
                     case 154: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00010000;
                         helpUrl_ = bs;
                         break;
                     }
                     case 160: {
                         bitField0_ |= 0x00020000;
-                        themeId_ = input.w();
+                        themeId_ = input.readInt32();
                         break;
                     }
                     case 170: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00040000;
                         entertainmentHomeUrl_ = bs;
                         break;
                     }
                     case 178: {
-                        com.google.protobuf.ByteString bs = input.o();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00080000;
                         cookie_ = bs;
                         break;
@@ -4219,14 +4219,14 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // this, holding whatever was parsed so far, is passed to e.u before the exception
             // leaves the constructor.
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Any other I/O failure is wrapped in InvalidProtocolBufferException, so callers of
             // this constructor deal with only one checked type.
             com.google.protobuf.InvalidProtocolBufferException wrapped =
                     new com.google.protobuf.InvalidProtocolBufferException(e);
-            wrapped.u(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike. Even a message left over from a failed parse

@@ -59,8 +59,8 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
          return (String) object;
       } else {
          ByteString byteString = (ByteString) object;
-         String string = byteString.h0();
-         if (byteString.X()) {
+         String string = byteString.toStringUtf8();
+         if (byteString.isValidUtf8()) {
             optionsContainerDocIdDeprecated_ = string;
          }
          return string;
@@ -92,8 +92,8 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
          return (String) object;
       } else {
          ByteString byteString = (ByteString) object;
-         String string = byteString.h0();
-         if (byteString.X()) {
+         String string = byteString.toStringUtf8();
+         if (byteString.isValidUtf8()) {
             optionsListUrl_ = string;
          }
          return string;
@@ -121,8 +121,8 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
          return (String) object;
       } else {
          ByteString byteString = (ByteString) object;
-         String string = byteString.h0();
-         if (byteString.X()) {
+         String string = byteString.toStringUtf8();
+         if (byteString.isValidUtf8()) {
             subtitle_ = string;
          }
          return string;
@@ -169,8 +169,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       this();
       try {
          Objects.requireNonNull(extensionRegistryLite);
-         int unused = UnknownFieldSet.e;
-         UnknownFieldSet.Builder unknownFieldSet$Builder = UnknownFieldSet.Builder.a();
+         UnknownFieldSet.Builder unknownFieldSet$Builder = com.google.protobuf.UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {
@@ -179,7 +178,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
                   if (false) {
                      throw (InvalidProtocolBufferException) null;
                   }
-                  int tag = codedInputStream.I();
+                  int tag = codedInputStream.readTag();
                   // Tag 0 means end of input and stops the loop. Other tags are (field number <<
                   // 3) | wire type 2, so 10 is field 1, 18 is field 2, 26 is field 3 and 34 is
                   // field 4, all length-delimited.
@@ -207,17 +206,17 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
                                  done = true;
                               }
                            } else {
-                              ByteString bytes = codedInputStream.o();
+                              ByteString bytes = codedInputStream.readBytes();
                               bitField0_ |= 4;
                               subtitle_ = bytes;
                            }
                         } else {
-                           ByteString bytes = codedInputStream.o();
+                           ByteString bytes = codedInputStream.readBytes();
                            bitField0_ |= 2;
                            optionsListUrl_ = bytes;
                         }
                      } else {
-                        ByteString optionsContainerDocIdDeprecated$Builder = codedInputStream.o();
+                        ByteString optionsContainerDocIdDeprecated$Builder = codedInputStream.readBytes();
                         bitField0_ |= 1;
                         optionsContainerDocIdDeprecated_ = optionsContainerDocIdDeprecated$Builder;
                      }
@@ -310,7 +309,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       }
 
       if ((bitField0_ & 8) != 0) {
-         codedOutputStream.Q0(4, getOptionsContainerDocId());
+         codedOutputStream.writeMessage(4, getOptionsContainerDocId());
       }
 
       unknownFields.writeTo(codedOutputStream);
@@ -342,7 +341,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
 
          total = size;
          if ((bitField0_ & 8) != 0) {
-            total = size + CodedOutputStream.o0(4, getOptionsContainerDocId());
+            total = size + CodedOutputStream.computeMessageSize(4, getOptionsContainerDocId());
          }
 
          total += unknownFields.getSerializedSize();
@@ -463,27 +462,27 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
     * CodedInputStream variants declare IOException.
     */
    public static TopupInfo parseFrom(ByteBuffer byteBuffer) {
-      return PARSER.j(byteBuffer);
+      return PARSER.parseFrom(byteBuffer);
    }
 
    public static TopupInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-      return PARSER.g(byteBuffer, extensionRegistryLite);
+      return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
    }
 
    public static TopupInfo parseFrom(ByteString byteString) {
-      return PARSER.c(byteString);
+      return PARSER.parseFrom(byteString);
    }
 
    public static TopupInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-      return PARSER.b(byteString, extensionRegistryLite);
+      return PARSER.parseFrom(byteString, extensionRegistryLite);
    }
 
    public static TopupInfo parseFrom(byte[] bArray) {
-      return PARSER.a(bArray);
+      return PARSER.parseFrom(bArray);
    }
 
    public static TopupInfo parseFrom(byte[] bArray, ExtensionRegistryLite extensionRegistryLite) {
-      return PARSER.h(bArray, extensionRegistryLite);
+      return PARSER.parseFrom(bArray, extensionRegistryLite);
    }
 
    public static TopupInfo parseFrom(InputStream inputStream) throws IOException {
@@ -568,7 +567,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
    private static final TopupInfo DEFAULT_INSTANCE = new TopupInfo();
    @Deprecated
    public static final Parser<TopupInfo> PARSER = new AbstractParser<TopupInfo>() {
-      public TopupInfo m(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+      public TopupInfo parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
          return new TopupInfo(codedInputStream, extensionRegistryLite);
       }
    };
@@ -640,7 +639,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
          if (optionsContainerDocIdBuilder == null) {
             optionsContainerDocId_ = null;
          } else {
-            optionsContainerDocIdBuilder.c();
+            optionsContainerDocIdBuilder.clear();
          }
 
          bitField0_ &= -9;
@@ -700,7 +699,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
             if (fieldBuilder == null) {
                result.optionsContainerDocId_ = optionsContainerDocId_;
             } else {
-               result.optionsContainerDocId_ = fieldBuilder.b();
+               result.optionsContainerDocId_ = fieldBuilder.build();
             }
 
             bits = toBits | 8;
@@ -797,12 +796,12 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
                if (false) {
                   throw (InvalidProtocolBufferException) null;
                }
-               TopupInfo parsed = TopupInfo.PARSER.m(codedInputStream, extensionRegistryLite);
+               TopupInfo parsed = TopupInfo.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                toMerge = parsed;
                return this;
             } catch (InvalidProtocolBufferException exception) {
-               toMerge = (TopupInfo) exception.a();
-               throw exception.y();
+               toMerge = (TopupInfo) exception.getUnfinishedMessage();
+               throw exception.unwrapIOException();
             } finally {
                if (toMerge != null) {
                   mergeFrom(toMerge);
@@ -823,8 +822,8 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
          String string;
          if (!(object instanceof String)) {
             ByteString byteString = (ByteString) object;
-            string = byteString.h0();
-            if (byteString.X()) {
+            string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                optionsContainerDocIdDeprecated_ = string;
             }
 
@@ -887,8 +886,8 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
          Object object = optionsListUrl_;
          if (!(object instanceof String)) {
             ByteString byteString = (ByteString) object;
-            String string = byteString.h0();
-            if (byteString.X()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                optionsListUrl_ = string;
             }
 
@@ -940,8 +939,8 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
          Object object = subtitle_;
          if (!(object instanceof String)) {
             ByteString byteString = (ByteString) object;
-            String string = byteString.h0();
-            if (byteString.X()) {
+            String string = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                subtitle_ = string;
             }
 
@@ -995,7 +994,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
             DocId docId = optionsContainerDocId_;
             return docId == null ? DocId.getDefaultInstance() : docId;
          } else {
-            return fieldBuilder.f();
+            return fieldBuilder.getMessage();
          }
       }
 
@@ -1006,7 +1005,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
             optionsContainerDocId_ = value;
             onChanged();
          } else {
-            fieldBuilder.j(value);
+            fieldBuilder.setMessage(value);
          }
 
          bitField0_ |= 8;
@@ -1023,7 +1022,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
             optionsContainerDocId_ = value;
             onChanged();
          } else {
-            fieldBuilder.j(value);
+            fieldBuilder.setMessage(value);
          }
 
          bitField0_ |= 8;
@@ -1045,7 +1044,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
 
             onChanged();
          } else {
-            fieldBuilder.h(value);
+            fieldBuilder.mergeFrom(value);
          }
 
          bitField0_ |= 8;
@@ -1058,7 +1057,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
             optionsContainerDocId_ = null;
             onChanged();
          } else {
-            fieldBuilder.c();
+            fieldBuilder.clear();
          }
 
          bitField0_ &= -9;
@@ -1073,13 +1072,13 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       public DocId.Builder getOptionsContainerDocIdBuilder() {
          bitField0_ |= 8;
          onChanged();
-         return (DocId.Builder) getOptionsContainerDocIdFieldBuilder().e();
+         return (DocId.Builder) getOptionsContainerDocIdFieldBuilder().getBuilder();
       }
 
       public DocIdOrBuilder getOptionsContainerDocIdOrBuilder() {
          SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> fieldBuilder = optionsContainerDocIdBuilder_;
          if (fieldBuilder != null) {
-            return fieldBuilder.g();
+            return fieldBuilder.getMessageOrBuilder();
          } else {
             DocId docId = optionsContainerDocId_;
             return docId == null ? DocId.getDefaultInstance() : docId;

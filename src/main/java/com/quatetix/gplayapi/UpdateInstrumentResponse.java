@@ -434,7 +434,7 @@ public final class UpdateInstrumentResponse extends
         // zero, "" or false is still emitted, while an unset one is not. Fields go out in
         // ascending field number with unknown fields last.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.z(1, result_);
+            output.writeInt32(1, result_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             GeneratedMessageV3.writeString(output, 2, instrumentId_);
@@ -471,7 +471,7 @@ public final class UpdateInstrumentResponse extends
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += CodedOutputStream
-                    .i0(1, result_);
+                    .computeInt32Size(1, result_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += GeneratedMessageV3.computeStringSize(2, instrumentId_);
@@ -1636,7 +1636,7 @@ public final class UpdateInstrumentResponse extends
                         break;
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        result_ = input.w();
+                        result_ = input.readInt32();
                         // Tag 8 is field 1 as a varint, (1 << 3) | 0.
                         break;
                     }

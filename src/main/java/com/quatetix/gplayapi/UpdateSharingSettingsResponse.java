@@ -41,8 +41,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
   private UpdateSharingSettingsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     this();
     Objects.requireNonNull(extensionRegistry);
-    int ignored = UnknownFieldSet.e;
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 
     try {
       // Lets the undeclared parse exception be caught below
@@ -52,19 +51,19 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       boolean done = false;
 
       while(!done) {
-          int tag = input.I();
+          int tag = input.readTag();
           if (tag == 0 || !this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
           }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.u(this);
+      e.setUnfinishedMessage(this);
       // sneakyThrow lets the checked exception leave a constructor that declares none.
       throw sneakyThrow(e);
     } catch (IOException ioException) {
       // Plain I/O failures are rewrapped so callers see one parse exception type.
       InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException);
-      e.u(this);
+      e.setUnfinishedMessage(this);
       throw sneakyThrow(e);
     } finally {
       // Runs on failure too, so the instance never holds a null unknown-field set.
@@ -107,11 +106,11 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
   }
 
   public static UpdateSharingSettingsResponse parseFrom(ByteString data) {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
 
   public static UpdateSharingSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static UpdateSharingSettingsResponse parseFrom(CodedInputStream input) throws IOException {
@@ -131,19 +130,19 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
   }
 
   public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data) {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
 
   public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static UpdateSharingSettingsResponse parseFrom(byte[] data) {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static UpdateSharingSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Parser<UpdateSharingSettingsResponse> parser() {
@@ -172,9 +171,6 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
     return DEFAULT_INSTANCE;
   }
 
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   public Parser<UpdateSharingSettingsResponse> getParserForType() {
     return PARSER;
@@ -217,7 +213,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     FieldAccessorTable table = GooglePlay.internal_static_UpdateSharingSettingsResponse_fieldAccessorTable;
-    table.d(UpdateSharingSettingsResponse.class, UpdateSharingSettingsResponse.Builder.class);
+    table.ensureFieldAccessorsInitialized(UpdateSharingSettingsResponse.class, UpdateSharingSettingsResponse.Builder.class);
     return table;
   }
 
@@ -267,7 +263,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
     DEFAULT_INSTANCE = new UpdateSharingSettingsResponse();
     PARSER = new AbstractParser() {
       // Every parse goes through the stream constructor above.
-      public UpdateSharingSettingsResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public UpdateSharingSettingsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
           return new UpdateSharingSettingsResponse(input, extensionRegistry);
       }
     };
@@ -283,7 +279,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
       FieldAccessorTable table = GooglePlay.internal_static_UpdateSharingSettingsResponse_fieldAccessorTable;
-      table.d(UpdateSharingSettingsResponse.class, UpdateSharingSettingsResponse.Builder.class);
+      table.ensureFieldAccessorsInitialized(UpdateSharingSettingsResponse.class, UpdateSharingSettingsResponse.Builder.class);
       return table;
     }
 
@@ -301,7 +297,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
     }
 
     public UpdateSharingSettingsResponse.Builder clear() {
-      super.clear_4();
+      super.clear();
       return this;
     }
 
@@ -309,17 +305,8 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
      * These overloads all delegate to the typed clear(), so every builder interface leaves the
      * same state.
      */
-    public GeneratedMessageV3.Builder clear_4() {
-      return clear();
-    }
 
-    public Message.Builder clear_2() {
-      return clear();
-    }
 
-    public MessageLite.Builder clear_3() {
-      return clear();
-    }
 
     public Descriptors.Descriptor getDescriptorForType() {
       return GooglePlay.internal_static_UpdateSharingSettingsResponse_descriptor;
@@ -329,9 +316,6 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       return UpdateSharingSettingsResponse.getDefaultInstance();
     }
 
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     public UpdateSharingSettingsResponse build() {
       UpdateSharingSettingsResponse result = this.buildPartial();
@@ -356,13 +340,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       return (UpdateSharingSettingsResponse.Builder)super.clone();
     }
 
-    public Message.Builder clone_3() {
-      return clone();
-    }
 
-    public MessageLite.Builder clone_2() {
-      return clone();
-    }
 
     public UpdateSharingSettingsResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (UpdateSharingSettingsResponse.Builder)super.setField(field, value);
@@ -376,17 +354,11 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       return (UpdateSharingSettingsResponse.Builder)super.clearOneof(oneof);
     }
 
-    public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-      return clearOneof(oneof);
+
+    public UpdateSharingSettingsResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return (UpdateSharingSettingsResponse.Builder)super.setRepeatedField(field, index, value);
     }
 
-    public UpdateSharingSettingsResponse.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (UpdateSharingSettingsResponse.Builder)super.setRepeatedField_2(field, index, value);
-    }
-
-    public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return setRepeatedField_2(field, index, value);
-    }
 
     public UpdateSharingSettingsResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (UpdateSharingSettingsResponse.Builder)super.addRepeatedField(field, value);
@@ -417,7 +389,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       return true;
     }
 
-    public UpdateSharingSettingsResponse.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public UpdateSharingSettingsResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       UpdateSharingSettingsResponse parsedMessage = null;
 
       try {
@@ -426,10 +398,10 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
           throw (InvalidProtocolBufferException) null;
         }
         // On failure, the catch block assigns whatever message came back with the exception.
-        parsedMessage = UpdateSharingSettingsResponse.PARSER.m(input, extensionRegistry);
+        parsedMessage = UpdateSharingSettingsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (UpdateSharingSettingsResponse)e.a();
-        throw sneakyThrow(e.y());
+        parsedMessage = (UpdateSharingSettingsResponse)e.getUnfinishedMessage();
+        throw sneakyThrow(e.unwrapIOException());
       } finally {
         // Any message obtained, even a partial one, is merged before the exception leaves, so
         // bytes read before a failure are not lost.
@@ -442,13 +414,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       return this;
     }
 
-    public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return mergeFrom_2(input, extensionRegistry);
-    }
 
-    public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return mergeFrom_2(input, extensionRegistry);
-    }
 
     public final UpdateSharingSettingsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (UpdateSharingSettingsResponse.Builder)super.setUnknownFields(unknownFields);
@@ -458,8 +424,5 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       return (UpdateSharingSettingsResponse.Builder)super.mergeUnknownFields(unknownFields);
     }
 
-    public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
   }
 }

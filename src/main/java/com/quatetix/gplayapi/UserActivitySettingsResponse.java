@@ -33,7 +33,7 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
     @Deprecated
     public static final Parser<UserActivitySettingsResponse> PARSER = new AbstractParser<UserActivitySettingsResponse>() {
         @Override
-        public UserActivitySettingsResponse m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public UserActivitySettingsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             // The null marker only picks the constructor overload that is visible here.
             return new UserActivitySettingsResponse(input, extensionRegistry, (UserActivitySettingsResponseMarker) null);
         }
@@ -90,7 +90,7 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -99,18 +99,18 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        int tag = input.I();
+                        int tag = input.readTag();
                         if (tag == 0 || !parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.u(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         // Plain IOExceptions are wrapped, so callers only ever see
                         // InvalidProtocolBufferException.
                         InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.u(this);
+                        e3.setUnfinishedMessage(this);
                         throw e3;
                     }
                 } catch (Throwable th) {
@@ -160,7 +160,7 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_UserActivitySettingsResponse_fieldAccessorTable;
-        table.d(UserActivitySettingsResponse.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(UserActivitySettingsResponse.class, Builder.class);
         return table;
     }
 
@@ -204,10 +204,6 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     public final boolean isInitialized() {
@@ -229,27 +225,27 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
     }
 
     public static UserActivitySettingsResponse parseFrom(ByteBuffer data) {
-        return PARSER.j(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UserActivitySettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UserActivitySettingsResponse parseFrom(ByteString data) {
-        return PARSER.c(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UserActivitySettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.b(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UserActivitySettingsResponse parseFrom(byte[] data) {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UserActivitySettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UserActivitySettingsResponse parseFrom(InputStream input) throws IOException {
@@ -316,7 +312,7 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_UserActivitySettingsResponse_fieldAccessorTable;
-            table.d(UserActivitySettingsResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(UserActivitySettingsResponse.class, Builder.class);
             return table;
         }
 
@@ -351,25 +347,13 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
             return (Builder) super.clearOneof(oneof);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-            return clearOneof(oneof);
-        }
 
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -377,14 +361,10 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         }
 
         @Override
-        public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return setRepeatedField_2(field, index, value);
-        }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -401,10 +381,6 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
             return UserActivitySettingsResponse.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public UserActivitySettingsResponse build() {
@@ -428,34 +404,18 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         public Builder clear() {
             // Calls the superclass version directly. Calling this.clear_4 would loop back into
             // clear without end.
-            super.clear_4();
+            super.clear();
             return this;
         }
 
-        @Override
-        public GeneratedMessageV3.Builder clear_4() {
-            return clear();
-        }
 
-        @Override
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
 
         @Override
         public Builder mergeFrom(Message other) {
@@ -480,7 +440,7 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         }
 
         @Override
-        public Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 // Stays null unless the InvalidProtocolBufferException branch sets it. Any other
                 // throwable therefore merges nothing before it propagates.
@@ -492,10 +452,10 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        parsedMessage2 = UserActivitySettingsResponse.PARSER.m(input, extensionRegistry);
+                        parsedMessage2 = UserActivitySettingsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (UserActivitySettingsResponse) e.a();
-                        throw e.y();
+                        parsedMessage = (UserActivitySettingsResponse) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (parsedMessage != null) {
@@ -513,15 +473,7 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
             }
         }
 
-        @Override
-        public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom_2(input, extensionRegistry);
-        }
 
         @Override
         public final boolean isInitialized() {

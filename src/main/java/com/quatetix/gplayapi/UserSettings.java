@@ -56,7 +56,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         this();
         try {
             Objects.requireNonNull(registry);
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.Builder.create();
+            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {

@@ -55,5 +55,4 @@ public interface UserSettingsOrBuilder extends MessageOrBuilder {
 
   Message getDefaultInstanceForType();
 
-  MessageLite getDefaultInstanceForType_2();
 }

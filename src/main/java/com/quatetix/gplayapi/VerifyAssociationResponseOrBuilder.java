@@ -71,5 +71,4 @@ public interface VerifyAssociationResponseOrBuilder extends MessageOrBuilder {
 
   Message getDefaultInstanceForType();
 
-  MessageLite getDefaultInstanceForType_2();
 }

@@ -84,5 +84,4 @@ public interface VideoAnnotationsOrBuilder extends MessageOrBuilder {
 
   Message getDefaultInstanceForType();
 
-  MessageLite getDefaultInstanceForType_2();
 }

@@ -63,5 +63,4 @@ public interface VoucherInfoOrBuilder extends MessageOrBuilder {
 
   Message getDefaultInstanceForType();
 
-  MessageLite getDefaultInstanceForType_2();
 }

@@ -38,7 +38,7 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
   public static final Parser<VoucherTerms> PARSER = new AbstractParser<VoucherTerms>() {
     // Parses a whole message through the private stream constructor. The null third argument only
     // selects that constructor overload.
-    public VoucherTerms m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public VoucherTerms parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return new VoucherTerms(input, extensionRegistry, null);
     }
   };
@@ -63,7 +63,7 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_VoucherTerms_fieldAccessorTable;
-    table.d(VoucherTerms.class, VoucherTerms.Builder.class);
+    table.ensureFieldAccessorsInitialized(VoucherTerms.class, VoucherTerms.Builder.class);
     return table;
   }
 
@@ -139,27 +139,27 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
   }
 
   public static VoucherTerms parseFrom(ByteBuffer data) {
-    return PARSER.j(data);
+    return PARSER.parseFrom(data);
   }
 
   public static VoucherTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static VoucherTerms parseFrom(ByteString data) {
-    return PARSER.c(data);
+    return PARSER.parseFrom(data);
   }
 
   public static VoucherTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-    return PARSER.b(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static VoucherTerms parseFrom(byte[] data) {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static VoucherTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static VoucherTerms parseFrom(InputStream input) throws IOException {
@@ -228,9 +228,6 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     return DEFAULT_INSTANCE;
   }
 
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new VoucherTerms();
@@ -240,8 +237,7 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     this();
     // A null registry fails here, before any input is read.
     Objects.requireNonNull(extensionRegistry);
-    int unusedField = UnknownFieldSet.e;
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.a();
+    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 
     try {
       boolean done = false;
@@ -249,20 +245,20 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       while (!done) {
         try {
           try {
-            int tag = input.I();
+            int tag = input.readTag();
             // Tag 0 means end of input. A false return from parseUnknownField also ends the loop.
             // Every other field is kept as unknown, because none is declared.
             if (tag == 0 || !this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
           } catch (InvalidProtocolBufferException e) {
-            e.u(this);
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
             // Plain I/O failures are wrapped, so callers only have to handle
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.u(this);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
           }
         } catch (Throwable e) {
@@ -310,7 +306,7 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table = GooglePlay.internal_static_VoucherTerms_fieldAccessorTable;
-      table.d(VoucherTerms.class, VoucherTerms.Builder.class);
+      table.ensureFieldAccessorsInitialized(VoucherTerms.class, VoucherTerms.Builder.class);
       return table;
     }
 
@@ -331,21 +327,12 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     public VoucherTerms.Builder clear() {
       // The super call is required. The local clear_4 calls back into clear, so an unqualified
       // call would recurse without end.
-      super.clear_4();
+      super.clear();
       return this;
     }
 
-    public GeneratedMessageV3.Builder clear_4() {
-      return clear();
-    }
 
-    public Message.Builder clear_2() {
-      return clear();
-    }
 
-    public MessageLite.Builder clear_3() {
-      return clear();
-    }
 
     public Descriptors.Descriptor getDescriptorForType() {
       return GooglePlay.internal_static_VoucherTerms_descriptor;
@@ -355,9 +342,6 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       return VoucherTerms.getDefaultInstance();
     }
 
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     public VoucherTerms build() {
       // buildPartial never checks anything. This check always passes here, because isInitialized
@@ -380,13 +364,7 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       return (VoucherTerms.Builder) super.clone();
     }
 
-    public Message.Builder clone_3() {
-      return clone();
-    }
 
-    public MessageLite.Builder clone_2() {
-      return clone();
-    }
 
     public VoucherTerms.Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (VoucherTerms.Builder) super.setField(field, value);
@@ -400,19 +378,12 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       return (VoucherTerms.Builder) super.clearOneof(oneof);
     }
 
-    public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-      return clearOneof(oneof);
+
+    public VoucherTerms.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+        Object value) {
+      return (VoucherTerms.Builder) super.setRepeatedField(field, index, value);
     }
 
-    public VoucherTerms.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index,
-        Object value) {
-      return (VoucherTerms.Builder) super.setRepeatedField_2(field, index, value);
-    }
-
-    public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
-        Object value) {
-      return setRepeatedField_2(field, index, value);
-    }
 
     public VoucherTerms.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (VoucherTerms.Builder) super.addRepeatedField(field, value);
@@ -448,16 +419,16 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       return true;
     }
 
-    public VoucherTerms.Builder mergeFrom_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public VoucherTerms.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
         VoucherTerms parsedMessage = null;
         try {
-          parsedMessage = VoucherTerms.PARSER.m(input, extensionRegistry);
+          parsedMessage = VoucherTerms.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (VoucherTerms) e.a();
+          parsedMessage = (VoucherTerms) e.getUnfinishedMessage();
           // The rethrown exception leaves only after the finally block has merged the recovered
           // part.
-          throw e.y();
+          throw e.unwrapIOException();
         } finally {
           // merge whatever was parsed, even if parsing stopped early
           if (parsedMessage != null) {
@@ -472,13 +443,7 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       }
     }
 
-    public Message.Builder mergeFrom_14(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return mergeFrom_2(input, extensionRegistry);
-    }
 
-    public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return mergeFrom_2(input, extensionRegistry);
-    }
 
     public final VoucherTerms.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (VoucherTerms.Builder) super.setUnknownFields(unknownFields);
@@ -488,9 +453,6 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       return (VoucherTerms.Builder) super.mergeUnknownFields(unknownFields);
     }
 
-    public Message.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
       throw (T) x;

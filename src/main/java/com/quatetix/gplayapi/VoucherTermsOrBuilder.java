@@ -44,5 +44,4 @@ public interface VoucherTermsOrBuilder extends MessageOrBuilder {
 
   Message getDefaultInstanceForType();
 
-  MessageLite getDefaultInstanceForType_2();
 }

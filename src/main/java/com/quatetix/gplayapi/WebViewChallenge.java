@@ -99,7 +99,7 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
         this();
         // A null registry fails here, before any input is read.
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.Builder.create();
+        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
