@@ -38,8 +38,8 @@ public final class TwoButtonTextBinding {
         this.rootView = rootView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.firstText = textView;
-        this.secondText = thirdText;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
     @NonNull
