@@ -8,12 +8,14 @@ import download.core.engine.NetworkType;
 import download.core.engine.Priority;
 import download.core.engine.Status;
 
-import e0.v.i;
-import e0.v.k;
-import e0.v.n;
-import e0.v.c;
-import e0.v.b;
-import e0.x.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,7 @@ import java.util.List;
  * getValue() or from the converter.
  */
 public final class RequestDaoImpl implements RequestDao {
-  private final i __db;
+  private final RoomDatabase __db;
 
   /**
    * One converter instance serves the insert, the update and every query. Stored headers, extras
@@ -32,86 +34,84 @@ public final class RequestDaoImpl implements RequestDao {
    */
   private final RequestTypeConverter converter = new RequestTypeConverter();
 
-  private final c<DownloadInfo> __insertionAdapterOfDownloadInfo;
+  private final EntityInsertionAdapter<DownloadInfo> __insertionAdapterOfDownloadInfo;
 
-  private final b<DownloadInfo> __deletionAdapterOfDownloadInfo;
+  private final EntityDeletionOrUpdateAdapter<DownloadInfo> __deletionAdapterOfDownloadInfo;
 
-  private final b<DownloadInfo> __updateAdapterOfDownloadInfo;
+  private final EntityDeletionOrUpdateAdapter<DownloadInfo> __updateAdapterOfDownloadInfo;
 
-  private final n __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public RequestDaoImpl(i __db) {
+  public RequestDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDownloadInfo = new c<DownloadInfo>(__db) {
-      public String b() {
-        // The order of this column list fixes the bind positions used in d(). A new column needs a
-        // placeholder here and a bind at the matching position, in this adapter and in the update
+    this.__insertionAdapterOfDownloadInfo = new EntityInsertionAdapter<DownloadInfo>(__db) {
+      public String createQuery() {
+        // The order of this column list fixes the bind positions used in bind(). A new column needs
+        // a placeholder here and a bind at the matching position, in this adapter and in the update
         // adapter. OR ABORT makes a row that breaks a uniqueness constraint fail the statement
         // rather than replace the existing row.
         return "INSERT OR ABORT INTO `requests` (`_id`,`_namespace`,`_url`,`_file`,`_group`,`_priority`,`_headers`,`_written_bytes`,`_total_bytes`,`_status`,`_error`,`_network_type`,`_created`,`_tag`,`_enqueue_action`,`_identifier`,`_download_on_enqueue`,`_extras`,`_auto_retry_max_attempts`,`_auto_retry_attempts`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
-      public void d(f statement, DownloadInfo value) {
-        final e0.x.a.g.d stmt = (e0.x.a.g.d) statement;
-        // Bind positions are 1-based and follow the column list in b().
-        stmt.y(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, DownloadInfo value) {
+        // Bind positions are 1-based and follow the column list in createQuery().
+        stmt.bindLong(1, value.getId());
         // Namespace, url, file and tag are the only values checked for null before binding. A null
-        // one goes through J and the others through M.
+        // one goes through bindNull and the others through bindString.
         if (value.getNamespace() == null) {
-          stmt.J(2);
+          stmt.bindNull(2);
         } else {
-          stmt.M(2, value.getNamespace());
+          stmt.bindString(2, value.getNamespace());
         }
         if (value.getUrl() == null) {
-          stmt.J(3);
+          stmt.bindNull(3);
         } else {
-          stmt.M(3, value.getUrl());
+          stmt.bindString(3, value.getUrl());
         }
         if (value.getFile() == null) {
-          stmt.J(4);
+          stmt.bindNull(4);
         } else {
-          stmt.M(4, value.getFile());
+          stmt.bindString(4, value.getFile());
         }
-        stmt.y(5, value.getGroup());
+        stmt.bindLong(5, value.getGroup());
         // getPriority(), getError(), getNetworkType() and getEnqueueAction() are dereferenced
         // without a null check. If any of them is null, a NullPointerException is thrown before
         // the statement runs. The number stored is each type's getValue().
-        stmt.y(6, value.getPriority().getValue());
-        // Headers and extras never take the J branch that namespace, url, file and tag use.
-        // Whatever the converter returns goes straight to M.
-        stmt.M(7, converter.fromHeaders(value.getHeaders()));
-        stmt.y(8, value.getWrittenBytes());
-        stmt.y(9, value.getTotal());
-        stmt.y(10, converter.fromStatus(value.getStatus()));
-        stmt.y(11, value.getError().getValue());
-        stmt.y(12, value.getNetworkType().getValue());
-        stmt.y(13, value.getCreated());
+        stmt.bindLong(6, value.getPriority().getValue());
+        // Headers and extras never take the bindNull branch that namespace, url, file and tag use.
+        // Whatever the converter returns goes straight to bindString.
+        stmt.bindString(7, converter.fromHeaders(value.getHeaders()));
+        stmt.bindLong(8, value.getWrittenBytes());
+        stmt.bindLong(9, value.getTotal());
+        stmt.bindLong(10, converter.fromStatus(value.getStatus()));
+        stmt.bindLong(11, value.getError().getValue());
+        stmt.bindLong(12, value.getNetworkType().getValue());
+        stmt.bindLong(13, value.getCreated());
         if (value.getTag() == null) {
-          stmt.J(14);
+          stmt.bindNull(14);
         } else {
-          stmt.M(14, value.getTag());
+          stmt.bindString(14, value.getTag());
         }
-        stmt.y(15, value.getEnqueueAction().getValue());
-        stmt.y(16, value.getIdentifier());
+        stmt.bindLong(15, value.getEnqueueAction().getValue());
+        stmt.bindLong(16, value.getIdentifier());
         // The flag is stored as 0 or 1. Reads treat any nonzero value as true.
-        stmt.y(17, value.getDownloadOnEnqueue() ? 1 : 0);
-        stmt.M(18, converter.fromExtras(value.getExtras()));
-        stmt.y(19, value.getAutoRetryMaxAttempts());
-        stmt.y(20, value.getAutoRetryAttempts());
+        stmt.bindLong(17, value.getDownloadOnEnqueue() ? 1 : 0);
+        stmt.bindString(18, converter.fromExtras(value.getExtras()));
+        stmt.bindLong(19, value.getAutoRetryMaxAttempts());
+        stmt.bindLong(20, value.getAutoRetryAttempts());
       }
     };
-    this.__deletionAdapterOfDownloadInfo = new b<DownloadInfo>(__db) {
-      public String b() {
+    this.__deletionAdapterOfDownloadInfo = new EntityDeletionOrUpdateAdapter<DownloadInfo>(__db) {
+      public String createQuery() {
         return "DELETE FROM `requests` WHERE `_id` = ?";
       }
 
-      public void d(f statement, DownloadInfo value) {
-        final e0.x.a.g.d stmt = (e0.x.a.g.d) statement;
-        stmt.y(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, DownloadInfo value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfDownloadInfo = new b<DownloadInfo>(__db) {
-      public String b() {
+    this.__updateAdapterOfDownloadInfo = new EntityDeletionOrUpdateAdapter<DownloadInfo>(__db) {
+      public String createQuery() {
         // UPDATE OR REPLACE writes all twenty columns from the object and finds the row through
         // the 21st placeholder. Every column is overwritten, so an object read earlier replaces
         // any progress, status or retry counts written since then. Under SQLite's OR REPLACE, a
@@ -120,51 +120,50 @@ public final class RequestDaoImpl implements RequestDao {
         return "UPDATE OR REPLACE `requests` SET `_id` = ?,`_namespace` = ?,`_url` = ?,`_file` = ?,`_group` = ?,`_priority` = ?,`_headers` = ?,`_written_bytes` = ?,`_total_bytes` = ?,`_status` = ?,`_error` = ?,`_network_type` = ?,`_created` = ?,`_tag` = ?,`_enqueue_action` = ?,`_identifier` = ?,`_download_on_enqueue` = ?,`_extras` = ?,`_auto_retry_max_attempts` = ?,`_auto_retry_attempts` = ? WHERE `_id` = ?";
       }
 
-      public void d(f statement, DownloadInfo value) {
-        final e0.x.a.g.d stmt = (e0.x.a.g.d) statement;
-        stmt.y(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, DownloadInfo value) {
+        stmt.bindLong(1, value.getId());
         if (value.getNamespace() == null) {
-          stmt.J(2);
+          stmt.bindNull(2);
         } else {
-          stmt.M(2, value.getNamespace());
+          stmt.bindString(2, value.getNamespace());
         }
         if (value.getUrl() == null) {
-          stmt.J(3);
+          stmt.bindNull(3);
         } else {
-          stmt.M(3, value.getUrl());
+          stmt.bindString(3, value.getUrl());
         }
         if (value.getFile() == null) {
-          stmt.J(4);
+          stmt.bindNull(4);
         } else {
-          stmt.M(4, value.getFile());
+          stmt.bindString(4, value.getFile());
         }
-        stmt.y(5, value.getGroup());
-        stmt.y(6, value.getPriority().getValue());
-        stmt.M(7, converter.fromHeaders(value.getHeaders()));
-        stmt.y(8, value.getWrittenBytes());
-        stmt.y(9, value.getTotal());
-        stmt.y(10, converter.fromStatus(value.getStatus()));
-        stmt.y(11, value.getError().getValue());
-        stmt.y(12, value.getNetworkType().getValue());
-        stmt.y(13, value.getCreated());
+        stmt.bindLong(5, value.getGroup());
+        stmt.bindLong(6, value.getPriority().getValue());
+        stmt.bindString(7, converter.fromHeaders(value.getHeaders()));
+        stmt.bindLong(8, value.getWrittenBytes());
+        stmt.bindLong(9, value.getTotal());
+        stmt.bindLong(10, converter.fromStatus(value.getStatus()));
+        stmt.bindLong(11, value.getError().getValue());
+        stmt.bindLong(12, value.getNetworkType().getValue());
+        stmt.bindLong(13, value.getCreated());
         if (value.getTag() == null) {
-          stmt.J(14);
+          stmt.bindNull(14);
         } else {
-          stmt.M(14, value.getTag());
+          stmt.bindString(14, value.getTag());
         }
-        stmt.y(15, value.getEnqueueAction().getValue());
-        stmt.y(16, value.getIdentifier());
-        stmt.y(17, value.getDownloadOnEnqueue() ? 1 : 0);
-        stmt.M(18, converter.fromExtras(value.getExtras()));
-        stmt.y(19, value.getAutoRetryMaxAttempts());
-        stmt.y(20, value.getAutoRetryAttempts());
+        stmt.bindLong(15, value.getEnqueueAction().getValue());
+        stmt.bindLong(16, value.getIdentifier());
+        stmt.bindLong(17, value.getDownloadOnEnqueue() ? 1 : 0);
+        stmt.bindString(18, converter.fromExtras(value.getExtras()));
+        stmt.bindLong(19, value.getAutoRetryMaxAttempts());
+        stmt.bindLong(20, value.getAutoRetryAttempts());
         // Position 21 feeds the WHERE clause. It and position 1 both come from getId(), so an
         // update never changes a row's id and only touches the row that already has it.
-        stmt.y(21, value.getId());
+        stmt.bindLong(21, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new n(__db) {
-      public String b() {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      public String createQuery() {
         final String _query = "DELETE FROM requests";
         return _query;
       }
@@ -172,33 +171,46 @@ public final class RequestDaoImpl implements RequestDao {
   }
 
   /**
-   * The row is matched by _id alone, because the deletion adapter's d binds nothing else, so the
-   * other fields of downloadInfo are ignored. __db.q() runs only when the adapter call returns
-   * without throwing, while __db.h() runs on every exit.
+   * The row is matched by _id alone, because the deletion adapter's bind binds nothing else, so
+   * the other fields of downloadInfo are ignored. __db.setTransactionSuccessful() runs only when
+   * the adapter call returns without throwing, while __db.endTransaction() runs on every exit.
    */
   public void delete(DownloadInfo downloadInfo) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfDownloadInfo.e(downloadInfo);
-      __db.q();
+      __deletionAdapterOfDownloadInfo.handle(downloadInfo);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   /**
    * Each element is matched by its id only, as in delete. The whole list is handled inside one
-   * __db.c() and __db.h() pair rather than one pair per element.
+   * __db.beginTransaction() and __db.endTransaction() pair rather than one pair per element.
    */
   public void deleteList(List<? extends DownloadInfo> ids) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfDownloadInfo.f(ids);
-      __db.q();
+      __deletionAdapterOfDownloadInfo.handleMultiple(ids);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
+    }
+  }
+
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -208,33 +220,33 @@ public final class RequestDaoImpl implements RequestDao {
    */
   public List<DownloadInfo> getAll() {
     final String _sql = "SELECT * FROM requests";
-    final k _statement = k.y(_sql, 0);
-    __db.b();
-    final Cursor _cursor = e0.v.q.b.a(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These positions are looked up by column name once, before the loop, and every getInt,
       // getString and getLong below reads from them. The order of columns that SELECT * returns
       // therefore does not matter.
-      final int _cursorIndexOfId = e0.t.n.T(_cursor, "_id");
-      final int _cursorIndexOfNamespace = e0.t.n.T(_cursor, "_namespace");
-      final int _cursorIndexOfUrl = e0.t.n.T(_cursor, "_url");
-      final int _cursorIndexOfFile = e0.t.n.T(_cursor, "_file");
-      final int _cursorIndexOfGroup = e0.t.n.T(_cursor, "_group");
-      final int _cursorIndexOfPriority = e0.t.n.T(_cursor, "_priority");
-      final int _cursorIndexOfHeaders = e0.t.n.T(_cursor, "_headers");
-      final int _cursorIndexOfWrittenBytes = e0.t.n.T(_cursor, "_written_bytes");
-      final int _cursorIndexOfTotalBytes = e0.t.n.T(_cursor, "_total_bytes");
-      final int _cursorIndexOfStatus = e0.t.n.T(_cursor, "_status");
-      final int _cursorIndexOfError = e0.t.n.T(_cursor, "_error");
-      final int _cursorIndexOfNetworkType = e0.t.n.T(_cursor, "_network_type");
-      final int _cursorIndexOfCreated = e0.t.n.T(_cursor, "_created");
-      final int _cursorIndexOfTag = e0.t.n.T(_cursor, "_tag");
-      final int _cursorIndexOfEnqueueAction = e0.t.n.T(_cursor, "_enqueue_action");
-      final int _cursorIndexOfIdentifier = e0.t.n.T(_cursor, "_identifier");
-      final int _cursorIndexOfDownloadOnEnqueue = e0.t.n.T(_cursor, "_download_on_enqueue");
-      final int _cursorIndexOfExtras = e0.t.n.T(_cursor, "_extras");
-      final int _cursorIndexOfAutoRetryMaxAttempts = e0.t.n.T(_cursor, "_auto_retry_max_attempts");
-      final int _cursorIndexOfAutoRetryAttempts = e0.t.n.T(_cursor, "_auto_retry_attempts");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfNamespace = CursorUtil.getColumnIndexOrThrow(_cursor, "_namespace");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "_url");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "_file");
+      final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "_group");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "_priority");
+      final int _cursorIndexOfHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "_headers");
+      final int _cursorIndexOfWrittenBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_written_bytes");
+      final int _cursorIndexOfTotalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_total_bytes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "_status");
+      final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "_error");
+      final int _cursorIndexOfNetworkType = CursorUtil.getColumnIndexOrThrow(_cursor, "_network_type");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "_created");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "_tag");
+      final int _cursorIndexOfEnqueueAction = CursorUtil.getColumnIndexOrThrow(_cursor, "_enqueue_action");
+      final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "_identifier");
+      final int _cursorIndexOfDownloadOnEnqueue = CursorUtil.getColumnIndexOrThrow(_cursor, "_download_on_enqueue");
+      final int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "_extras");
+      final int _cursorIndexOfAutoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_max_attempts");
+      final int _cursorIndexOfAutoRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_attempts");
       // getCount() only presizes the list. Rows are added as the cursor advances, and no rows
       // gives an empty list, never null.
       final List<DownloadInfo> _result = new ArrayList<DownloadInfo>(_cursor.getCount());
@@ -320,41 +332,41 @@ public final class RequestDaoImpl implements RequestDao {
       }
       return _result;
     } finally {
-      // The cursor is closed and _statement.P() runs on every exit, including a throw while
+      // The cursor is closed and _statement.release() runs on every exit, including a throw while
       // mapping a row.
       _cursor.close();
-      _statement.P();
+      _statement.release();
     }
   }
 
   public DownloadInfo getByFile(String file) {
     final String _sql = "SELECT * FROM requests WHERE _file = ?";
-    final k _statement = k.y(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(_argIndex, file);
-    __db.b();
-    final Cursor _cursor = e0.v.q.b.a(__db, _statement, false, null);
+    _statement.bindString(_argIndex, file);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = e0.t.n.T(_cursor, "_id");
-      final int _cursorIndexOfNamespace = e0.t.n.T(_cursor, "_namespace");
-      final int _cursorIndexOfUrl = e0.t.n.T(_cursor, "_url");
-      final int _cursorIndexOfFile = e0.t.n.T(_cursor, "_file");
-      final int _cursorIndexOfGroup = e0.t.n.T(_cursor, "_group");
-      final int _cursorIndexOfPriority = e0.t.n.T(_cursor, "_priority");
-      final int _cursorIndexOfHeaders = e0.t.n.T(_cursor, "_headers");
-      final int _cursorIndexOfWrittenBytes = e0.t.n.T(_cursor, "_written_bytes");
-      final int _cursorIndexOfTotalBytes = e0.t.n.T(_cursor, "_total_bytes");
-      final int _cursorIndexOfStatus = e0.t.n.T(_cursor, "_status");
-      final int _cursorIndexOfError = e0.t.n.T(_cursor, "_error");
-      final int _cursorIndexOfNetworkType = e0.t.n.T(_cursor, "_network_type");
-      final int _cursorIndexOfCreated = e0.t.n.T(_cursor, "_created");
-      final int _cursorIndexOfTag = e0.t.n.T(_cursor, "_tag");
-      final int _cursorIndexOfEnqueueAction = e0.t.n.T(_cursor, "_enqueue_action");
-      final int _cursorIndexOfIdentifier = e0.t.n.T(_cursor, "_identifier");
-      final int _cursorIndexOfDownloadOnEnqueue = e0.t.n.T(_cursor, "_download_on_enqueue");
-      final int _cursorIndexOfExtras = e0.t.n.T(_cursor, "_extras");
-      final int _cursorIndexOfAutoRetryMaxAttempts = e0.t.n.T(_cursor, "_auto_retry_max_attempts");
-      final int _cursorIndexOfAutoRetryAttempts = e0.t.n.T(_cursor, "_auto_retry_attempts");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfNamespace = CursorUtil.getColumnIndexOrThrow(_cursor, "_namespace");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "_url");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "_file");
+      final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "_group");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "_priority");
+      final int _cursorIndexOfHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "_headers");
+      final int _cursorIndexOfWrittenBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_written_bytes");
+      final int _cursorIndexOfTotalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_total_bytes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "_status");
+      final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "_error");
+      final int _cursorIndexOfNetworkType = CursorUtil.getColumnIndexOrThrow(_cursor, "_network_type");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "_created");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "_tag");
+      final int _cursorIndexOfEnqueueAction = CursorUtil.getColumnIndexOrThrow(_cursor, "_enqueue_action");
+      final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "_identifier");
+      final int _cursorIndexOfDownloadOnEnqueue = CursorUtil.getColumnIndexOrThrow(_cursor, "_download_on_enqueue");
+      final int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "_extras");
+      final int _cursorIndexOfAutoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_max_attempts");
+      final int _cursorIndexOfAutoRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_attempts");
       final DownloadInfo _result;
       // Only the first matching row is read. When several rows share one file, which one comes
       // first is unspecified because the query has no ORDER BY. When no row matches, the result is
@@ -439,7 +451,7 @@ public final class RequestDaoImpl implements RequestDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.P();
+      _statement.release();
     }
   }
 
@@ -448,32 +460,32 @@ public final class RequestDaoImpl implements RequestDao {
    */
   public List<DownloadInfo> getByGroup(int groupId) {
     final String _sql = "SELECT * FROM requests WHERE _group = ?";
-    final k _statement = k.y(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(_argIndex, groupId);
-    __db.b();
-    final Cursor _cursor = e0.v.q.b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, groupId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = e0.t.n.T(_cursor, "_id");
-      final int _cursorIndexOfNamespace = e0.t.n.T(_cursor, "_namespace");
-      final int _cursorIndexOfUrl = e0.t.n.T(_cursor, "_url");
-      final int _cursorIndexOfFile = e0.t.n.T(_cursor, "_file");
-      final int _cursorIndexOfGroup = e0.t.n.T(_cursor, "_group");
-      final int _cursorIndexOfPriority = e0.t.n.T(_cursor, "_priority");
-      final int _cursorIndexOfHeaders = e0.t.n.T(_cursor, "_headers");
-      final int _cursorIndexOfWrittenBytes = e0.t.n.T(_cursor, "_written_bytes");
-      final int _cursorIndexOfTotalBytes = e0.t.n.T(_cursor, "_total_bytes");
-      final int _cursorIndexOfStatus = e0.t.n.T(_cursor, "_status");
-      final int _cursorIndexOfError = e0.t.n.T(_cursor, "_error");
-      final int _cursorIndexOfNetworkType = e0.t.n.T(_cursor, "_network_type");
-      final int _cursorIndexOfCreated = e0.t.n.T(_cursor, "_created");
-      final int _cursorIndexOfTag = e0.t.n.T(_cursor, "_tag");
-      final int _cursorIndexOfEnqueueAction = e0.t.n.T(_cursor, "_enqueue_action");
-      final int _cursorIndexOfIdentifier = e0.t.n.T(_cursor, "_identifier");
-      final int _cursorIndexOfDownloadOnEnqueue = e0.t.n.T(_cursor, "_download_on_enqueue");
-      final int _cursorIndexOfExtras = e0.t.n.T(_cursor, "_extras");
-      final int _cursorIndexOfAutoRetryMaxAttempts = e0.t.n.T(_cursor, "_auto_retry_max_attempts");
-      final int _cursorIndexOfAutoRetryAttempts = e0.t.n.T(_cursor, "_auto_retry_attempts");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfNamespace = CursorUtil.getColumnIndexOrThrow(_cursor, "_namespace");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "_url");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "_file");
+      final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "_group");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "_priority");
+      final int _cursorIndexOfHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "_headers");
+      final int _cursorIndexOfWrittenBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_written_bytes");
+      final int _cursorIndexOfTotalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_total_bytes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "_status");
+      final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "_error");
+      final int _cursorIndexOfNetworkType = CursorUtil.getColumnIndexOrThrow(_cursor, "_network_type");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "_created");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "_tag");
+      final int _cursorIndexOfEnqueueAction = CursorUtil.getColumnIndexOrThrow(_cursor, "_enqueue_action");
+      final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "_identifier");
+      final int _cursorIndexOfDownloadOnEnqueue = CursorUtil.getColumnIndexOrThrow(_cursor, "_download_on_enqueue");
+      final int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "_extras");
+      final int _cursorIndexOfAutoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_max_attempts");
+      final int _cursorIndexOfAutoRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_attempts");
       final List<DownloadInfo> _result = new ArrayList<DownloadInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DownloadInfo _item;
@@ -555,7 +567,7 @@ public final class RequestDaoImpl implements RequestDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.P();
+      _statement.release();
     }
   }
 
@@ -564,34 +576,34 @@ public final class RequestDaoImpl implements RequestDao {
    */
   public List<DownloadInfo> getByStatus(Status status) {
     final String _sql = "SELECT * FROM requests WHERE _status = ?";
-    final k _statement = k.y(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The status goes through the same converter.fromStatus used when writing. Changing that
     // mapping changes which stored rows this query matches.
-    _statement.J(_argIndex, converter.fromStatus(status));
-    __db.b();
-    final Cursor _cursor = e0.v.q.b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, converter.fromStatus(status));
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = e0.t.n.T(_cursor, "_id");
-      final int _cursorIndexOfNamespace = e0.t.n.T(_cursor, "_namespace");
-      final int _cursorIndexOfUrl = e0.t.n.T(_cursor, "_url");
-      final int _cursorIndexOfFile = e0.t.n.T(_cursor, "_file");
-      final int _cursorIndexOfGroup = e0.t.n.T(_cursor, "_group");
-      final int _cursorIndexOfPriority = e0.t.n.T(_cursor, "_priority");
-      final int _cursorIndexOfHeaders = e0.t.n.T(_cursor, "_headers");
-      final int _cursorIndexOfWrittenBytes = e0.t.n.T(_cursor, "_written_bytes");
-      final int _cursorIndexOfTotalBytes = e0.t.n.T(_cursor, "_total_bytes");
-      final int _cursorIndexOfStatus = e0.t.n.T(_cursor, "_status");
-      final int _cursorIndexOfError = e0.t.n.T(_cursor, "_error");
-      final int _cursorIndexOfNetworkType = e0.t.n.T(_cursor, "_network_type");
-      final int _cursorIndexOfCreated = e0.t.n.T(_cursor, "_created");
-      final int _cursorIndexOfTag = e0.t.n.T(_cursor, "_tag");
-      final int _cursorIndexOfEnqueueAction = e0.t.n.T(_cursor, "_enqueue_action");
-      final int _cursorIndexOfIdentifier = e0.t.n.T(_cursor, "_identifier");
-      final int _cursorIndexOfDownloadOnEnqueue = e0.t.n.T(_cursor, "_download_on_enqueue");
-      final int _cursorIndexOfExtras = e0.t.n.T(_cursor, "_extras");
-      final int _cursorIndexOfAutoRetryMaxAttempts = e0.t.n.T(_cursor, "_auto_retry_max_attempts");
-      final int _cursorIndexOfAutoRetryAttempts = e0.t.n.T(_cursor, "_auto_retry_attempts");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfNamespace = CursorUtil.getColumnIndexOrThrow(_cursor, "_namespace");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "_url");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "_file");
+      final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "_group");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "_priority");
+      final int _cursorIndexOfHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "_headers");
+      final int _cursorIndexOfWrittenBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_written_bytes");
+      final int _cursorIndexOfTotalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_total_bytes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "_status");
+      final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "_error");
+      final int _cursorIndexOfNetworkType = CursorUtil.getColumnIndexOrThrow(_cursor, "_network_type");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "_created");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "_tag");
+      final int _cursorIndexOfEnqueueAction = CursorUtil.getColumnIndexOrThrow(_cursor, "_enqueue_action");
+      final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "_identifier");
+      final int _cursorIndexOfDownloadOnEnqueue = CursorUtil.getColumnIndexOrThrow(_cursor, "_download_on_enqueue");
+      final int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "_extras");
+      final int _cursorIndexOfAutoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_max_attempts");
+      final int _cursorIndexOfAutoRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_attempts");
       final List<DownloadInfo> _result = new ArrayList<DownloadInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DownloadInfo _item;
@@ -673,7 +685,7 @@ public final class RequestDaoImpl implements RequestDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.P();
+      _statement.release();
     }
   }
 
@@ -700,41 +712,41 @@ public final class RequestDaoImpl implements RequestDao {
     // Must equal the number of "?" appended above, or the arguments and placeholders fall out of
     // step.
     final int _argCount = 0 + _inputSize;
-    final k _statement = k.y(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // _argIndex advances for every element, null ones included, so position n always carries the
-    // nth id. Null elements go through M and the rest through J.
+    // nth id. Null elements go through bindNull and the rest through bindLong.
     for (Integer _item : ids) {
       if (_item == null) {
-        _statement.M(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.J(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex ++;
     }
-    __db.b();
-    final Cursor _cursor = e0.v.q.b.a(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = e0.t.n.T(_cursor, "_id");
-      final int _cursorIndexOfNamespace = e0.t.n.T(_cursor, "_namespace");
-      final int _cursorIndexOfUrl = e0.t.n.T(_cursor, "_url");
-      final int _cursorIndexOfFile = e0.t.n.T(_cursor, "_file");
-      final int _cursorIndexOfGroup = e0.t.n.T(_cursor, "_group");
-      final int _cursorIndexOfPriority = e0.t.n.T(_cursor, "_priority");
-      final int _cursorIndexOfHeaders = e0.t.n.T(_cursor, "_headers");
-      final int _cursorIndexOfWrittenBytes = e0.t.n.T(_cursor, "_written_bytes");
-      final int _cursorIndexOfTotalBytes = e0.t.n.T(_cursor, "_total_bytes");
-      final int _cursorIndexOfStatus = e0.t.n.T(_cursor, "_status");
-      final int _cursorIndexOfError = e0.t.n.T(_cursor, "_error");
-      final int _cursorIndexOfNetworkType = e0.t.n.T(_cursor, "_network_type");
-      final int _cursorIndexOfCreated = e0.t.n.T(_cursor, "_created");
-      final int _cursorIndexOfTag = e0.t.n.T(_cursor, "_tag");
-      final int _cursorIndexOfEnqueueAction = e0.t.n.T(_cursor, "_enqueue_action");
-      final int _cursorIndexOfIdentifier = e0.t.n.T(_cursor, "_identifier");
-      final int _cursorIndexOfDownloadOnEnqueue = e0.t.n.T(_cursor, "_download_on_enqueue");
-      final int _cursorIndexOfExtras = e0.t.n.T(_cursor, "_extras");
-      final int _cursorIndexOfAutoRetryMaxAttempts = e0.t.n.T(_cursor, "_auto_retry_max_attempts");
-      final int _cursorIndexOfAutoRetryAttempts = e0.t.n.T(_cursor, "_auto_retry_attempts");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfNamespace = CursorUtil.getColumnIndexOrThrow(_cursor, "_namespace");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "_url");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "_file");
+      final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "_group");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "_priority");
+      final int _cursorIndexOfHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "_headers");
+      final int _cursorIndexOfWrittenBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_written_bytes");
+      final int _cursorIndexOfTotalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_total_bytes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "_status");
+      final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "_error");
+      final int _cursorIndexOfNetworkType = CursorUtil.getColumnIndexOrThrow(_cursor, "_network_type");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "_created");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "_tag");
+      final int _cursorIndexOfEnqueueAction = CursorUtil.getColumnIndexOrThrow(_cursor, "_enqueue_action");
+      final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "_identifier");
+      final int _cursorIndexOfDownloadOnEnqueue = CursorUtil.getColumnIndexOrThrow(_cursor, "_download_on_enqueue");
+      final int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "_extras");
+      final int _cursorIndexOfAutoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_max_attempts");
+      final int _cursorIndexOfAutoRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_attempts");
       // Rows come back in table order, not in the order of ids. A repeated id yields its row only
       // once, so the result can be shorter than the input and must not be paired with it by
       // position.
@@ -819,32 +831,22 @@ public final class RequestDaoImpl implements RequestDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.P();
+      _statement.release();
     }
   }
 
   public long insert(DownloadInfo downloadInfo) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // The statement taken from a() is handed back through c(_stmt) in the inner finally. It is
-      // returned even when binding or execution throws, and always before __db.q() or __db.h()
-      // run.
-      final f _stmt = __insertionAdapterOfDownloadInfo.a();
-      long _result;
-      try {
-        __insertionAdapterOfDownloadInfo.d(_stmt, downloadInfo);
-        // executes the bound insert and yields the new row id
-        _result = ((e0.x.a.g.e_2) _stmt).N();
-      } finally {
-        __insertionAdapterOfDownloadInfo.c(_stmt);
-      }
-      // __db.q() is reached only after the insert produced a result. __db.h() in the outer finally
-      // runs on every path, including a throw.
-      __db.q();
+      // binds and executes the insert, hands the statement back and yields the new row id
+      final long _result = __insertionAdapterOfDownloadInfo.insertAndReturnId(downloadInfo);
+      // __db.setTransactionSuccessful() is reached only after the insert produced a result.
+      // __db.endTransaction() in the outer finally runs on every path, including a throw.
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -852,28 +854,28 @@ public final class RequestDaoImpl implements RequestDao {
    * Overwrites every column of the row that has the same id; see the update SQL above.
    */
   public void update(DownloadInfo downloadInfo) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfDownloadInfo.e(downloadInfo);
-      __db.q();
+      __updateAdapterOfDownloadInfo.handle(downloadInfo);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   /**
-   * The whole list goes through one __db.c() and __db.h() pair. __db.q() is skipped if any element
-   * throws.
+   * The whole list goes through one __db.beginTransaction() and __db.endTransaction() pair.
+   * __db.setTransactionSuccessful() is skipped if any element throws.
    */
   public void updateList(List<? extends DownloadInfo> requests) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfDownloadInfo.f(requests);
-      __db.q();
+      __updateAdapterOfDownloadInfo.handleMultiple(requests);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -882,32 +884,32 @@ public final class RequestDaoImpl implements RequestDao {
     // first. Rows (priority 1, created 100), (1, 50) and (0, 10) come back as (1, 50), (1, 100),
     // (0, 10). Only _created is ascending; _priority is descending in both sorted queries.
     final String _sql = "SELECT * FROM requests WHERE _status = ? ORDER BY _priority DESC, _created ASC";
-    final k _statement = k.y(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(_argIndex, converter.fromStatus(status));
-    __db.b();
-    final Cursor _cursor = e0.v.q.b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, converter.fromStatus(status));
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = e0.t.n.T(_cursor, "_id");
-      final int _cursorIndexOfNamespace = e0.t.n.T(_cursor, "_namespace");
-      final int _cursorIndexOfUrl = e0.t.n.T(_cursor, "_url");
-      final int _cursorIndexOfFile = e0.t.n.T(_cursor, "_file");
-      final int _cursorIndexOfGroup = e0.t.n.T(_cursor, "_group");
-      final int _cursorIndexOfPriority = e0.t.n.T(_cursor, "_priority");
-      final int _cursorIndexOfHeaders = e0.t.n.T(_cursor, "_headers");
-      final int _cursorIndexOfWrittenBytes = e0.t.n.T(_cursor, "_written_bytes");
-      final int _cursorIndexOfTotalBytes = e0.t.n.T(_cursor, "_total_bytes");
-      final int _cursorIndexOfStatus = e0.t.n.T(_cursor, "_status");
-      final int _cursorIndexOfError = e0.t.n.T(_cursor, "_error");
-      final int _cursorIndexOfNetworkType = e0.t.n.T(_cursor, "_network_type");
-      final int _cursorIndexOfCreated = e0.t.n.T(_cursor, "_created");
-      final int _cursorIndexOfTag = e0.t.n.T(_cursor, "_tag");
-      final int _cursorIndexOfEnqueueAction = e0.t.n.T(_cursor, "_enqueue_action");
-      final int _cursorIndexOfIdentifier = e0.t.n.T(_cursor, "_identifier");
-      final int _cursorIndexOfDownloadOnEnqueue = e0.t.n.T(_cursor, "_download_on_enqueue");
-      final int _cursorIndexOfExtras = e0.t.n.T(_cursor, "_extras");
-      final int _cursorIndexOfAutoRetryMaxAttempts = e0.t.n.T(_cursor, "_auto_retry_max_attempts");
-      final int _cursorIndexOfAutoRetryAttempts = e0.t.n.T(_cursor, "_auto_retry_attempts");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfNamespace = CursorUtil.getColumnIndexOrThrow(_cursor, "_namespace");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "_url");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "_file");
+      final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "_group");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "_priority");
+      final int _cursorIndexOfHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "_headers");
+      final int _cursorIndexOfWrittenBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_written_bytes");
+      final int _cursorIndexOfTotalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_total_bytes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "_status");
+      final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "_error");
+      final int _cursorIndexOfNetworkType = CursorUtil.getColumnIndexOrThrow(_cursor, "_network_type");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "_created");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "_tag");
+      final int _cursorIndexOfEnqueueAction = CursorUtil.getColumnIndexOrThrow(_cursor, "_enqueue_action");
+      final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "_identifier");
+      final int _cursorIndexOfDownloadOnEnqueue = CursorUtil.getColumnIndexOrThrow(_cursor, "_download_on_enqueue");
+      final int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "_extras");
+      final int _cursorIndexOfAutoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_max_attempts");
+      final int _cursorIndexOfAutoRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_attempts");
       final List<DownloadInfo> _result = new ArrayList<DownloadInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DownloadInfo _item;
@@ -989,7 +991,7 @@ public final class RequestDaoImpl implements RequestDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.P();
+      _statement.release();
     }
   }
 
@@ -997,32 +999,32 @@ public final class RequestDaoImpl implements RequestDao {
     // Priority order is the same as in the ascending query, but within one priority the newest
     // comes first. The rows from that example come back as (1, 100), (1, 50), (0, 10).
     final String _sql = "SELECT * FROM requests WHERE _status = ? ORDER BY _priority DESC, _created DESC";
-    final k _statement = k.y(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(_argIndex, converter.fromStatus(status));
-    __db.b();
-    final Cursor _cursor = e0.v.q.b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, converter.fromStatus(status));
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = e0.t.n.T(_cursor, "_id");
-      final int _cursorIndexOfNamespace = e0.t.n.T(_cursor, "_namespace");
-      final int _cursorIndexOfUrl = e0.t.n.T(_cursor, "_url");
-      final int _cursorIndexOfFile = e0.t.n.T(_cursor, "_file");
-      final int _cursorIndexOfGroup = e0.t.n.T(_cursor, "_group");
-      final int _cursorIndexOfPriority = e0.t.n.T(_cursor, "_priority");
-      final int _cursorIndexOfHeaders = e0.t.n.T(_cursor, "_headers");
-      final int _cursorIndexOfWrittenBytes = e0.t.n.T(_cursor, "_written_bytes");
-      final int _cursorIndexOfTotalBytes = e0.t.n.T(_cursor, "_total_bytes");
-      final int _cursorIndexOfStatus = e0.t.n.T(_cursor, "_status");
-      final int _cursorIndexOfError = e0.t.n.T(_cursor, "_error");
-      final int _cursorIndexOfNetworkType = e0.t.n.T(_cursor, "_network_type");
-      final int _cursorIndexOfCreated = e0.t.n.T(_cursor, "_created");
-      final int _cursorIndexOfTag = e0.t.n.T(_cursor, "_tag");
-      final int _cursorIndexOfEnqueueAction = e0.t.n.T(_cursor, "_enqueue_action");
-      final int _cursorIndexOfIdentifier = e0.t.n.T(_cursor, "_identifier");
-      final int _cursorIndexOfDownloadOnEnqueue = e0.t.n.T(_cursor, "_download_on_enqueue");
-      final int _cursorIndexOfExtras = e0.t.n.T(_cursor, "_extras");
-      final int _cursorIndexOfAutoRetryMaxAttempts = e0.t.n.T(_cursor, "_auto_retry_max_attempts");
-      final int _cursorIndexOfAutoRetryAttempts = e0.t.n.T(_cursor, "_auto_retry_attempts");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfNamespace = CursorUtil.getColumnIndexOrThrow(_cursor, "_namespace");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "_url");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "_file");
+      final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "_group");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "_priority");
+      final int _cursorIndexOfHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "_headers");
+      final int _cursorIndexOfWrittenBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_written_bytes");
+      final int _cursorIndexOfTotalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "_total_bytes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "_status");
+      final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "_error");
+      final int _cursorIndexOfNetworkType = CursorUtil.getColumnIndexOrThrow(_cursor, "_network_type");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "_created");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "_tag");
+      final int _cursorIndexOfEnqueueAction = CursorUtil.getColumnIndexOrThrow(_cursor, "_enqueue_action");
+      final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "_identifier");
+      final int _cursorIndexOfDownloadOnEnqueue = CursorUtil.getColumnIndexOrThrow(_cursor, "_download_on_enqueue");
+      final int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "_extras");
+      final int _cursorIndexOfAutoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_max_attempts");
+      final int _cursorIndexOfAutoRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "_auto_retry_attempts");
       final List<DownloadInfo> _result = new ArrayList<DownloadInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DownloadInfo _item;
@@ -1104,7 +1106,7 @@ public final class RequestDaoImpl implements RequestDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.P();
+      _statement.release();
     }
   }
 }
