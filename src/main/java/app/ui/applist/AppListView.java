@@ -17,13 +17,13 @@ import com.quatetix.gplayapi.data.models.App;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import common.extensions.ViewExtensions;
-
-import e.e.a.n.t.c.z;
 
 import java.util.ArrayList;
 
@@ -68,11 +68,11 @@ public final class AppListView extends RelativeLayout {
         AppCompatImageView appCompatImageView = this.B.imgIcon;
         // app must be non-null, since its icon artwork is read first.
         String url = app.getIconArtwork().getUrl();
-        e.e.a.r.l.a crossFade = Outlines.crossFade(true);
+        DrawableCrossFadeFactory crossFade = Outlines.crossFade(true);
         RequestBuilder request = Glide.with(appCompatImageView).load(url).transition(DrawableTransitionOptions.withCrossFade(crossFade));
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
-        options.R(R.drawable.bg_placeholder);
-        options.transform(new z(25), true);
+        options.placeholder(R.drawable.bg_placeholder);
+        options.transform(new RoundedCorners(25));
         request.apply(options).into(appCompatImageView);
         TextView textView = this.B.txtLine1;
         textView.setText(app.getDisplayName());
@@ -91,13 +91,14 @@ public final class AppListView extends RelativeLayout {
             arrayList.add(ViewExtensions.getString(this, R.string.details_gsf_dependent));
         }
         TextView textView3 = this.B.txtLine3;
-        // Mask 62 leaves every argument after the separator at its default: no prefix, postfix,
-        // limit or transform.
-        textView3.setText(CollectionsKt.joinToString$default(arrayList, "  \u2022  ", null, null, 0, null, null, 62));
+        // Every argument after the separator is at its default: no prefix, postfix, limit or
+        // transform.
+        textView3.setText(CollectionsKt.joinToString(arrayList, "  \u2022  ", "", "", -1, "...", null));
     }
 
     public final void clearIcon() {
         AppCompatImageView appCompatImageView = this.B.imgIcon;
+        Glide.with(appCompatImageView).clear(appCompatImageView);
     }
 
     public final void setItemClickListener(View.OnClickListener onClickListener) {

@@ -28,18 +28,18 @@ public class AppListViewModel extends EpoxyModelBase
    * Only bit 0 is read; it records that setApp was called.
    */
   private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(3);
-  private OnModelBoundListener<AppListViewModel, AppListView> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<AppListViewModel, AppListView> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<AppListViewModel, AppListView> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<AppListViewModel, AppListView> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
   private App app_App;
   private View.OnClickListener click_OnClickListener = null;
   private View.OnLongClickListener longClick_OnLongClickListener = null;
 
   @Override
-  public void B(Object view) {
+  public void unbind(Object view) {
     AppListView object = (AppListView) view;
-    super.B(object);
+    super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
@@ -54,9 +54,9 @@ public class AppListViewModel extends EpoxyModelBase
    * Same steps as the Object overload; keep the two in step.
    */
   @Override
-  public void B(View view) {
+  public void unbind(View view) {
     AppListView object = (AppListView)view;
-    super.B(object);
+    super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
@@ -77,10 +77,10 @@ public class AppListViewModel extends EpoxyModelBase
   }
 
   @Override
-  public void e(EpoxyController controller) {
-    controller.addInternal(this);
-    f(controller);
-    // This check comes after the model is added and f runs, so a model without app throws only
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+    // This check comes after the model is added and validated, so a model without app throws only
     // once it is already in the controller.
     if (!assignedAttributes_epoxyGeneratedModel.get(0)) {
       throw new IllegalStateException("A value is required for app");
@@ -90,21 +90,21 @@ public class AppListViewModel extends EpoxyModelBase
   /**
    * Full bind. app must be non-null here because bindApp reads its fields.
    */
-  public void g(AppListView object) {
-    super.g(object);
+  public void bind(AppListView object) {
+    super.bind(object);
     object.bindApp(app_App);
     object.setItemLongClickListener(longClick_OnLongClickListener);
     object.setItemClickListener(click_OnClickListener);
   }
 
   @Override
-  public void g(View view) {
-    g((AppListView) view);
+  public void bind(View view) {
+    bind((AppListView) view);
   }
 
   @Override
-  public void g(Object view) {
-    g((AppListView) view);
+  public void bind(Object view) {
+    bind((AppListView) view);
   }
 
   @Override
@@ -113,11 +113,11 @@ public class AppListViewModel extends EpoxyModelBase
     // Without a previous AppListViewModel there is nothing to diff against, so everything is
     // rebound.
     if (!(previousModel instanceof AppListViewModel)) {
-      g(object);
+      bind(object);
       return;
     }
     AppListViewModel that = (AppListViewModel) previousModel;
-    super.g(object);
+    super.bind(object);
     // The app is rebound only when it differs by equals, so an unchanged app does not restart the
     // icon load.
     if (app_App != null ? !app_App.equals(that.app_App) : that.app_App != null) {
@@ -142,17 +142,17 @@ public class AppListViewModel extends EpoxyModelBase
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
   }
 
   @Override
-  public int l(int width, int widthSpec, int heightSpec) {
+  public int getSpanSize(int width, int widthSpec, int heightSpec) {
     return width;
   }
 
   @Override
-  public int m() {
+  public int getViewType() {
     return 0;
   }
 
@@ -163,21 +163,21 @@ public class AppListViewModel extends EpoxyModelBase
   }
 
   public AppListViewModel setApp(App app_App) {
-    // A null app still marks the attribute as assigned and passes the check in e.
+    // A null app still marks the attribute as assigned and passes the check in addTo.
     this.assignedAttributes_epoxyGeneratedModel.set(0);
-    w();
+    onMutation();
     this.app_App = app_App;
     return this;
   }
 
   public AppListViewModel setClickListener(View.OnClickListener click) {
-    w();
+    onMutation();
     click_OnClickListener = click;
     return this;
   }
 
   public AppListViewModel setLongClickListener(View.OnLongClickListener longClick) {
-    w();
+    onMutation();
     longClick_OnLongClickListener = longClick;
     return this;
   }

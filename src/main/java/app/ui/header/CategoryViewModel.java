@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 
 import com.quatetix.gplayapi.data.models.Category;
 
-import e.b.a.a0;
-import e.b.a.b0;
-import e.b.a.n0;
-import e.b.a.o;
-import e.b.a.p0;
-import e.b.a.q0;
-import e.b.a.r0;
-import e.b.a.t;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.BitSet;
 
@@ -22,44 +22,44 @@ import java.util.BitSet;
  * Listeners count only by presence: equals, hashCode and the partial bind compare null against
  * non-null, never the instances themselves.
  */
-public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements b0<CategoryView> {
+public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements GeneratedModel<CategoryView> {
     private Category category;
-    private n0<CategoryViewModel, CategoryView> onModelBoundListener;
-    private p0<CategoryViewModel, CategoryView> onModelUnboundListener;
-    private q0<CategoryViewModel, CategoryView> onModelVisibilityChangedListener;
-    private r0<CategoryViewModel, CategoryView> onModelVisibilityStateChangedListener;
+    private OnModelBoundListener<CategoryViewModel, CategoryView> onModelBoundListener;
+    private OnModelUnboundListener<CategoryViewModel, CategoryView> onModelUnboundListener;
+    private OnModelVisibilityChangedListener<CategoryViewModel, CategoryView> onModelVisibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<CategoryViewModel, CategoryView> onModelVisibilityStateChangedListener;
     // bit 0 is set once the required category has been assigned
     private final BitSet assignedAttributes = new BitSet(2);
     private View.OnClickListener clickListener = null;
 
     @Override
-    public void B(CategoryView categoryView) {
-        super.B(categoryView);
-        p0<CategoryViewModel, CategoryView> unboundListener = this.onModelUnboundListener;
+    public void unbind(CategoryView categoryView) {
+        super.unbind(categoryView);
+        OnModelUnboundListener<CategoryViewModel, CategoryView> unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
-            unboundListener.a(this, categoryView);
+            unboundListener.onModelUnbound(this, categoryView);
         }
         categoryView.setClickListener(null);
         categoryView.reset();
     }
 
     @Override
-    public void a(CategoryView categoryView, int i) {
-        // The bound listener runs before C, whose message reports a change made during the bind
+    public void handlePostBind(CategoryView categoryView, int i) {
+        // The bound listener runs before the check, whose message reports a change made during the bind
         // call.
-        n0<CategoryViewModel, CategoryView> boundListener = this.onModelBoundListener;
+        OnModelBoundListener<CategoryViewModel, CategoryView> boundListener = this.onModelBoundListener;
         if (boundListener != null) {
-            boundListener.a(this, categoryView, i);
+            boundListener.onModelBound(this, categoryView, i);
         }
-        C("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void e(o controller) {
+    public void addTo(EpoxyController controller) {
         // The check for the required value runs only after the model has been added to the
         // controller, so a missing category throws with this model already added.
-        controller.addInternal(this);
-        f(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         // setCategory sets this bit even when given null, so only a model on which setCategory was
         // never called fails here.
         if (!this.assignedAttributes.get(0)) {
@@ -68,17 +68,17 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements b
     }
 
     @Override
-    public void h(CategoryView categoryView, t previousModel) {
+    public void bind(CategoryView categoryView, EpoxyModel<?> previousModel) {
         // A previous model of another type gives nothing to compare against, so every value is
         // pushed.
         if (!(previousModel instanceof CategoryViewModel)) {
-            super.g(categoryView);
+            super.bind(categoryView);
             categoryView.setCategory(this.category);
             categoryView.setClickListener(this.clickListener);
             return;
         }
         CategoryViewModel categoryViewModel = (CategoryViewModel) previousModel;
-        super.g(categoryView);
+        super.bind(categoryView);
         // only push the values that differ from the previously bound model
         Category category = this.category;
         if (category == null ? categoryViewModel.category != null : !category.equals(categoryViewModel.category)) {
@@ -92,7 +92,7 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements b
     }
 
     @Override
-    public View j(ViewGroup viewGroup) {
+    public View buildView(ViewGroup viewGroup) {
         RelativeLayout relativeLayout = new CategoryView(viewGroup.getContext());
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         relativeLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
@@ -100,37 +100,37 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements b
     }
 
     @Override
-    public t p(long id) {
-        super.p(id);
+    public EpoxyModel<CategoryView> id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void g(CategoryView categoryView) {
-        super.g(categoryView);
+    public void bind(CategoryView categoryView) {
+        super.bind(categoryView);
         categoryView.setCategory(this.category);
         categoryView.setClickListener(this.clickListener);
     }
 
     public CategoryViewModel setCategory(Category category) {
         this.assignedAttributes.set(0);
-        w();
+        onMutation();
         this.category = category;
         return this;
     }
 
     public CategoryViewModel setClickListener(View.OnClickListener onClickListener) {
-        w();
+        onMutation();
         this.clickListener = onClickListener;
         return this;
     }
 
     public void onChangedBeforeBind(int i) {
-        C("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void b(a0 holder, CategoryView categoryView, int i) {
+    public void handlePreBind(EpoxyViewHolder holder, CategoryView categoryView, int i) {
         onChangedBeforeBind(i);
     }
 
@@ -175,18 +175,18 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements b
     }
 
     @Override
-    public int k() {
-        // The view is built in j, so there is no layout resource id to return.
+    public int getDefaultLayout() {
+        // The view is built in buildView, so there is no layout resource id to return.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public int l(int spanCount, int position, int itemCount) {
+    public int getSpanSize(int spanCount, int position, int itemCount) {
         return spanCount;
     }
 
     @Override
-    public int m() {
+    public int getViewType() {
         return 0;
     }
 

@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 
 import app.data.model.DownloadFile;
 
-import e.b.a.a0;
-import e.b.a.b0;
-import e.b.a.n0;
-import e.b.a.o;
-import e.b.a.p0;
-import e.b.a.q0;
-import e.b.a.r0;
-import e.b.a.t;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.BitSet;
 
@@ -22,23 +22,23 @@ import java.util.BitSet;
  * built in code. Listeners count only by presence: equals, hashCode and the partial bind compare
  * null against non-null, never the instances themselves.
  */
-public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements b0<DownloadView> {
+public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements GeneratedModel<DownloadView> {
     // bit 0 is set once the required download has been assigned
     private final BitSet assignedAttributes = new BitSet(3);
     private View.OnClickListener clickListener = null;
     private DownloadFile download;
     private View.OnLongClickListener longClickListener;
-    private n0<DownloadViewModel, DownloadView> onModelBoundListener;
-    private p0<DownloadViewModel, DownloadView> onModelUnboundListener;
-    private q0<DownloadViewModel, DownloadView> onModelVisibilityChangedListener;
-    private r0<DownloadViewModel, DownloadView> onModelVisibilityStateChangedListener;
+    private OnModelBoundListener<DownloadViewModel, DownloadView> onModelBoundListener;
+    private OnModelUnboundListener<DownloadViewModel, DownloadView> onModelUnboundListener;
+    private OnModelVisibilityChangedListener<DownloadViewModel, DownloadView> onModelVisibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<DownloadViewModel, DownloadView> onModelVisibilityStateChangedListener;
 
     @Override
-    public void B(DownloadView downloadView) {
-        super.B(downloadView);
-        p0<DownloadViewModel, DownloadView> unboundListener = this.onModelUnboundListener;
+    public void unbind(DownloadView downloadView) {
+        super.unbind(downloadView);
+        OnModelUnboundListener<DownloadViewModel, DownloadView> unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
-            unboundListener.a(this, downloadView);
+            unboundListener.onModelUnbound(this, downloadView);
         }
         downloadView.setClickListener(null);
         downloadView.setLongClickListener(null);
@@ -46,22 +46,22 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements b
     }
 
     @Override
-    public void a(DownloadView downloadView, int i) {
-        // The bound listener runs before C, whose message reports a change made during the bind
+    public void handlePostBind(DownloadView downloadView, int i) {
+        // The bound listener runs before the check, whose message reports a change made during the bind
         // call.
-        n0<DownloadViewModel, DownloadView> boundListener = this.onModelBoundListener;
+        OnModelBoundListener<DownloadViewModel, DownloadView> boundListener = this.onModelBoundListener;
         if (boundListener != null) {
-            boundListener.a(this, downloadView, i);
+            boundListener.onModelBound(this, downloadView, i);
         }
-        C("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void e(o controller) {
+    public void addTo(EpoxyController controller) {
         // The check for the required value runs only after the model has been added to the
         // controller, so a missing download throws with this model already added.
-        controller.addInternal(this);
-        f(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         // setDownloadFile sets this bit even when given null, so only a model on which
         // setDownloadFile was never called fails here.
         if (!this.assignedAttributes.get(0)) {
@@ -70,15 +70,15 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements b
     }
 
     @Override
-    public void h(DownloadView downloadView, t previousModel) {
-        // A previous model of another type gives nothing to compare against, so the full bind in g
+    public void bind(DownloadView downloadView, EpoxyModel<?> previousModel) {
+        // A previous model of another type gives nothing to compare against, so the full bind
         // pushes all three values.
         if (!(previousModel instanceof DownloadViewModel)) {
-            g(downloadView);
+            bind(downloadView);
             return;
         }
         DownloadViewModel downloadViewModel = (DownloadViewModel) previousModel;
-        super.g(downloadView);
+        super.bind(downloadView);
         // only push the values that differ from the previously bound model
         DownloadFile downloadFile = this.download;
         // The download is compared by value. Equal files are not pushed again.
@@ -97,7 +97,7 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements b
     }
 
     @Override
-    public View j(ViewGroup viewGroup) {
+    public View buildView(ViewGroup viewGroup) {
         RelativeLayout relativeLayout = new DownloadView(viewGroup.getContext());
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         relativeLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
@@ -105,44 +105,44 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements b
     }
 
     @Override
-    public t p(long id) {
-        super.p(id);
+    public EpoxyModel<DownloadView> id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void g(DownloadView downloadView) {
-        super.g(downloadView);
+    public void bind(DownloadView downloadView) {
+        super.bind(downloadView);
         downloadView.setDownloadFile(this.download);
         downloadView.setLongClickListener(this.longClickListener);
         downloadView.setClickListener(this.clickListener);
     }
 
     public DownloadViewModel setClickListener(View.OnClickListener onClickListener) {
-        w();
+        onMutation();
         this.clickListener = onClickListener;
         return this;
     }
 
     public DownloadViewModel setDownloadFile(DownloadFile downloadFile) {
         this.assignedAttributes.set(0);
-        w();
+        onMutation();
         this.download = downloadFile;
         return this;
     }
 
     public void onChangedBeforeBind(int i) {
-        C("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     public DownloadViewModel setLongClickListener(View.OnLongClickListener onLongClickListener) {
-        w();
+        onMutation();
         this.longClickListener = onLongClickListener;
         return this;
     }
 
     @Override
-    public void b(a0 holder, DownloadView downloadView, int i) {
+    public void handlePreBind(EpoxyViewHolder holder, DownloadView downloadView, int i) {
         onChangedBeforeBind(i);
     }
 
@@ -190,18 +190,18 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements b
     }
 
     @Override
-    public int k() {
-        // The view is built in j, so there is no layout resource id to return.
+    public int getDefaultLayout() {
+        // The view is built in buildView, so there is no layout resource id to return.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public int l(int spanCount, int position, int itemCount) {
+    public int getSpanSize(int spanCount, int position, int itemCount) {
         return spanCount;
     }
 
     @Override
-    public int m() {
+    public int getViewType() {
         return 0;
     }
 

@@ -32,11 +32,11 @@ public final class EditorHeadView extends RelativeLayout {
 
     public final void setClickListener(View.OnClickListener onClickListener) {
         // The handler goes on the binding's root view, not on the title text alone.
-        this.binding.getRootView().setOnClickListener(onClickListener);
+        this.binding.getRoot().setOnClickListener(onClickListener);
     }
 
     public final void setTitle(String title) {
-        TextView textView = this.binding.titleText;
+        TextView textView = this.binding.txtTitle;
         textView.setText(title);
     }
 }

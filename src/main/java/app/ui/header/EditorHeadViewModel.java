@@ -4,14 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import e.b.a.a0;
-import e.b.a.b0;
-import e.b.a.n0;
-import e.b.a.o;
-import e.b.a.p0;
-import e.b.a.q0;
-import e.b.a.r0;
-import e.b.a.t;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import java.util.BitSet;
 
@@ -20,60 +20,60 @@ import java.util.BitSet;
  * in code. Listeners count only by presence: equals, hashCode and the partial bind compare null
  * against non-null, never the instances themselves.
  */
-public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implements b0<EditorHeadView> {
+public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implements GeneratedModel<EditorHeadView> {
     // bit 0 is set once the required title has been assigned
     private final BitSet assignedAttributes = new BitSet(2);
     private View.OnClickListener clickListener = null;
-    private n0<EditorHeadViewModel, EditorHeadView> onModelBoundListener;
-    private p0<EditorHeadViewModel, EditorHeadView> onModelUnboundListener;
-    private q0<EditorHeadViewModel, EditorHeadView> onModelVisibilityChangedListener;
-    private r0<EditorHeadViewModel, EditorHeadView> onModelVisibilityStateChangedListener;
+    private OnModelBoundListener<EditorHeadViewModel, EditorHeadView> onModelBoundListener;
+    private OnModelUnboundListener<EditorHeadViewModel, EditorHeadView> onModelUnboundListener;
+    private OnModelVisibilityChangedListener<EditorHeadViewModel, EditorHeadView> onModelVisibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<EditorHeadViewModel, EditorHeadView> onModelVisibilityStateChangedListener;
     private String title;
 
     @Override
-    public void B(EditorHeadView editorHeadView) {
-        super.B(editorHeadView);
-        p0<EditorHeadViewModel, EditorHeadView> unboundListener = this.onModelUnboundListener;
+    public void unbind(EditorHeadView editorHeadView) {
+        super.unbind(editorHeadView);
+        OnModelUnboundListener<EditorHeadViewModel, EditorHeadView> unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
-            unboundListener.a(this, editorHeadView);
+            unboundListener.onModelUnbound(this, editorHeadView);
         }
         editorHeadView.setClickListener(null);
     }
 
     @Override
-    public void a(EditorHeadView editorHeadView, int i) {
-        // The bound listener runs before C, whose message reports a change made during the bind
+    public void handlePostBind(EditorHeadView editorHeadView, int i) {
+        // The bound listener runs before the check, whose message reports a change made during the bind
         // call.
-        n0<EditorHeadViewModel, EditorHeadView> boundListener = this.onModelBoundListener;
+        OnModelBoundListener<EditorHeadViewModel, EditorHeadView> boundListener = this.onModelBoundListener;
         if (boundListener != null) {
-            boundListener.a(this, editorHeadView, i);
+            boundListener.onModelBound(this, editorHeadView, i);
         }
-        C("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void e(o controller) {
+    public void addTo(EpoxyController controller) {
         // The check for the required value runs only after the model has been added to the
         // controller, so a model without a title throws with this model already added.
-        controller.addInternal(this);
-        f(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         if (!this.assignedAttributes.get(0)) {
             throw new IllegalStateException("A value is required for title");
         }
     }
 
     @Override
-    public void h(EditorHeadView editorHeadView, t previousModel) {
+    public void bind(EditorHeadView editorHeadView, EpoxyModel<?> previousModel) {
         // A previous model of another type gives nothing to compare against, so both values are
         // pushed.
         if (!(previousModel instanceof EditorHeadViewModel)) {
-            super.g(editorHeadView);
+            super.bind(editorHeadView);
             editorHeadView.setTitle(this.title);
             editorHeadView.setClickListener(this.clickListener);
             return;
         }
         EditorHeadViewModel editorHeadViewModel = (EditorHeadViewModel) previousModel;
-        super.g(editorHeadView);
+        super.bind(editorHeadView);
         // only push the values that differ from the previously bound model
         String str = this.title;
         // The title is compared by value, so an equal string is not pushed again.
@@ -88,7 +88,7 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
     }
 
     @Override
-    public View j(ViewGroup viewGroup) {
+    public View buildView(ViewGroup viewGroup) {
         RelativeLayout relativeLayout = new EditorHeadView(viewGroup.getContext());
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         relativeLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
@@ -96,34 +96,34 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
     }
 
     @Override
-    public t p(long id) {
-        super.p(id);
+    public EpoxyModel<EditorHeadView> id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void g(EditorHeadView editorHeadView) {
-        super.g(editorHeadView);
+    public void bind(EditorHeadView editorHeadView) {
+        super.bind(editorHeadView);
         editorHeadView.setTitle(this.title);
         editorHeadView.setClickListener(this.clickListener);
     }
 
     public EditorHeadViewModel setClickListener(View.OnClickListener onClickListener) {
-        w();
+        onMutation();
         this.clickListener = onClickListener;
         return this;
     }
 
     public void onChangedBeforeBind(int i) {
-        C("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     public EditorHeadViewModel setTitle(String str) {
         // A null title is rejected before the bit or the field changes. The model stays as it was,
-        // and e still fails if no title was ever set.
+        // and addTo still fails if no title was ever set.
         if (str != null) {
             this.assignedAttributes.set(0);
-            w();
+            onMutation();
             this.title = str;
             return this;
         }
@@ -131,7 +131,7 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
     }
 
     @Override
-    public void b(a0 holder, EditorHeadView editorHeadView, int i) {
+    public void handlePreBind(EpoxyViewHolder holder, EditorHeadView editorHeadView, int i) {
         onChangedBeforeBind(i);
     }
 
@@ -176,18 +176,18 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
     }
 
     @Override
-    public int k() {
-        // The view is built in j, so there is no layout resource id to return.
+    public int getDefaultLayout() {
+        // The view is built in buildView, so there is no layout resource id to return.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public int l(int spanCount, int position, int itemCount) {
+    public int getSpanSize(int spanCount, int position, int itemCount) {
         return spanCount;
     }
 
     @Override
-    public int m() {
+    public int getViewType() {
         return 0;
     }
 

@@ -59,7 +59,7 @@ public class ThemeViewModel extends EpoxyModelBase<ThemeView> implements Generat
 
     @Override
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
         // The check runs only after the model has been added. A null theme still passes, because
         // only the call to setTheme is tracked.

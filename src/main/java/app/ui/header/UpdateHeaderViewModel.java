@@ -55,7 +55,7 @@ public class UpdateHeaderViewModel extends EpoxyModelBase<UpdateHeaderView> impl
 
     @Override
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
         // action is checked before title, so with neither set the message names action. Both
         // checks run after addInternal, so the model is already in the controller when this

@@ -21,34 +21,34 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public class HeaderShimmerModel extends EpoxyModelBase
     implements GeneratedModel {
-  private OnModelBoundListener<HeaderShimmerModel, HeaderViewShimmer> onModelBoundListener_epoxyGeneratedModel;
-  private OnModelUnboundListener<HeaderShimmerModel, HeaderViewShimmer> onModelUnboundListener_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<HeaderShimmerModel, HeaderViewShimmer> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<HeaderShimmerModel, HeaderViewShimmer> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public void B(Object object) {
+  public void unbind(Object object) {
     // A view that is not a HeaderViewShimmer throws ClassCastException here. The unbound listener
     // runs after the base unbind.
     HeaderViewShimmer view = (HeaderViewShimmer) object;
-    super.B(view);
+    super.unbind(view);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, view);
     }
   }
 
   @Override
-  public void g(View view) {
-    super.g((HeaderViewShimmer)view);
+  public void bind(View view) {
+    super.bind((HeaderViewShimmer)view);
   }
 
   /**
    * Same steps as the Object overload; keep the two in step so either entry point behaves alike.
    */
   @Override
-  public void B(View view) {
+  public void unbind(View view) {
     HeaderViewShimmer object = (HeaderViewShimmer)view;
-    super.B(object);
+    super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
@@ -66,27 +66,27 @@ public class HeaderShimmerModel extends EpoxyModelBase
   }
 
   @Override
-  public void e(EpoxyController controller) {
-    controller.addInternal(this);
-    f(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void g(Object object) {
-    super.g((HeaderViewShimmer) object);
+  public void bind(Object object) {
+    super.bind((HeaderViewShimmer) object);
   }
 
   @Override
   public void bind(Object object, EpoxyModel previousModel) {
     HeaderViewShimmer view = (HeaderViewShimmer) object;
-    // With no attributes to diff, both branches end in the same super.g call, so the type of the
+    // With no attributes to diff, both branches end in the same super.bind call, so the type of the
     // previous model makes no difference.
     if (!(previousModel instanceof HeaderShimmerModel)) {
-      super.g(view);
+      super.bind(view);
       return;
     }
     HeaderShimmerModel that = (HeaderShimmerModel) previousModel;
-    super.g(view);
+    super.bind(view);
   }
 
   @Override
@@ -98,19 +98,20 @@ public class HeaderShimmerModel extends EpoxyModelBase
   }
 
   @Override
-  public int k() {
-    // Views come from buildView, so there is no layout id to return; calling k always throws.
+  public int getDefaultLayout() {
+    // Views come from buildView, so there is no layout id to return; calling getDefaultLayout
+    // always throws.
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
   }
 
   @Override
-  public int l(int width, int widthSpec, int heightSpec) {
+  public int getSpanSize(int width, int widthSpec, int heightSpec) {
     // Returns the given width unchanged, whatever the measure specs are.
     return width;
   }
 
   @Override
-  public int m() {
+  public int getViewType() {
     return 0;
   }
 
