@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.data.model.DownloadFile;
 import app.google.store.MainActivity;
 import app.google.store.R;
 import app.store.view.data.theme.UiTheme;
@@ -20,6 +21,8 @@ import app.ui.applist.AppListView;
 import app.ui.applist.AppListViewModel;
 import app.ui.header.CategoryView;
 import app.ui.header.CategoryViewModel;
+import app.ui.header.DownloadView;
+import app.ui.header.DownloadViewModel;
 import app.ui.header.EditorHeadView;
 import app.ui.header.EditorHeadViewModel;
 import app.ui.header.ThemeView;
@@ -38,6 +41,9 @@ import com.quatetix.gplayapi.data.models.App;
 import com.quatetix.gplayapi.data.models.Artwork;
 import com.quatetix.gplayapi.data.models.Category;
 import com.quatetix.gplayapi.data.models.Dependencies;
+
+import download.core.engine.Status;
+import download.db.request.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,6 +184,37 @@ public class RowsTest {
         model.unbind(view);
         assertEquals("", text(view, R.id.title));
         assertFalse(view.hasOnClickListeners());
+    }
+
+    @Test
+    public void downloadRow() {
+        DownloadInfo info = new DownloadInfo();
+        info.setFile("/data/downloads/maps.apk");
+        info.setStatus(Status.DOWNLOADING);
+        info.setWrittenBytes(512);
+        info.setTotal(2048);
+        DownloadFile file = new DownloadFile(info);
+        int[] longClicks = {0};
+        DownloadViewModel model = new DownloadViewModel().setDownloadFile(file)
+                .setLongClickListener(v -> ++longClicks[0] > 0);
+        DownloadView view = (DownloadView) model.buildView(parent);
+        parent.addView(view);
+        model.bind(view);
+        assertEquals("maps.apk", text(view, R.id.txt_line1));
+        assertEquals("DOWNLOADING", text(view, R.id.txt_line2));
+        assertEquals("512 B / 2.0 KB", text(view, R.id.txt_line3));
+        view.performLongClick();
+        assertEquals(1, longClicks[0]);
+
+        DownloadViewModel clickable = new DownloadViewModel().setDownloadFile(file).setClickListener(v -> { });
+        clickable.bind(view, model);
+        assertTrue(view.hasOnClickListeners());
+        view.performLongClick();
+        assertEquals(1, longClicks[0]);
+
+        clickable.unbind(view);
+        assertFalse(view.hasOnClickListeners());
+        assertEquals("", text(view, R.id.txt_line1));
     }
 
     @Test
