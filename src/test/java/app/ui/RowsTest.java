@@ -220,7 +220,7 @@ public class RowsTest {
     @Test
     public void themeRow() {
         List<Boolean> checks = new ArrayList<>();
-        ThemeViewModel model = new ThemeViewModel().setTheme(new UiTheme("Dark")).setMarkChecked(true)
+        ThemeViewModel model = new ThemeViewModel().setTheme(new UiTheme("Dark", 2)).setMarkChecked(true)
                 .setCheckedChangeListener((button, checked) -> checks.add(checked));
         ThemeView view = (ThemeView) model.buildView(parent);
         model.bind(view);
@@ -228,7 +228,7 @@ public class RowsTest {
         assertTrue(view.isChecked());
         assertTrue(checks.isEmpty());
 
-        ThemeViewModel unmarked = new ThemeViewModel().setTheme(new UiTheme("Dark")).setMarkChecked(false)
+        ThemeViewModel unmarked = new ThemeViewModel().setTheme(new UiTheme("Dark", 2)).setMarkChecked(false)
                 .setCheckedChangeListener((button, checked) -> checks.add(checked));
         unmarked.bind(view, model);
         assertFalse(view.isChecked());

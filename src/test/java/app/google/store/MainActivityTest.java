@@ -1,25 +1,132 @@
 package app.google.store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
 import android.widget.TextView;
 
-import com.airbnb.epoxy.EpoxyRecyclerView;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
 
+import download.core.engine.EnqueueAction;
+import download.core.engine.Error;
+import download.core.engine.NetworkType;
+import download.core.engine.Priority;
+import download.core.engine.Status;
+import download.db.DownloadDatabase;
+import download.db.request.DownloadInfo;
+import download.db.request.RequestDaoImpl;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final String CATALOGUE = "{\"categories\": [{\"title\": \"Games\"}, {\"title\": \"Tools\"}],"
+            + " \"apps\": ["
+            + "{\"displayName\": \"Maps\", \"developerName\": \"Map Makers\", \"size\": 1536, \"labeledRating\": \"4.5\","
+            + " \"isFree\": true, \"iconArtwork\": {\"url\": \"https://example.org/maps.png\"}},"
+            + "{\"displayName\": \"Chess\", \"developerName\": \"Board Co\", \"size\": 2097152, \"labeledRating\": \"3.9\","
+            + " \"isFree\": false, \"containsAds\": true, \"dependencies\": {\"dependentPackages\": [\"gsf\"]}},"
+            + "{\"displayName\": \"Notes\", \"developerName\": \"Pen\", \"size\": 100, \"labeledRating\": \"5.0\", \"isFree\": true}]}";
+
+    @Before
+    public void storeCatalogueAndDownloads() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "catalogue.json").toPath(),
+                CATALOGUE.getBytes(StandardCharsets.UTF_8));
+        DownloadDatabase database = DownloadDatabase.open(RuntimeEnvironment.getApplication());
+        new RequestDaoImpl(database).insert(download(1, "/data/maps.apk", Status.DOWNLOADING));
+        new RequestDaoImpl(database).insert(download(2, "/data/chess.apk", Status.QUEUED));
+        database.close();
+    }
+
+    private static DownloadInfo download(int id, String file, Status status) {
+        DownloadInfo info = new DownloadInfo();
+        info.setId(id);
+        info.setFile(file);
+        info.setPriority(Priority.NORMAL);
+        info.setHeaders(Collections.emptyMap());
+        info.setExtras(Collections.emptyMap());
+        info.setWrittenBytes(512);
+        info.setTotal(2048);
+        info.setStatus(status);
+        info.setError(Error.NONE);
+        info.setNetworkType(NetworkType.ALL);
+        info.setEnqueueAction(EnqueueAction.REPLACE_EXISTING);
+        info.setCreated(id);
+        return info;
+    }
+
+    private static List<String> loadedRows(MainActivity activity) throws InterruptedException {
+        return ShowMainScreen.rows(activity, rows -> !rows.get(0).isEmpty());
+    }
+
+    /** The row whose view holds the text, bound and attached to nothing, to click on. */
+    private static View rowView(MainActivity activity, String text) {
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (holder.itemView instanceof TextView && ((TextView) holder.itemView).getText().toString().equals(text)) {
+                return holder.itemView;
+            }
+            View button = holder.itemView.findViewById(R.id.btn_action);
+            if (button != null && ((TextView) button).getText().toString().equals(text)) {
+                return button;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     @Test
-    public void launchShowsTitleAndRecycler() {
+    public void showsEverySectionInOrder() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView title = activity.findViewById(R.id.txt_title);
-        assertEquals(activity.getString(R.string.app_name), title.getText().toString());
-        EpoxyRecyclerView recycler = activity.findViewById(R.id.recycler);
-        assertNotNull(recycler.getAdapter());
+        assertEquals("Back end", ((TextView) activity.findViewById(R.id.txt_title)).getText().toString());
+        assertEquals(Arrays.asList(
+                "Categories", "Games", "Tools",
+                "Apps",
+                "Maps | Map Makers | 1.5 KB  \u2022  4.5\u2605  \u2022  Free",
+                "Chess | Board Co | 2.0 MB  \u2022  3.9\u2605  \u2022  Paid  \u2022  Contains ads  \u2022  GSF dependent",
+                "Notes | Pen | 100 B  \u2022  5.0\u2605  \u2022  Free",
+                "Clear | Downloads (2)",
+                "maps.apk | DOWNLOADING | 512 B / 2.0 KB",
+                "chess.apk | QUEUED | 512 B / 2.0 KB",
+                "Theme", "(x) System", "( ) Light", "( ) Dark"), loadedRows(activity));
+    }
+
+    @Test
+    public void clearEmptiesTheDownloads() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        loadedRows(activity);
+        rowView(activity, "Clear").performClick();
+        List<String> rows = ShowMainScreen.rows(activity, shown -> shown.contains("Clear | Downloads (0)"));
+        assertEquals(Arrays.asList("Clear | Downloads (0)", "Theme"), rows.subList(7, 9));
+    }
+
+    @Test
+    public void checkedThemeIsMarkedAndKeptAfterARestart() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        loadedRows(controller.get());
+        rowView(controller.get(), "Light").performClick();
+        List<String> rows = ShowMainScreen.rows(controller.get(), shown -> shown.contains("(x) Light"));
+        assertEquals(Arrays.asList("( ) System", "(x) Light", "( ) Dark"), rows.subList(rows.size() - 3, rows.size()));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+
+        MainActivity restarted = controller.recreate().get();
+        rows = loadedRows(restarted);
+        assertEquals(Arrays.asList("( ) System", "(x) Light", "( ) Dark"), rows.subList(rows.size() - 3, rows.size()));
     }
 }
