@@ -125,11 +125,11 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
         return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AcceptTosResponse parseFrom(ByteString data) {
+    public static AcceptTosResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static AcceptTosResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTosResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -149,19 +149,19 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
         return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AcceptTosResponse parseFrom(ByteBuffer data) {
+    public static AcceptTosResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static AcceptTosResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTosResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static AcceptTosResponse parseFrom(byte[] data) {
+    public static AcceptTosResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static AcceptTosResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTosResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

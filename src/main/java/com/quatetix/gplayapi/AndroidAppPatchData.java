@@ -407,27 +407,27 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
         return result;
     }
 
-    public static AndroidAppPatchData parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidAppPatchData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static AndroidAppPatchData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AndroidAppPatchData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static AndroidAppPatchData parseFrom(ByteString byteString) {
+    public static AndroidAppPatchData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static AndroidAppPatchData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AndroidAppPatchData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static AndroidAppPatchData parseFrom(byte[] bytes) {
+    public static AndroidAppPatchData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes);
     }
 
-    public static AndroidAppPatchData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static AndroidAppPatchData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 

@@ -44,7 +44,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
     @Deprecated
     public static final Parser<AndroidIntentProto> PARSER = new AbstractParser() {
         @Override
-        public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+        public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite)
+            throws InvalidProtocolBufferException {
             return new AndroidIntentProto(stream, lite);
         }
     };
@@ -196,12 +197,14 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AndroidIntentProto parseFrom(com.google.protobuf.ByteString data) {
+    public static AndroidIntentProto parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static AndroidIntentProto parseFrom(
-            com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -231,23 +234,27 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AndroidIntentProto parseFrom(ByteBuffer data) {
+    public static AndroidIntentProto parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static AndroidIntentProto parseFrom(
             ByteBuffer data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static AndroidIntentProto parseFrom(byte[] data) {
+    public static AndroidIntentProto parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static AndroidIntentProto parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -1436,7 +1443,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
         @Deprecated
         public static final Parser<Extra> PARSER = new AbstractParser() {
             @Override
-            public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+            public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite)
+                throws InvalidProtocolBufferException {
                 return new Extra(stream, lite);
             }
         };
@@ -1544,12 +1552,14 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Extra parseFrom(ByteString data) {
+        public static Extra parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static Extra parseFrom(
-                ByteString data, ExtensionRegistryLite extensionRegistry) {
+                ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1579,23 +1589,27 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Extra parseFrom(ByteBuffer data) {
+        public static Extra parseFrom(ByteBuffer data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static Extra parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static Extra parseFrom(byte[] data) {
+        public static Extra parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static Extra parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 

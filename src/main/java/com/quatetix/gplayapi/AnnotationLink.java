@@ -145,11 +145,11 @@ public final class AnnotationLink
         return (AnnotationLink)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
     }
 
-    public static AnnotationLink parseFrom(ByteString data) {
+    public static AnnotationLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data);
     }
 
-    public static AnnotationLink parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static AnnotationLink parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data, registry);
     }
 
@@ -169,19 +169,19 @@ public final class AnnotationLink
         return (AnnotationLink)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
-    public static AnnotationLink parseFrom(ByteBuffer data) {
+    public static AnnotationLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data);
     }
 
-    public static AnnotationLink parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static AnnotationLink parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data, registry);
     }
 
-    public static AnnotationLink parseFrom(byte[] data) {
+    public static AnnotationLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data);
     }
 
-    public static AnnotationLink parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static AnnotationLink parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data, registry);
     }
 

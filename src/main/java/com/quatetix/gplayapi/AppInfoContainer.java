@@ -171,11 +171,11 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AppInfoContainer parseFrom(ByteString data) {
+    public static AppInfoContainer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static AppInfoContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfoContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -195,19 +195,19 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AppInfoContainer parseFrom(ByteBuffer data) {
+    public static AppInfoContainer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static AppInfoContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfoContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static AppInfoContainer parseFrom(byte[] data) {
+    public static AppInfoContainer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static AppInfoContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfoContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

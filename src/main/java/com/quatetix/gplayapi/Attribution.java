@@ -178,11 +178,11 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
 	}
 
-	public static Attribution parseFrom(ByteString byteString) {
+	public static Attribution parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byteString);
 	}
 
-	public static Attribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+	public static Attribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byteString, extensionRegistryLite);
 	}
 
@@ -202,19 +202,19 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
 	}
 
-	public static Attribution parseFrom(ByteBuffer byteBuffer) {
+	public static Attribution parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byteBuffer);
 	}
 
-	public static Attribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+	public static Attribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
 	}
 
-	public static Attribution parseFrom(byte[] byArray) {
+	public static Attribution parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byArray);
 	}
 
-	public static Attribution parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+	public static Attribution parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byArray, extensionRegistryLite);
 	}
 

@@ -253,32 +253,32 @@ public final class AvailabilityProblem extends GeneratedMessageV3
   }
 
   public static AvailabilityProblem parseFrom(ByteBuffer data)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static AvailabilityProblem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static AvailabilityProblem parseFrom(ByteString data)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static AvailabilityProblem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static AvailabilityProblem parseFrom(byte[] data)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static AvailabilityProblem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 

@@ -182,19 +182,19 @@ public final class BillingProfileResponse extends
         return GeneratedMessageV3.parseDelimitedWithIOException(BillingProfileResponse.PARSER, input, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(final ByteBuffer data) {
+    public static BillingProfileResponse parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data);
     }
 
-    public static BillingProfileResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(final ByteString data) {
+    public static BillingProfileResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data);
     }
 
-    public static BillingProfileResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -214,11 +214,11 @@ public final class BillingProfileResponse extends
         return GeneratedMessageV3.parseWithIOException(BillingProfileResponse.PARSER, input, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(final byte[] data) {
+    public static BillingProfileResponse parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data);
     }
 
-    public static BillingProfileResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 

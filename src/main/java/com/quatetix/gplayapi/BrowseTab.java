@@ -137,11 +137,11 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(ByteString data) {
+    public static BrowseTab parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BrowseTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -161,19 +161,19 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(ByteBuffer data) {
+    public static BrowseTab parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BrowseTab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseTab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(byte[] data) {
+    public static BrowseTab parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BrowseTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseTab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -136,11 +136,11 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteString data) {
+    public static BulkDetailsEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -160,19 +160,19 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteBuffer data) {
+    public static BulkDetailsEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(byte[] data) {
+    public static BulkDetailsEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

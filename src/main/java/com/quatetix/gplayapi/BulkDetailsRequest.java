@@ -227,11 +227,11 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         return GeneratedMessageV3.parseDelimitedWithIOException(BulkDetailsRequest.PARSER, input, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteString data) {
+    public static BulkDetailsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -251,19 +251,19 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         return GeneratedMessageV3.parseWithIOException(BulkDetailsRequest.PARSER, input, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteBuffer data) {
+    public static BulkDetailsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(byte[] data) {
+    public static BulkDetailsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 

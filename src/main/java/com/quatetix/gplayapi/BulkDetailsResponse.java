@@ -231,27 +231,27 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         return hashCode;
     }
 
-    public static BulkDetailsResponse parseFrom(ByteBuffer data) {
+    public static BulkDetailsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BulkDetailsResponse parseFrom(ByteString data) {
+    public static BulkDetailsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BulkDetailsResponse parseFrom(byte[] data) {
+    public static BulkDetailsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

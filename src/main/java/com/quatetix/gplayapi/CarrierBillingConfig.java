@@ -186,11 +186,13 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static CarrierBillingConfig parseFrom(ByteString byteString) {
+    public static CarrierBillingConfig parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static CarrierBillingConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CarrierBillingConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -212,19 +214,23 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer) {
+    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static CarrierBillingConfig parseFrom(byte[] bArr) {
+    public static CarrierBillingConfig parseFrom(byte[] bArr)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr);
     }
 
-    public static CarrierBillingConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static CarrierBillingConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 

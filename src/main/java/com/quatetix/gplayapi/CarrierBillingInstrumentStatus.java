@@ -248,12 +248,14 @@ public final class CarrierBillingInstrumentStatus extends
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static CarrierBillingInstrumentStatus parseFrom(ByteString data) {
+    public static CarrierBillingInstrumentStatus parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -279,21 +281,25 @@ public final class CarrierBillingInstrumentStatus extends
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static CarrierBillingInstrumentStatus parseFrom(ByteBuffer data) {
+    public static CarrierBillingInstrumentStatus parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CarrierBillingInstrumentStatus parseFrom(byte[] data) {
+    public static CarrierBillingInstrumentStatus parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static CarrierBillingInstrumentStatus parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -124,11 +124,11 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ChallengeResponse parseFrom(ByteString data) {
+    public static ChallengeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ChallengeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChallengeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -148,19 +148,19 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ChallengeResponse parseFrom(ByteBuffer data) {
+    public static ChallengeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ChallengeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ChallengeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ChallengeResponse parseFrom(byte[] data) {
+    public static ChallengeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ChallengeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChallengeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

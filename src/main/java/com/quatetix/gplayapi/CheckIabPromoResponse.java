@@ -187,27 +187,27 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
       }
    }
 
-   public static CheckIabPromoResponse parseFrom(ByteBuffer data) {
+   public static CheckIabPromoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static CheckIabPromoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static CheckIabPromoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static CheckIabPromoResponse parseFrom(ByteString data) {
+   public static CheckIabPromoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static CheckIabPromoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static CheckIabPromoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static CheckIabPromoResponse parseFrom(byte[] data) {
+   public static CheckIabPromoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static CheckIabPromoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static CheckIabPromoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

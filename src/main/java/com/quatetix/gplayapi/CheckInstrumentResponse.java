@@ -184,7 +184,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, paramInputStream, paramExtensionRegistryLite);
 	}
 
-	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(ByteBuffer paramByteBuffer) {
+	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramByteBuffer);
 	}
 
@@ -204,23 +204,23 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		return GeneratedMessageV3.parseWithIOException(PARSER, paramInputStream, paramExtensionRegistryLite);
 	}
 
-	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(ByteString paramByteString) {
+	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramByteString);
 	}
 
-	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) {
+	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
 	}
 
-	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) {
+	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramByteBuffer, paramExtensionRegistryLite);
 	}
 
-	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(byte[] paramArrayOfByte) {
+	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramArrayOfByte);
 	}
 
-	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) {
+	public static com.quatetix.gplayapi.CheckInstrumentResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
 	}
 

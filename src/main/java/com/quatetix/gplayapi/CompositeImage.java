@@ -180,11 +180,11 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         return GeneratedMessageV3.parseDelimitedWithIOException(CompositeImage.PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static CompositeImage parseFrom(final ByteString byteString) {
+    public static CompositeImage parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return CompositeImage.PARSER.parseFrom(byteString);
     }
 
-    public static CompositeImage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static CompositeImage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return CompositeImage.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -204,19 +204,19 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         return GeneratedMessageV3.parseWithIOException(CompositeImage.PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static CompositeImage parseFrom(final ByteBuffer byteBuffer) {
+    public static CompositeImage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return CompositeImage.PARSER.parseFrom(byteBuffer);
     }
 
-    public static CompositeImage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static CompositeImage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return CompositeImage.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static CompositeImage parseFrom(final byte[] array) {
+    public static CompositeImage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return CompositeImage.PARSER.parseFrom(array);
     }
 
-    public static CompositeImage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static CompositeImage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return CompositeImage.PARSER.parseFrom(array, extensionRegistryLite);
     }
 

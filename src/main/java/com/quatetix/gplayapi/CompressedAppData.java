@@ -162,19 +162,23 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(ByteBuffer byteBuffer) {
+    public static CompressedAppData parseFrom(ByteBuffer byteBuffer)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static CompressedAppData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(ByteString byteString) {
+    public static CompressedAppData parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static CompressedAppData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
@@ -196,11 +200,13 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(byte[] data) {
+    public static CompressedAppData parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

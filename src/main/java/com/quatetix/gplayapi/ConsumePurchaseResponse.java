@@ -260,27 +260,27 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
         return hash2;
     }
 
-    public static ConsumePurchaseResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ConsumePurchaseResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static ConsumePurchaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConsumePurchaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static ConsumePurchaseResponse parseFrom(ByteString byteString) {
+    public static ConsumePurchaseResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static ConsumePurchaseResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConsumePurchaseResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static ConsumePurchaseResponse parseFrom(byte[] bArr) {
+    public static ConsumePurchaseResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr);
     }
 
-    public static ConsumePurchaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConsumePurchaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 

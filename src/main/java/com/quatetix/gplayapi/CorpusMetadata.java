@@ -169,11 +169,11 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         return (CorpusMetadata) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static CorpusMetadata parseFrom(ByteString byteString) {
+    public static CorpusMetadata parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (CorpusMetadata) PARSER.parseFrom(byteString);
     }
 
-    public static CorpusMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CorpusMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (CorpusMetadata) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -193,19 +193,19 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         return (CorpusMetadata) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static CorpusMetadata parseFrom(ByteBuffer byteBuffer) {
+    public static CorpusMetadata parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (CorpusMetadata) PARSER.parseFrom(byteBuffer);
     }
 
-    public static CorpusMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CorpusMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (CorpusMetadata) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static CorpusMetadata parseFrom(byte[] bArr) {
+    public static CorpusMetadata parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (CorpusMetadata) PARSER.parseFrom(bArr);
     }
 
-    public static CorpusMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static CorpusMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (CorpusMetadata) PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 

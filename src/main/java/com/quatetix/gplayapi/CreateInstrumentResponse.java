@@ -184,29 +184,35 @@ public final class CreateInstrumentResponse extends
   }
 
   public static CreateInstrumentResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static CreateInstrumentResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CreateInstrumentResponse parseFrom(
-      ByteString data) {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static CreateInstrumentResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static CreateInstrumentResponse parseFrom(byte[] data) {
+  public static CreateInstrumentResponse parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static CreateInstrumentResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CreateInstrumentResponse parseFrom(InputStream input)

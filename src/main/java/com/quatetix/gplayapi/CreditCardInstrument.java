@@ -191,12 +191,14 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static CreditCardInstrument parseFrom(ByteString data) {
+  public static CreditCardInstrument parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static CreditCardInstrument parseFrom(ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -221,21 +223,25 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static CreditCardInstrument parseFrom(ByteBuffer data) {
+  public static CreditCardInstrument parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static CreditCardInstrument parseFrom(ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static CreditCardInstrument parseFrom(byte[] data) {
+  public static CreditCardInstrument parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static CreditCardInstrument parseFrom(byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 

@@ -764,27 +764,27 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         }
     }
 
-    public static DetailsResponse parseFrom(ByteBuffer data) {
+    public static DetailsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DetailsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DetailsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(ByteString data) {
+    public static DetailsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DetailsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DetailsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(byte[] data) {
+    public static DetailsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -152,11 +152,13 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceAssociation parseFrom(ByteString byteString) {
+    public static DeviceAssociation parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static DeviceAssociation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAssociation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -178,19 +180,23 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceAssociation parseFrom(ByteBuffer byteBuffer) {
+    public static DeviceAssociation parseFrom(ByteBuffer byteBuffer)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static DeviceAssociation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAssociation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static DeviceAssociation parseFrom(byte[] bArr) {
+    public static DeviceAssociation parseFrom(byte[] bArr)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr);
     }
 
-    public static DeviceAssociation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAssociation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 

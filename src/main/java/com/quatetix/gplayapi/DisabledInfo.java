@@ -179,27 +179,27 @@ public final class DisabledInfo extends GeneratedMessageV3 implements DisabledIn
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(ByteBuffer data) {
+    public static DisabledInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DisabledInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DisabledInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(byte[] data) {
+    public static DisabledInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DisabledInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DisabledInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(ByteString data) {
+    public static DisabledInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DisabledInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DisabledInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

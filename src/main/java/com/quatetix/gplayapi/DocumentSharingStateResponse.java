@@ -185,27 +185,27 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         return this.memoizedHashCode = hash;
     }
 
-    public static DocumentSharingStateResponse parseFrom(final ByteBuffer data) {
+    public static DocumentSharingStateResponse parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data);
     }
 
-    public static DocumentSharingStateResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static DocumentSharingStateResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DocumentSharingStateResponse parseFrom(final ByteString data) {
+    public static DocumentSharingStateResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data);
     }
 
-    public static DocumentSharingStateResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static DocumentSharingStateResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DocumentSharingStateResponse parseFrom(final byte[] data) {
+    public static DocumentSharingStateResponse parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data);
     }
 
-    public static DocumentSharingStateResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static DocumentSharingStateResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -284,11 +284,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static DocumentVariant parseFrom(ByteString byteString) {
+    public static DocumentVariant parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static DocumentVariant parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DocumentVariant parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -308,19 +308,19 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static DocumentVariant parseFrom(ByteBuffer byteBuffer) {
+    public static DocumentVariant parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static DocumentVariant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DocumentVariant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static DocumentVariant parseFrom(byte[] data) {
+    public static DocumentVariant parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DocumentVariant parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static DocumentVariant parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 

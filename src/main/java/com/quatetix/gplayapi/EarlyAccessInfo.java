@@ -155,13 +155,15 @@ public final class EarlyAccessInfo extends
                         extensionRegistry);
     }
 
-    public static EarlyAccessInfo parseFrom(ByteString data) {
+    public static EarlyAccessInfo parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static EarlyAccessInfo parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER
                 .parseFrom(data, extensionRegistry);
     }
@@ -196,24 +198,28 @@ public final class EarlyAccessInfo extends
                         extensionRegistry);
     }
 
-    public static EarlyAccessInfo parseFrom(ByteBuffer data) {
+    public static EarlyAccessInfo parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static EarlyAccessInfo parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data,
                 extensionRegistry);
     }
 
-    public static EarlyAccessInfo parseFrom(byte[] data) {
+    public static EarlyAccessInfo parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static EarlyAccessInfo parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER
                 .parseFrom(data, extensionRegistry);
     }

@@ -141,27 +141,27 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static EfeParam parseFrom(byte[] data) {
+    public static EfeParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static EfeParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EfeParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static EfeParam parseFrom(ByteString data) {
+    public static EfeParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static EfeParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static EfeParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static EfeParam parseFrom(ByteBuffer byteBuffer) {
+    public static EfeParam parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static EfeParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static EfeParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 

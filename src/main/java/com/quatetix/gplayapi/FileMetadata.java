@@ -430,27 +430,27 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       }
    }
 
-   public static FileMetadata parseFrom(ByteBuffer data) {
+   public static FileMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static FileMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static FileMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static FileMetadata parseFrom(ByteString data) {
+   public static FileMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static FileMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static FileMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static FileMetadata parseFrom(byte[] data) {
+   public static FileMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static FileMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static FileMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

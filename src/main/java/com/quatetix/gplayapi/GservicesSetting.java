@@ -156,11 +156,11 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static GservicesSetting parseFrom(ByteString byteString) {
+    public static GservicesSetting parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static GservicesSetting parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GservicesSetting parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -180,19 +180,19 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static GservicesSetting parseFrom(ByteBuffer byteBuffer) {
+    public static GservicesSetting parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static GservicesSetting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GservicesSetting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static GservicesSetting parseFrom(byte[] bytes) {
+    public static GservicesSetting parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes);
     }
 
-    public static GservicesSetting parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GservicesSetting parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 

@@ -225,27 +225,27 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
         return i;
     }
 
-    public static ImageContainer parseFrom(ByteBuffer data) {
+    public static ImageContainer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ImageContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ImageContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ImageContainer parseFrom(ByteString data) {
+    public static ImageContainer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ImageContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ImageContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ImageContainer parseFrom(byte[] data) {
+    public static ImageContainer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ImageContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ImageContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -300,19 +300,19 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       }
    }
 
-   public static IpLayerAppStat parseFrom(ByteString data) {
+   public static IpLayerAppStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (IpLayerAppStat)PARSER.parseFrom(data);
    }
 
-   public static IpLayerAppStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static IpLayerAppStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (IpLayerAppStat)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static IpLayerAppStat parseFrom(byte[] data) {
+   public static IpLayerAppStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (IpLayerAppStat)PARSER.parseFrom(data);
    }
 
-   public static IpLayerAppStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static IpLayerAppStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (IpLayerAppStat)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -344,11 +344,11 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       return (IpLayerAppStat)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static IpLayerAppStat parseFrom(ByteBuffer data) {
+   public static IpLayerAppStat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (IpLayerAppStat)PARSER.parseFrom(data);
    }
 
-   public static IpLayerAppStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static IpLayerAppStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (IpLayerAppStat)PARSER.parseFrom(data, extensionRegistry);
    }
 

@@ -269,7 +269,7 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
         return hash2;
     }
 
-    public static LibraryDirtyData parseFrom(ByteBuffer data) {
+    public static LibraryDirtyData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
@@ -277,23 +277,23 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
         return PARSER;
     }
 
-    public static LibraryDirtyData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static LibraryDirtyData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static LibraryDirtyData parseFrom(ByteString data) {
+    public static LibraryDirtyData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static LibraryDirtyData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static LibraryDirtyData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static LibraryDirtyData parseFrom(byte[] data) {
+    public static LibraryDirtyData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static LibraryDirtyData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LibraryDirtyData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -189,11 +189,11 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static LibraryUpdate parseFrom(ByteString data) {
+   public static LibraryUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static LibraryUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static LibraryUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -213,19 +213,19 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       return parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static LibraryUpdate parseFrom(ByteBuffer data) {
+   public static LibraryUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static LibraryUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static LibraryUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static LibraryUpdate parseFrom(byte[] data) {
+   public static LibraryUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static LibraryUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static LibraryUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

@@ -409,11 +409,13 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static LicensedDocumentInfo parseFrom(ByteString byteString) {
+    public static LicensedDocumentInfo parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static LicensedDocumentInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static LicensedDocumentInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -435,19 +437,23 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer) {
+    public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static LicensedDocumentInfo parseFrom(byte[] data) {
+    public static LicensedDocumentInfo parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static LicensedDocumentInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static LicensedDocumentInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 

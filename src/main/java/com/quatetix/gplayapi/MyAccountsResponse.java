@@ -135,13 +135,15 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
     }
 
     public static MyAccountsResponse parseFrom(
-            ByteString data) {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return (MyAccountsResponse) PARSER.parseFrom(data);
     }
 
     public static MyAccountsResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite registry) {
+            ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return (MyAccountsResponse) PARSER.parseFrom(data, registry);
     }
 
@@ -174,24 +176,28 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
     }
 
     public static MyAccountsResponse parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
         return (MyAccountsResponse) PARSER.parseFrom(data);
     }
 
     public static MyAccountsResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite registry) {
+            ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return (MyAccountsResponse) PARSER.parseFrom(data, registry);
     }
 
     public static MyAccountsResponse parseFrom(
-            byte[] data) {
+            byte[] data)
+            throws InvalidProtocolBufferException {
         return (MyAccountsResponse) PARSER.parseFrom(data);
     }
 
     public static MyAccountsResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite registry) {
+            ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return (MyAccountsResponse) PARSER.parseFrom(data, registry);
     }
 

@@ -198,27 +198,27 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
         return PARSER;
     }
 
-    public static OfferPayment parseFrom(ByteBuffer data) {
+    public static OfferPayment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (OfferPayment)PARSER.parseFrom(data);
     }
 
-    public static OfferPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OfferPayment)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static OfferPayment parseFrom(ByteString data) {
+    public static OfferPayment parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (OfferPayment)PARSER.parseFrom(data);
     }
 
-    public static OfferPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OfferPayment)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static OfferPayment parseFrom(byte[] data) {
+    public static OfferPayment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (OfferPayment)PARSER.parseFrom(data);
     }
 
-    public static OfferPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OfferPayment)PARSER.parseFrom(data, extensionRegistry);
     }
 

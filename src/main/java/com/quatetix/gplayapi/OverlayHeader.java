@@ -253,29 +253,29 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
         return GeneratedMessageV3.parseWithIOException(OverlayHeader.PARSER, input, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // The ByteBuffer, ByteString and byte[] overloads declare no checked exception, unlike the
         // stream overloads above.
         return OverlayHeader.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(ByteBuffer data) {
+    public static OverlayHeader parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return OverlayHeader.PARSER.parseFrom(data);
     }
 
-    public static OverlayHeader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayHeader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return OverlayHeader.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(ByteString data) {
+    public static OverlayHeader parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return OverlayHeader.PARSER.parseFrom(data);
     }
 
-    public static OverlayHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return OverlayHeader.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(byte[] data) {
+    public static OverlayHeader parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return OverlayHeader.PARSER.parseFrom(data);
     }
 

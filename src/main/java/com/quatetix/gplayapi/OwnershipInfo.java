@@ -716,27 +716,27 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       }
    }
 
-   public static OwnershipInfo parseFrom(ByteBuffer data) {
+   public static OwnershipInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static OwnershipInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static OwnershipInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static OwnershipInfo parseFrom(ByteString data) {
+   public static OwnershipInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static OwnershipInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static OwnershipInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static OwnershipInfo parseFrom(byte[] data) {
+   public static OwnershipInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static OwnershipInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static OwnershipInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

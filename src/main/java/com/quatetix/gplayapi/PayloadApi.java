@@ -228,34 +228,34 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
 
   public static PayloadApi parseFrom(
       ByteBuffer data)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PayloadApi parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PayloadApi parseFrom(
       ByteString data)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PayloadApi parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PayloadApi parseFrom(byte[] data)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PayloadApi parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PayloadApi parseFrom(InputStream input)

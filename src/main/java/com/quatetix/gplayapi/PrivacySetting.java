@@ -156,11 +156,11 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static PrivacySetting parseFrom(ByteString data) {
+    public static PrivacySetting parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static PrivacySetting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PrivacySetting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -180,19 +180,19 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static PrivacySetting parseFrom(ByteBuffer data) {
+    public static PrivacySetting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static PrivacySetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PrivacySetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PrivacySetting parseFrom(byte[] data) {
+    public static PrivacySetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static PrivacySetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PrivacySetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

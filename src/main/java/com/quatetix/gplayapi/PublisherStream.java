@@ -338,19 +338,19 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       }
    }
 
-   public static PublisherStream parseFrom(ByteString data) {
+   public static PublisherStream parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static PublisherStream parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static PublisherStream parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static PublisherStream parseFrom(byte[] data) {
+   public static PublisherStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static PublisherStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PublisherStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -378,11 +378,11 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static PublisherStream parseFrom(ByteBuffer data) {
+   public static PublisherStream parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static PublisherStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PublisherStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

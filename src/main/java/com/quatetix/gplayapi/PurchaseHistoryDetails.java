@@ -193,11 +193,11 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         return (PurchaseHistoryDetails) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static PurchaseHistoryDetails parseFrom(ByteString byteString) {
+    public static PurchaseHistoryDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) PARSER.parseFrom(byteString);
     }
 
-    public static PurchaseHistoryDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseHistoryDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -217,19 +217,19 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         return (PurchaseHistoryDetails) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer) {
+    public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) PARSER.parseFrom(byteBuffer);
     }
 
-    public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static PurchaseHistoryDetails parseFrom(byte[] bytes) {
+    public static PurchaseHistoryDetails parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) PARSER.parseFrom(bytes);
     }
 
-    public static PurchaseHistoryDetails parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseHistoryDetails parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 

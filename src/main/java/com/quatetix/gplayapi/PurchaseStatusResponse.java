@@ -1126,11 +1126,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         return (PurchaseStatusResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static PurchaseStatusResponse parseFrom(ByteString byteString) {
+    public static PurchaseStatusResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PurchaseStatusResponse) PARSER.parseFrom(byteString);
     }
 
-    public static PurchaseStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseStatusResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -1150,19 +1150,19 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         return (PurchaseStatusResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static PurchaseStatusResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PurchaseStatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PurchaseStatusResponse) PARSER.parseFrom(byteBuffer);
     }
 
-    public static PurchaseStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseStatusResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static PurchaseStatusResponse parseFrom(byte[] bArr) {
+    public static PurchaseStatusResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PurchaseStatusResponse) PARSER.parseFrom(bArr);
     }
 
-    public static PurchaseStatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseStatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseStatusResponse) PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 

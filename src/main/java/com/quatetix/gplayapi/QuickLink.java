@@ -476,27 +476,27 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
       }
    }
 
-   public static QuickLink parseFrom(ByteBuffer data) {
+   public static QuickLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static QuickLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static QuickLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static QuickLink parseFrom(ByteString data) {
+   public static QuickLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static QuickLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static QuickLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static QuickLink parseFrom(byte[] data) {
+   public static QuickLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static QuickLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static QuickLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

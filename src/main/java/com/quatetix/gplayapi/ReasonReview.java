@@ -146,11 +146,11 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static ReasonReview parseFrom(ByteString data) {
+  public static ReasonReview parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static ReasonReview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static ReasonReview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -170,19 +170,19 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static ReasonReview parseFrom(ByteBuffer data) {
+  public static ReasonReview parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static ReasonReview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static ReasonReview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static ReasonReview parseFrom(byte[] data) {
+  public static ReasonReview parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static ReasonReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static ReasonReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 

@@ -107,27 +107,27 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
         }
     }
 
-    public static RecordUserActivityResponse parseFrom(ByteBuffer byteBuffer) {
+    public static RecordUserActivityResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static RecordUserActivityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static RecordUserActivityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static RecordUserActivityResponse parseFrom(ByteString byteString) {
+    public static RecordUserActivityResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static RecordUserActivityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static RecordUserActivityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static RecordUserActivityResponse parseFrom(byte[] bytes) {
+    public static RecordUserActivityResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes);
     }
 
-    public static RecordUserActivityResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static RecordUserActivityResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 

@@ -103,11 +103,11 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteString data) {
+    public static RedeemCodeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -127,19 +127,19 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteBuffer buf) {
+    public static RedeemCodeResponse parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(buf);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(buf, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(byte[] data) {
+    public static RedeemCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static RedeemCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

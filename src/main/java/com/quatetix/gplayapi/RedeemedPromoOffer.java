@@ -66,12 +66,14 @@ public final class RedeemedPromoOffer extends
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(ByteString data) {
+    public static RedeemedPromoOffer parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static RedeemedPromoOffer parseFrom(ByteString data,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -99,21 +101,25 @@ public final class RedeemedPromoOffer extends
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(ByteBuffer data) {
+    public static RedeemedPromoOffer parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static RedeemedPromoOffer parseFrom(ByteBuffer data,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(byte[] data) {
+    public static RedeemedPromoOffer parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static RedeemedPromoOffer parseFrom(byte[] data,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -166,12 +166,14 @@ public final class RentalTerms extends
 				paramInputStream, paramExtensionRegistryLite);
 	}
 
-	public static RentalTerms parseFrom(ByteString paramByteString) {
+	public static RentalTerms parseFrom(ByteString paramByteString)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramByteString);
 	}
 
 	public static RentalTerms parseFrom(ByteString paramByteString,
-	                                    ExtensionRegistryLite paramExtensionRegistryLite) {
+	                                    ExtensionRegistryLite paramExtensionRegistryLite)
+			throws InvalidProtocolBufferException {
 		return PARSER
 				.parseFrom(paramByteString, paramExtensionRegistryLite);
 	}
@@ -201,22 +203,26 @@ public final class RentalTerms extends
 				paramExtensionRegistryLite);
 	}
 
-	public static RentalTerms parseFrom(ByteBuffer paramByteBuffer) {
+	public static RentalTerms parseFrom(ByteBuffer paramByteBuffer)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramByteBuffer);
 	}
 
 	public static RentalTerms parseFrom(ByteBuffer paramByteBuffer,
-	                                    ExtensionRegistryLite paramExtensionRegistryLite) {
+	                                    ExtensionRegistryLite paramExtensionRegistryLite)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramByteBuffer,
 				paramExtensionRegistryLite);
 	}
 
-	public static RentalTerms parseFrom(byte[] paramArrayOfByte) {
+	public static RentalTerms parseFrom(byte[] paramArrayOfByte)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramArrayOfByte);
 	}
 
 	public static RentalTerms parseFrom(byte[] paramArrayOfByte,
-	                                    ExtensionRegistryLite paramExtensionRegistryLite) {
+	                                    ExtensionRegistryLite paramExtensionRegistryLite)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(paramArrayOfByte,
 				paramExtensionRegistryLite);
 	}

@@ -908,7 +908,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
 
   public static ResolvedLink parseFrom(
       ByteBuffer data)
-      {
+      throws InvalidProtocolBufferException {
     // No checked exception is declared here, but malformed input still raises
     // InvalidProtocolBufferException, passed through undeclared from the parsing constructor.
     return PARSER.parseFrom(data);
@@ -916,28 +916,28 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
   public static ResolvedLink parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResolvedLink parseFrom(
       ByteString data)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ResolvedLink parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResolvedLink parseFrom(byte[] data)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ResolvedLink parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResolvedLink parseFrom(InputStream input)

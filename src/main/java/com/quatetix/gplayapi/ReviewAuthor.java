@@ -663,27 +663,27 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
         return hash3;
     }
 
-    public static ReviewAuthor parseFrom(ByteBuffer data) {
+    public static ReviewAuthor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ReviewAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ReviewAuthor parseFrom(ByteString data) {
+    public static ReviewAuthor parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ReviewAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ReviewAuthor parseFrom(byte[] data) {
+    public static ReviewAuthor parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ReviewAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

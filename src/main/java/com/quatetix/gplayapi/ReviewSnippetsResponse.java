@@ -187,34 +187,40 @@ public final class ReviewSnippetsResponse extends GeneratedMessageV3 implements
 	}
 
 	public static ReviewSnippetsResponse parseFrom(
-			ByteBuffer data) {
+			ByteBuffer data)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(
 			ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(
-			ByteString data) {
+			ByteString data)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(
 			ByteString data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static ReviewSnippetsResponse parseFrom(byte[] data) {
+	public static ReviewSnippetsResponse parseFrom(byte[] data)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
 	public static ReviewSnippetsResponse parseFrom(
 			byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 

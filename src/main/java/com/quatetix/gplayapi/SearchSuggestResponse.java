@@ -238,27 +238,27 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
       }
    }
 
-   public static SearchSuggestResponse parseFrom(ByteBuffer data) {
+   public static SearchSuggestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static SearchSuggestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SearchSuggestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static SearchSuggestResponse parseFrom(ByteString data) {
+   public static SearchSuggestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static SearchSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SearchSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static SearchSuggestResponse parseFrom(byte[] data) {
+   public static SearchSuggestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static SearchSuggestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SearchSuggestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

@@ -115,11 +115,13 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static SelfUpdateResponse parseFrom(ByteString byteString) {
+    public static SelfUpdateResponse parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static SelfUpdateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SelfUpdateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -141,19 +143,23 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static SelfUpdateResponse parseFrom(ByteBuffer byteBuffer) {
+    public static SelfUpdateResponse parseFrom(ByteBuffer byteBuffer)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static SelfUpdateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SelfUpdateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static SelfUpdateResponse parseFrom(byte[] bytes) {
+    public static SelfUpdateResponse parseFrom(byte[] bytes)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes);
     }
 
-    public static SelfUpdateResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SelfUpdateResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 

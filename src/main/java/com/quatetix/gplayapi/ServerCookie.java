@@ -326,11 +326,11 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static ServerCookie parseFrom(ByteString byteString) {
+    public static ServerCookie parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static ServerCookie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServerCookie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
@@ -346,19 +346,19 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
-    public static ServerCookie parseFrom(ByteBuffer byteBuffer) {
+    public static ServerCookie parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static ServerCookie parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServerCookie parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static ServerCookie parseFrom(byte[] bArr) {
+    public static ServerCookie parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr);
     }
 
-    public static ServerCookie parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServerCookie parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 

@@ -196,11 +196,11 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static SplitDeliveryData parseFrom(ByteString data) {
+    public static SplitDeliveryData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static SplitDeliveryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SplitDeliveryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -220,19 +220,19 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static SplitDeliveryData parseFrom(ByteBuffer data) {
+    public static SplitDeliveryData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static SplitDeliveryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SplitDeliveryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static SplitDeliveryData parseFrom(byte[] data) {
+    public static SplitDeliveryData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static SplitDeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SplitDeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -151,12 +151,12 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
     }
 
-    public static SubscriptionDetails parseFrom(ByteString data) {
+    public static SubscriptionDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static SubscriptionDetails parseFrom(
-            ByteString data, ExtensionRegistryLite registry) {
+            ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, registry);
     }
 
@@ -178,21 +178,21 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         return GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
-    public static SubscriptionDetails parseFrom(ByteBuffer data) {
+    public static SubscriptionDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static SubscriptionDetails parseFrom(
-            ByteBuffer data, ExtensionRegistryLite registry) {
+            ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, registry);
     }
 
-    public static SubscriptionDetails parseFrom(byte[] data) {
+    public static SubscriptionDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static SubscriptionDetails parseFrom(
-            byte[] data, ExtensionRegistryLite registry) {
+            byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, registry);
     }
 

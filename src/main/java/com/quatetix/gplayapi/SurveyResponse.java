@@ -211,12 +211,12 @@ public final class SurveyResponse extends GeneratedMessageV3
   }
 
   public static SurveyResponse parseFrom(ByteString paramByteString)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(paramByteString);
   }
 
   public static SurveyResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
@@ -245,22 +245,22 @@ public final class SurveyResponse extends GeneratedMessageV3
   }
 
   public static SurveyResponse parseFrom(ByteBuffer paramByteBuffer)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(paramByteBuffer);
   }
 
   public static SurveyResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static SurveyResponse parseFrom(byte[] paramArrayOfByte)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static SurveyResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
-  {
+  throws InvalidProtocolBufferException {
     return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 

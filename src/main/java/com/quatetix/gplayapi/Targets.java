@@ -267,27 +267,27 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
         return h3;
     }
 
-    public static Targets parseFrom(ByteBuffer data) {
+    public static Targets parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static Targets parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Targets parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Targets parseFrom(ByteString data) {
+    public static Targets parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static Targets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Targets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Targets parseFrom(byte[] data) {
+    public static Targets parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static Targets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Targets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

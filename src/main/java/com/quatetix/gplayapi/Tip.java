@@ -199,11 +199,11 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
    }
 
-   public static Tip parseFrom(ByteString data) {
+   public static Tip parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static Tip parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Tip parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, registry);
    }
 
@@ -223,19 +223,19 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
    }
 
-   public static Tip parseFrom(ByteBuffer data) {
+   public static Tip parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static Tip parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static Tip parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, registry);
    }
 
-   public static Tip parseFrom(byte[] data) {
+   public static Tip parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static Tip parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Tip parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, registry);
    }
 

@@ -461,27 +461,27 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
     * Every parseFrom and parseDelimitedFrom overload delegates to PARSER. Only the stream and
     * CodedInputStream variants declare IOException.
     */
-   public static TopupInfo parseFrom(ByteBuffer byteBuffer) {
+   public static TopupInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(byteBuffer);
    }
 
-   public static TopupInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+   public static TopupInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
    }
 
-   public static TopupInfo parseFrom(ByteString byteString) {
+   public static TopupInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(byteString);
    }
 
-   public static TopupInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+   public static TopupInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(byteString, extensionRegistryLite);
    }
 
-   public static TopupInfo parseFrom(byte[] bArray) {
+   public static TopupInfo parseFrom(byte[] bArray) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(bArray);
    }
 
-   public static TopupInfo parseFrom(byte[] bArray, ExtensionRegistryLite extensionRegistryLite) {
+   public static TopupInfo parseFrom(byte[] bArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(bArray, extensionRegistryLite);
    }
 

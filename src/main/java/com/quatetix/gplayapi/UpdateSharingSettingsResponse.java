@@ -105,11 +105,11 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static UpdateSharingSettingsResponse parseFrom(ByteString data) {
+  public static UpdateSharingSettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static UpdateSharingSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static UpdateSharingSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -129,19 +129,19 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data) {
+  public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static UpdateSharingSettingsResponse parseFrom(byte[] data) {
+  public static UpdateSharingSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static UpdateSharingSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static UpdateSharingSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 

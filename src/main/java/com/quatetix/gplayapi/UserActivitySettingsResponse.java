@@ -224,27 +224,27 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         return new Builder(parent, null);
     }
 
-    public static UserActivitySettingsResponse parseFrom(ByteBuffer data) {
+    public static UserActivitySettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UserActivitySettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserActivitySettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static UserActivitySettingsResponse parseFrom(ByteString data) {
+    public static UserActivitySettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UserActivitySettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserActivitySettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static UserActivitySettingsResponse parseFrom(byte[] data) {
+    public static UserActivitySettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UserActivitySettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserActivitySettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -150,11 +150,11 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
     }
 
-    public static UserSettings parseFrom(ByteString data) {
+    public static UserSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UserSettings parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static UserSettings parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, registry);
     }
 
@@ -174,19 +174,19 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         return GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
-    public static UserSettings parseFrom(ByteBuffer data) {
+    public static UserSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UserSettings parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static UserSettings parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, registry);
     }
 
-    public static UserSettings parseFrom(byte[] data) {
+    public static UserSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UserSettings parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static UserSettings parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, registry);
     }
 

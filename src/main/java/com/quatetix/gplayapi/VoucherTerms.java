@@ -138,27 +138,33 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     }
   }
 
-  public static VoucherTerms parseFrom(ByteBuffer data) {
+  public static VoucherTerms parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static VoucherTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static VoucherTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static VoucherTerms parseFrom(ByteString data) {
+  public static VoucherTerms parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static VoucherTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static VoucherTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static VoucherTerms parseFrom(byte[] data) {
+  public static VoucherTerms parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static VoucherTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static VoucherTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
