@@ -51,7 +51,7 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
             // A null registry throws here before any input is read, and the outer catch passes it
             // on unchanged.
             Objects.requireNonNull(extensionRegistry);
-            com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
@@ -191,7 +191,6 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
         return DEFAULT_INSTANCE;
     }
 
-
     public Parser<AcceptTosResponse> getParserForType() {
         return PARSER;
     }
@@ -329,14 +328,10 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
         }
 
         public Builder clear() {
-            // Must call the parent's clear_4. Calling this.clear_4 would loop back through the
-            // override below.
+            // Must call the parent's clear.
             super.clear();
             return this;
         }
-
-
-
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
@@ -346,17 +341,13 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
             return (Builder)super.clearOneof(oneof);
         }
 
-
         public Builder clone() {
             return (Builder)super.clone();
         }
 
-
-
         public AcceptTosResponse getDefaultInstanceForType() {
             return AcceptTosResponse.getDefaultInstance();
         }
-
 
         public Descriptors.Descriptor getDescriptorForType() {
             return GooglePlay.internal_static_AcceptTosResponse_descriptor;
@@ -413,12 +404,9 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
             }
         }
 
-
-
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder)super.mergeUnknownFields(unknownFields);
         }
-
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
@@ -427,7 +415,6 @@ public final class AcceptTosResponse extends GeneratedMessageV3 implements Accep
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField(field, index, value);
         }
-
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder)super.setUnknownFields(unknownFields);

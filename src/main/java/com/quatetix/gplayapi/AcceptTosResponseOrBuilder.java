@@ -20,10 +20,6 @@ public interface AcceptTosResponseOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-    /**
-     * Returns the same default instance typed as MessageLite.
-     */
-
     Descriptors.Descriptor getDescriptorForType();
 
     Object getField(Descriptors.FieldDescriptor field);

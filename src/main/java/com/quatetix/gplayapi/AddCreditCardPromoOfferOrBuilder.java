@@ -21,7 +21,6 @@ public interface AddCreditCardPromoOfferOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-
     String getDescriptionHtml();
 
     ByteString getDescriptionHtmlBytes();

@@ -76,7 +76,7 @@ private static final long serialVersionUID = 0L;
     // private ArrayList, while in bitField0_ the same bit marks ratingLabel as present.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {

@@ -169,7 +169,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     // kept apart from bitField0_ because its bits 0x8 and 0x4000 would otherwise collide with
     // forwardLocked and compressedAppData.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -1824,7 +1824,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public Builder addAllAdditionalFile(Iterable<? extends AppFileMetadata> values) {
       if (this.additionalFileBuilder_ == null) {
         ensureAdditionalFileIsMutable();
-        AbstractMessageLite.Builder.<AppFileMetadata>addAll(values, this.additionalFile_);
+        AbstractMessageLite.Builder.addAll(values, this.additionalFile_);
         onChanged();
       } else {
         this.additionalFileBuilder_.addAllMessages(values);
@@ -2002,7 +2002,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public Builder addAllDownloadAuthCookie(Iterable<? extends HttpCookie> values) {
       if (this.downloadAuthCookieBuilder_ == null) {
         ensureDownloadAuthCookieIsMutable();
-        AbstractMessageLite.Builder.<HttpCookie>addAll(values, this.downloadAuthCookie_);
+        AbstractMessageLite.Builder.addAll(values, this.downloadAuthCookie_);
         onChanged();
       } else {
         this.downloadAuthCookieBuilder_.addAllMessages(values);
@@ -2555,7 +2555,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public Builder addAllSplitDeliveryData(Iterable<? extends SplitDeliveryData> values) {
       if (this.splitDeliveryDataBuilder_ == null) {
         ensureSplitDeliveryDataIsMutable();
-        AbstractMessageLite.Builder.<SplitDeliveryData>addAll(values, this.splitDeliveryData_);
+        AbstractMessageLite.Builder.addAll(values, this.splitDeliveryData_);
         onChanged();
       } else {
         this.splitDeliveryDataBuilder_.addAllMessages(values);

@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import helpers.common.util.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,7 +112,7 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
         try {
             // A null registry fails here, before any byte is read.
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -181,8 +181,8 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
 
     /**
      * Returns the String form when it is already stored. Otherwise it decodes the bytes and keeps
-     * the String only when byteString.X() returns true. If it returns false, the bytes stay and
-     * every call decodes them again.
+     * the String only when byteString.isValidUtf8() returns true. If it returns false, the bytes
+     * stay and every call decodes them again.
      */
     public String getBaseSha1() {
         Object obj = this.baseSha1_;
@@ -915,3 +915,6 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
         }
     }
 }
+
+// Type of the unused last parameter of the constructors above that take it; only null is passed.
+final class AndroidAppPatchDataAccessMarker {}

@@ -125,7 +125,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         // intent, 16 setting, 512 deleteSetting. These are the same bit values the Builder uses
         // for list ownership.
         int mutable_bitField0_2 = 0;
-        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         // Reads tag by tag until the end of input or an unknown field that cannot be kept
         try {
@@ -454,7 +454,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
 
     /**
      * The first String access decodes the bytes. The String is cached in place of the bytes only
-     * when bs.X() holds; otherwise every call decodes again.
+     * when bs.isValidUtf8() holds; otherwise every call decodes again.
      */
     public String getDeviceCheckinConsistencyToken() {
         Object ref = deviceCheckinConsistencyToken_;
@@ -1418,7 +1418,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         /**
-         * Returns deleteSetting_.G() instead of the live list.
+         * Returns deleteSetting_.getUnmodifiableView() instead of the live list.
          */
         public ProtocolStringList
         getDeleteSettingList() {
@@ -1691,9 +1691,9 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                     onChanged();
                 }
             } else if (!other.intent_.isEmpty()) {
-                // When intentBuilder_.t() holds, the field builder is discarded and other's list
-                // is adopted directly. In the alwaysUseFieldBuilders mode a new field builder is
-                // recreated around that list. Otherwise other's items are appended through the
+                // When intentBuilder_.isEmpty() holds, the field builder is discarded and other's
+                // list is adopted directly. In the alwaysUseFieldBuilders mode a new field builder
+                // is recreated around that list. Otherwise other's items are appended through the
                 // existing field builder.
                 if (intentBuilder_.isEmpty()) {
                     intentBuilder_.dispose();

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import lib.util.hash.helper.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -316,8 +316,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
 
     @Override
     public String getAction() {
-        // action_ holds either a String or a ByteString. The decoded String replaces the bytes
-        // only when bs.X() holds; otherwise every call decodes again and the bytes are kept.
+        // action_ holds either a String or a ByteString. The decoded String replaces the bytes only
+        // when bs.isValidUtf8() holds; otherwise every call decodes again and the bytes are kept.
         Object ref = action_;
         if (ref instanceof String) {
             return (String) ref;
@@ -1235,10 +1235,11 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 }
             } else {
                 if (!other.extra_.isEmpty()) {
-                    // When extraBuilder_.t() holds, extraBuilder_.i() is called and the field
-                    // builder is dropped. Other's list is then adopted as on the plain-list path,
-                    // and a field builder is made again only if alwaysUseFieldBuilders is set.
-                    // Otherwise other's entries are appended through extraBuilder_.b.
+                    // When extraBuilder_.isEmpty() holds, extraBuilder_.dispose() is called and the
+                    // field builder is dropped. Other's list is then adopted as on the plain-list
+                    // path, and a field builder is made again only if alwaysUseFieldBuilders is
+                    // set. Otherwise other's entries are appended through
+                    // extraBuilder_.addAllMessages.
                     if (extraBuilder_.isEmpty()) {
                         extraBuilder_.dispose();
                         extraBuilder_ = null;
@@ -1273,8 +1274,9 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 throws IOException {
             AndroidIntentProto parsedMessage = null;
             try {
-                // Whatever e.a() yields is merged in the finally block before e.y() propagates.
-                // Fields read before a parse failure can therefore still land in this builder.
+                // Whatever e.getUnfinishedMessage() yields is merged in the finally block before
+                // e.unwrapIOException() propagates. Fields read before a parse failure can
+                // therefore still land in this builder.
                 parsedMessage = AndroidIntentProto.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 parsedMessage = (AndroidIntentProto) e.getUnfinishedMessage();
@@ -2074,8 +2076,8 @@ public final class AndroidIntentProto extends GeneratedMessageV3 implements Andr
                 try {
                     parsedMessage = Extra.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    // Whatever e.a() yields is still merged in the finally block before e.y()
-                    // propagates.
+                    // Whatever e.getUnfinishedMessage() yields is still merged in the finally block
+                    // before e.unwrapIOException() propagates.
                     parsedMessage = (Extra) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {

@@ -27,7 +27,6 @@ public interface AndroidStatisticProtoOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-
     Descriptors.Descriptor getDescriptorForType();
 
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);

@@ -56,11 +56,6 @@ public interface AndroidUsageStatsReportOrBuilder extends
 	@Override
 	boolean isInitialized();
 
-	/**
-	 * Redeclares the default instance with a MessageLite type. Java cannot overload on return type
-	 * alone, so it needs a name distinct from getDefaultInstanceForType.
-	 */
-
 	@Override
 	Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 

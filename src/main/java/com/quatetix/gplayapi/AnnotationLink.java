@@ -55,9 +55,8 @@ public final class AnnotationLink
         this();
         Objects.requireNonNull(registry);
 
-        // Touches UnknownFieldSet so that its class is initialized before the builder is created
         boolean done = false;
-        UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
                 int i = stream.readTag();

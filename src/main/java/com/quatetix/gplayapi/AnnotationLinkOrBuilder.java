@@ -51,11 +51,6 @@ public interface AnnotationLinkOrBuilder extends
 
 	boolean isInitialized();
 
-	/**
-	 * Same default instance typed as MessageLite. The name differs because Java cannot overload on
-	 * return type alone.
-	 */
-
 	Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
 	List<String> findInitializationErrors();

@@ -314,11 +314,6 @@ public interface AppDetailsOrBuilder extends
 	@Override
 	boolean isInitialized();
 
-	/**
-	 * Default instance typed as MessageLite, named apart because Java cannot overload on return
-	 * type alone.
-	 */
-
 	@Override
 	Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.support.hashing.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,7 +75,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     this();
     // A null registry is rejected up front rather than when the first nested section is read.
     Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder makeBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder makeBuilder = UnknownFieldSet.newBuilder();
     int mutable_bitField0_ = 0;
     boolean done = false;
     while (!done) {

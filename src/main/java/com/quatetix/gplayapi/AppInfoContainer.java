@@ -70,7 +70,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import util.outline.hash.support.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +79,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		// A null registry fails here, before any input is consumed.
 		Objects.requireNonNull(extensionRegistryLite);
 		boolean done = false;
-		UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
 		try {
 			while (!done) {
 				try {

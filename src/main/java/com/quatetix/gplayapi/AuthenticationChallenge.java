@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import helpers.common.util.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -999,7 +999,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
     private AuthenticationChallenge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -1106,8 +1106,8 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
 
     /**
      * Bytes read from the wire are decoded on first use. The decoded String replaces the stored
-     * bytes only when byteString.X() is true; otherwise the bytes stay and every call decodes them
-     * again.
+     * bytes only when byteString.isValidUtf8() is true; otherwise the bytes stay and every call
+     * decodes them again.
      */
     public String getResponseAuthenticationTypeParam() {
         Object obj = this.responseAuthenticationTypeParam_;

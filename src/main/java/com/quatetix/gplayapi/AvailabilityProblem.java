@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.shared.helpers.common.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,7 +70,7 @@ public final class AvailabilityProblem extends GeneratedMessageV3
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -177,7 +177,7 @@ public final class AvailabilityProblem extends GeneratedMessageV3
       output.writeInt32(1, this.problemType_);
     }
     // each step writes one element as field 2 and yields the next index
-    for (int i = 0; i < this.missingValue_.size(); i = HashCombiner.writeStringAndAdvance(this.missingValue_, i, output, 2, i, 1)) {
+    for (int i = 0; i < this.missingValue_.size(); i = HashCombiner.writeStringAt(this.missingValue_, i, output, 2, i, 1)) {
     }
     this.unknownFields.writeTo(output);
   }

@@ -41,7 +41,6 @@ public interface BillingAddressSpecOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-
     Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     @Override

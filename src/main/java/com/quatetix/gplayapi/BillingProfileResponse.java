@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import support.util.hash.common.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +79,7 @@ public final class BillingProfileResponse extends
             try {
                 // A null registry is rejected before any input is read.
                 Objects.requireNonNull(extensionRegistry);
-                final UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+                final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 boolean done = false;
                 try {
@@ -317,7 +317,7 @@ public final class BillingProfileResponse extends
     @Override
     public String getUserMessageHtml() {
         // Returns the String form. A ByteString is decoded and cached back as the String only when
-        // X() holds; otherwise it is decoded again on each call.
+        // isValidUtf8() holds; otherwise it is decoded again on each call.
         final Object ref = this.userMessageHtml_;
         if (ref instanceof String) {
             return (String)ref;
@@ -540,8 +540,8 @@ public final class BillingProfileResponse extends
             // 0xFFFFFFFE clears only bit 0x1. The masks 0xFFFFFFFD and 0xFFFFFFFB below clear 0x2
             // and 0x4.
             this.bitField0_ &= 0xFFFFFFFE;
-            // An existing field builder is kept and c() is called on it, so the value stays with
-            // the field builder.
+            // An existing field builder is kept and clear() is called on it, so the value stays
+            // with the field builder.
             if (this.billingProfileBuilder_ == null) {
                 this.billingProfile_ = null;
             }

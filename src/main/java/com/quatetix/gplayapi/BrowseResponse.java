@@ -926,7 +926,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
 
         public String getContentsUrl() {
             // Stored bytes are converted to a String on each call. The String replaces the bytes
-            // only when bs.X() holds; otherwise the bytes stay and every call converts again.
+            // only when bs.isValidUtf8() holds; otherwise the bytes stay and every call converts
+            // again.
             Object ref = this.contentsUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -1241,9 +1242,10 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                     onChanged();
                 }
             } else if (!other.category_.isEmpty()) {
-                // When t() holds, the field builder is released and other's list is adopted as in
-                // the plain case. A new field builder is made only under alwaysUseFieldBuilders.
-                // Otherwise other's elements are appended to the field builder.
+                // When isEmpty() holds, the field builder is released and other's list is adopted
+                // as in the plain case. A new field builder is made only under
+                // alwaysUseFieldBuilders. Otherwise other's elements are appended to the field
+                // builder.
                 if (this.categoryBuilder_.isEmpty()) {
                     this.categoryBuilder_.dispose();
                     this.categoryBuilder_ = null;
@@ -1732,7 +1734,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         int mutable_bitField0_ = 0;
         // getClass() throws NullPointerException for a null registry before anything is read.
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // Reads tags until the end of input or a tag that cannot be handled.

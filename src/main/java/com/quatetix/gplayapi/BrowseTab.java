@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import support.outline.hash.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -191,7 +191,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             // A null registry fails here with NullPointerException before any byte is read.
             Objects.requireNonNull(extensionRegistry);
             int mutable_bitField0_ = 0;
-            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -330,7 +330,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
 
     /**
      * Returns "" when unset. A stored ByteString is converted on every call. The String result
-     * replaces it only when bs.X() holds; otherwise the bytes stay and later calls convert again.
+     * replaces it only when bs.isValidUtf8() holds; otherwise the bytes stay and later calls
+     * convert again.
      */
     @Override
     public String getTitle() {
@@ -1575,7 +1576,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
 
         /**
          * Resets every field to its default and clears every presence and ownership bit. A field
-         * builder already in use is kept, and h() is called on it instead.
+         * builder already in use is kept, and clear() is called on it instead.
          */
         @Override
         public Builder clear() {
@@ -1793,10 +1794,10 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                     onChanged();
                 }
             } else if (!other.browseLink_.isEmpty()) {
-                // If browseLinkBuilder_.t() holds, the field builder is released through i() and
-                // replaced by other's list, as in the plain branch. It is recreated at once only
-                // when alwaysUseFieldBuilders is set. Otherwise other's elements are appended
-                // through the field builder.
+                // If browseLinkBuilder_.isEmpty() holds, the field builder is released through
+                // dispose() and replaced by other's list, as in the plain branch. It is recreated
+                // at once only when alwaysUseFieldBuilders is set. Otherwise other's elements are
+                // appended through the field builder.
                 if (this.browseLinkBuilder_.isEmpty()) {
                     this.browseLinkBuilder_.dispose();
                     this.browseLinkBuilder_ = null;
@@ -1855,9 +1856,9 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
         }
 
         /**
-         * Parses a whole message and merges it over this builder field by field. If e.a() yields a
-         * message, the outer block merges it before the exception propagates, so this builder can
-         * keep fields from a stream that failed.
+         * Parses a whole message and merges it over this builder field by field. If
+         * e.getUnfinishedMessage() yields a message, the outer block merges it before the exception
+         * propagates, so this builder can keep fields from a stream that failed.
          */
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {

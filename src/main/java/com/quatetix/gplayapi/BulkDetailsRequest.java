@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.proto.util.helper.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,8 +61,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            // Touches UnknownFieldSet; the value itself is not used.
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             int done = 0;
             // These local bits record which lists this parse has replaced with fresh ones. They
             // are separate from bitField0_, which holds presence only. Bit 1 is docId_ and 0x10 is

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import outlined.code.hash.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +64,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
     private BulkDetailsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
-            UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
             boolean done = false;
             // Bit 1 records that entry_ was replaced by a private ArrayList. Until then entry_ is
             // the shared empty list from this(), which must never be written to.

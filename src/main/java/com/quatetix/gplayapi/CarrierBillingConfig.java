@@ -83,7 +83,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         this();
         // A null registry is rejected with NullPointerException before any byte is read.
         if (extensionRegistryLite != null) {
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {

@@ -34,7 +34,6 @@ public interface CertificateSetOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-
     @Override
     Descriptors.Descriptor getDescriptorForType();
 

@@ -33,7 +33,6 @@ public interface ChallengeOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-
     @Override
     Descriptors.Descriptor getDescriptorForType();
 

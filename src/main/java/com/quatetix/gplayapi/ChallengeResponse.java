@@ -48,7 +48,7 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         this();
         // A null registry is rejected even though no extensions are read here.
         Objects.requireNonNull(lite);
-        UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -186,7 +186,6 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
     public ChallengeResponse getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-
 
     @Override
     public Parser<ChallengeResponse> getParserForType() {
@@ -333,14 +332,9 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
 
         @Override
         public Builder clear() {
-            // clear_2, clear_3 and clear_4 all route here, so changing clear() changes all of
-            // them.
             super.clear();
             return this;
         }
-
-
-
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
@@ -352,19 +346,15 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
             return (Builder) super.clearOneof(oneof);
         }
 
-
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-
-
         @Override
         public ChallengeResponse getDefaultInstanceForType() {
             return ChallengeResponse.getDefaultInstance();
         }
-
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -427,13 +417,10 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
             return this;
         }
 
-
-
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
-
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -444,7 +431,6 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
-
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {

@@ -22,7 +22,6 @@ public interface ChallengeResponseOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-
     @Override
     Descriptors.Descriptor getDescriptorForType();
 

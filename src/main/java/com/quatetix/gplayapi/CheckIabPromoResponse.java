@@ -51,7 +51,7 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
       try {
          // A null registry fails here, before any input is consumed.
          Objects.requireNonNull(extensionRegistry);
-         UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {
@@ -213,7 +213,7 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
 
    /**
     * Only the stream-based overloads declare IOException. The ByteBuffer, ByteString and byte[]
-    * overloads declare none.
+    * overloads declare InvalidProtocolBufferException.
     */
    public static CheckIabPromoResponse parseFrom(InputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
@@ -288,7 +288,6 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
       return DEFAULT_INSTANCE;
    }
 
-
    /**
     * Gives Builder access to alwaysUseFieldBuilders.
     */
@@ -358,13 +357,6 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
          return this;
       }
 
-      /**
-       * clear_2, clear_3 and clear_4 all forward to clear(), so every typed view returns this
-       * Builder.
-       */
-
-
-
       public Descriptors.Descriptor getDescriptorForType() {
          return GooglePlay.internal_static_CheckIabPromoResponse_descriptor;
       }
@@ -372,7 +364,6 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
       public CheckIabPromoResponse getDefaultInstanceForType() {
          return CheckIabPromoResponse.getDefaultInstance();
       }
-
 
       /**
        * result.isInitialized() is always true for this type, so the exception branch is not taken.
@@ -399,8 +390,6 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
          return (CheckIabPromoResponse.Builder)super.clone();
       }
 
-
-
       public CheckIabPromoResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (CheckIabPromoResponse.Builder)super.setField(field, value);
       }
@@ -413,11 +402,9 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
          return (CheckIabPromoResponse.Builder)super.clearOneof(oneof);
       }
 
-
       public CheckIabPromoResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (CheckIabPromoResponse.Builder)super.setRepeatedField(field, index, value);
       }
-
 
       public CheckIabPromoResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (CheckIabPromoResponse.Builder)super.addRepeatedField(field, value);
@@ -458,8 +445,9 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
       }
 
       /**
-       * When parsing fails, whatever e.a() returns is merged in the finally block before the
-       * exception from e.y() propagates. So the Builder keeps what was read up to the error.
+       * When parsing fails, whatever e.getUnfinishedMessage() returns is merged in the finally
+       * block before the exception from e.unwrapIOException() propagates. So the Builder keeps what
+       * was read up to the error.
        */
       public CheckIabPromoResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          try {
@@ -483,11 +471,6 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
          }
       }
 
-      /**
-       * Both overloads forward here, so all merge paths share one error handling.
-       */
-
-
       public final CheckIabPromoResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (CheckIabPromoResponse.Builder)super.setUnknownFields(unknownFields);
       }
@@ -496,10 +479,12 @@ public final class CheckIabPromoResponse extends GeneratedMessageV3 implements C
          return (CheckIabPromoResponse.Builder)super.mergeUnknownFields(unknownFields);
       }
 
-
       // Throws a checked exception without declaring it.
       private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
          throw (T) thrown;
       }
    }
 }
+
+// Type of the unused last parameter of the constructors above that take it; only null is passed.
+final class CheckIabPromoResponse$a {}

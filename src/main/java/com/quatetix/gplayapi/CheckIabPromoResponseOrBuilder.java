@@ -24,10 +24,6 @@ public interface CheckIabPromoResponseOrBuilder extends MessageOrBuilder {
 
    Message getDefaultInstanceForType();
 
-   /**
-    * Same result as getDefaultInstanceForType, typed as MessageLite.
-    */
-
    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
    boolean hasOneof(Descriptors.OneofDescriptor oneof);

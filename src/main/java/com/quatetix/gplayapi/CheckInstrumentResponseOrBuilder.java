@@ -61,7 +61,6 @@ public interface CheckInstrumentResponseOrBuilder extends MessageOrBuilder {
 
    Message getDefaultInstanceForType();
 
-
    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
    boolean hasOneof(Descriptors.OneofDescriptor oneof);

@@ -50,7 +50,6 @@ public interface CheckPromoOfferResponseOrBuilder extends MessageOrBuilder {
 
    Message getDefaultInstanceForType();
 
-
    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
    boolean hasOneof(Descriptors.OneofDescriptor oneof);

@@ -44,7 +44,6 @@ public interface ClientDownloadRequestOrBuilder
   
   Message getDefaultInstanceForType();
   
-  
   Descriptors.Descriptor getDescriptorForType();
   
   ClientDownloadRequest.Digests getDigests();

@@ -22,7 +22,6 @@ public interface ClientDownloadResponseOrBuilder
   
   Message getDefaultInstanceForType();
   
-  
   Descriptors.Descriptor getDescriptorForType();
   
   Object getField(Descriptors.FieldDescriptor paramFieldDescriptor);

@@ -80,7 +80,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
             // A null registry throws NullPointerException here, before any input is read.
             extensionRegistryLite.getClass();
             boolean done = false;
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
                     try {

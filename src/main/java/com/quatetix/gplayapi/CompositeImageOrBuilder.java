@@ -24,7 +24,6 @@ public interface CompositeImageOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-
     @Override
     Descriptors.Descriptor getDescriptorForType();
 

@@ -15,7 +15,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import util.shared.hashing.helpers.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +65,7 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         this.memoizedIsInitialized = (byte) -1;
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -241,7 +241,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
     public CompressedAppData getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-
 
     @Override
     public String getDownloadUrl() {
@@ -501,9 +500,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return this;
         }
 
-
-
-
         public Builder clearDownloadUrl() {
             this.bitField0_ &= -5;
             // Resets to the default instance's URL, which is "".
@@ -521,7 +517,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
             return (Builder) super.clearOneof(oneofDescriptor);
         }
-
 
         public Builder clearSize() {
             this.bitField0_ &= -3;
@@ -542,13 +537,10 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return (Builder) super.clone();
         }
 
-
-
         @Override
         public CompressedAppData getDefaultInstanceForType() {
             return CompressedAppData.getDefaultInstance();
         }
-
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -680,13 +672,10 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return this;
         }
 
-
-
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
-
 
         public Builder setDownloadUrl(String value) {
             // A null URL throws NullPointerException; clearDownloadUrl is the way to unset the
@@ -715,7 +704,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
             return (Builder) super.setRepeatedField(fieldDescriptor, index, obj);
         }
-
 
         public Builder setSize(long value) {
             // Any value, 0 included, marks size present; only clearSize or clear unsets it.

@@ -57,7 +57,7 @@ public final class CreateInstrumentResponse extends
       throw new NullPointerException();
     }
     final UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Every non-zero tag goes to the unknown field set, since this type has no known fields to
@@ -329,9 +329,6 @@ public final class CreateInstrumentResponse extends
       return this;
     }
 
-
-
-
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
@@ -342,7 +339,6 @@ public final class CreateInstrumentResponse extends
     public CreateInstrumentResponse getDefaultInstanceForType() {
       return CreateInstrumentResponse.getDefaultInstance();
     }
-
 
     @Override
     public CreateInstrumentResponse build() {
@@ -493,6 +489,5 @@ public final class CreateInstrumentResponse extends
   public CreateInstrumentResponse getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
-
 
 }

@@ -34,7 +34,6 @@ public interface CreateInstrumentResponseOrBuilder extends
   Descriptors.FieldDescriptor getOneofFieldDescriptor(
       Descriptors.OneofDescriptor oneof);
 
-
   Descriptors.Descriptor getDescriptorForType();
 
   Map<Descriptors.FieldDescriptor, Object> getAllFields();

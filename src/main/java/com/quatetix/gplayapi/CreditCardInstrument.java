@@ -91,7 +91,7 @@ public final class CreditCardInstrument extends GeneratedMessageV3 implements Cr
     // Records only whether this parse has already swapped the shared empty list for its own
     // ArrayList. It is separate from bitField0_ because 0x20 is not a presence bit of the message.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {

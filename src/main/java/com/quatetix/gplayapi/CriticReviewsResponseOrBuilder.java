@@ -36,7 +36,6 @@ public interface CriticReviewsResponseOrBuilder extends
   Descriptors.FieldDescriptor getOneofFieldDescriptor(
       Descriptors.OneofDescriptor oneof);
 
-
   Descriptors.Descriptor getDescriptorForType();
 
   Map<Descriptors.FieldDescriptor, Object> getAllFields();

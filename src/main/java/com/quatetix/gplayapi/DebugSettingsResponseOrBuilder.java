@@ -47,7 +47,6 @@ public interface DebugSettingsResponseOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);

@@ -40,7 +40,6 @@ public interface DeliveryResponseOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);

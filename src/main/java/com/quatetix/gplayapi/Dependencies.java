@@ -20,7 +20,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import extra.common.app.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -884,7 +884,7 @@ public final class Dependencies extends
             output.writeInt32(5, this.unknown2_);
         }
         // The helper writes the string at index i as field 11 and returns the next index
-        for (int i = 0; i < this.splitApks_.size(); i = HashCombiner.writeStringAndAdvance(this.splitApks_, i, output, 11, i, 1)) {
+        for (int i = 0; i < this.splitApks_.size(); i = HashCombiner.writeStringAt(this.splitApks_, i, output, 11, i, 1)) {
         }
         this.unknownFields.writeTo(output);
     }

@@ -67,7 +67,6 @@ public interface DependenciesOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);
 
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);

@@ -17,7 +17,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import support.common.util.hashing.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -123,7 +123,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
             // Bit 32 here records that discoveryBadge_ was replaced by a fresh ArrayList during
             // this parse. It is separate from bitField0_, where 32 means enableReviews.
             int mutable_bitField0_ = 0;
-            UnknownFieldSet.Builder unknownFields_builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields_builder = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -280,8 +280,8 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
 
     /**
      * Stored bytes are converted to a String on each call. The String replaces the bytes only when
-     * bs.X() is true; otherwise later calls convert again. The other string getters follow the
-     * same rule.
+     * bs.isValidUtf8() is true; otherwise later calls convert again. The other string getters
+     * follow the same rule.
      */
     public String getAnalyticsCookie() {
         Object ref = this.analyticsCookie_;

@@ -98,7 +98,6 @@ public interface DetailsResponseOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-
     Descriptors.Descriptor getDescriptorForType();
 
     Map<Descriptors.FieldDescriptor, Object> getAllFields();

@@ -59,7 +59,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -182,8 +182,8 @@ private static final long serialVersionUID = 0L;
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the stored bytes only when bs.X() holds. Otherwise the bytes
-      // stay, and each call decodes them again.
+      // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise
+      // the bytes stay, and each call decodes them again.
       if (bs.isValidUtf8()) {
         userReviewsUrl_ = s;
       }

@@ -52,8 +52,7 @@ DocumentDetailsOrBuilder {
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            // the value is not used
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 // nothing below declares a checked exception; this keeps the catch clauses legal
                 if (false) {

@@ -64,7 +64,7 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         try {
             // A null registry fails here, before any input is consumed.
             Objects.requireNonNull(extensionRegistry);
-            final UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -282,7 +282,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         return DocumentSharingStateResponse.DEFAULT_INSTANCE;
     }
 
-
     /**
      * The last parameter only selects this overload and is ignored.
      */
@@ -338,13 +337,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
             return this;
         }
 
-        /**
-         * These bridge overrides all delegate to the typed method, so every path returns this
-         * Builder.
-         */
-
-
-
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return GooglePlay.internal_static_DocumentSharingStateResponse_descriptor;
@@ -354,7 +346,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         public DocumentSharingStateResponse getDefaultInstanceForType() {
             return DocumentSharingStateResponse.getDefaultInstance();
         }
-
 
         @Override
         public DocumentSharingStateResponse build() {
@@ -379,8 +370,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
             return (Builder)super.clone();
         }
 
-
-
         @Override
         public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
             return (Builder)super.setField(field, value);
@@ -396,12 +385,10 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
             return (Builder)super.clearOneof(oneof);
         }
 
-
         @Override
         public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
             return (Builder)super.setRepeatedField(field, index, value);
         }
-
 
         @Override
         public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
@@ -468,8 +455,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
             }
         }
 
-
-
         @Override
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return (Builder)super.setUnknownFields(unknownFields);
@@ -479,7 +464,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return (Builder)super.mergeUnknownFields(unknownFields);
         }
-
 
         public Builder(final DocumentSharingStateResponse$a unused) {
             this();
@@ -495,3 +479,6 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
         }
     }
 }
+
+// Type of the unused last parameter of the constructors above that take it; only null is passed.
+final class DocumentSharingStateResponse$a {}

@@ -36,7 +36,6 @@ public interface DocumentSharingStateResponseOrBuilder extends MessageOrBuilder 
 
     Message getDefaultInstanceForType();
 
-
     Descriptors.Descriptor getDescriptorForType();
 
     List<String> findInitializationErrors();

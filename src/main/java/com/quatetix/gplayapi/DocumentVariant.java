@@ -20,7 +20,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import support.outline.generated.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,7 +101,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             // this parse. They use the same values as the Builder's owned-list bits, and they
             // never reach bitField0_.
             int mutable_bitField0_ = 0;
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -508,8 +508,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     }
 
     /**
-     * The decoded String replaces the stored bytes only when bs.X() holds. Otherwise the bytes
-     * stay, are decoded again on each call, and getRecentChangesBytes keeps returning them
+     * The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the
+     * bytes stay, are decoded again on each call, and getRecentChangesBytes keeps returning them
      * unchanged.
      */
     public String getRecentChanges() {
@@ -639,8 +639,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     }
 
     /**
-     * Same caching rule as getRecentChanges: bytes are replaced by the String only when bs.X()
-     * holds.
+     * Same caching rule as getRecentChanges: bytes are replaced by the String only when
+     * bs.isValidUtf8() holds.
      */
     public String getSubtitle() {
         Object ref = this.subtitle_;
@@ -887,8 +887,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
     }
 
     /**
-     * Both string lists start on the same shared LazyStringArrayList.e. Every write path in this
-     * file replaces it with a private list first, so the shared default is never changed.
+     * Both string lists start on the same shared LazyStringArrayList.EMPTY. Every write path in
+     * this file replaces it with a private list first, so the shared default is never changed.
      */
     private DocumentVariant() {
         this.memoizedIsInitialized = -1;
@@ -1715,8 +1715,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         /**
-         * This returns snippet-style G() output rather than the stored list, unlike the message
-         * getter.
+         * This returns snippet-style getUnmodifiableView() output rather than the stored list,
+         * unlike the message getter.
          */
         public ProtocolStringList getCategoryIdList() {
             return this.categoryId_.getUnmodifiableView();
@@ -2146,8 +2146,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     onChanged();
                 }
             } else if (!documentVariant.autoTranslation_.isEmpty()) {
-                // When the field builder's t() holds, it is disposed and the other list is adopted
-                // as for the plain path. A new field builder is created only when
+                // When the field builder's isEmpty() holds, it is disposed and the other list is
+                // adopted as for the plain path. A new field builder is created only when
                 // alwaysUseFieldBuilders is on.
                 if (this.autoTranslationBuilder_.isEmpty()) {
                     this.autoTranslationBuilder_.dispose();

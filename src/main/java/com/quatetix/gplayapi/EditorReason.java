@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import shared.outline.common.helpers.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -765,3 +765,6 @@ public final class EditorReason extends GeneratedMessageV3 implements EditorReas
       this(input, extensionRegistry);
    }
 }
+
+// Type of the unused last parameter of the constructors above that take it; only null is passed.
+final class EditorReasonMarker {}

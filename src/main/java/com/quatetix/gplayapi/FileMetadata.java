@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import shrinker.outline.helper.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,7 +82,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       this();
       try {
          Objects.requireNonNull(extensionRegistry);
-         UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          int done = 0;
          int mutableBitField = 0;
 
@@ -206,8 +206,8 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
    }
 
    /**
-    * When bytes.X() is false, the decoded text is not cached, and each call decodes the bytes
-    * again.
+    * When bytes.isValidUtf8() is false, the decoded text is not cached, and each call decodes the
+    * bytes again.
     */
    public String getSplitId() {
       Object splitId = this.splitId_;
@@ -749,9 +749,9 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
                   this.onChanged();
                }
             } else if(!other.patchDetails_.isEmpty()) {
-               // When patchDetailsBuilder_.t() holds, the field builder is dropped and other's
-               // list is adopted as in the plain case. The field builder is recreated only when
-               // alwaysUseFieldBuilders is set.
+               // When patchDetailsBuilder_.isEmpty() holds, the field builder is dropped and
+               // other's list is adopted as in the plain case. The field builder is recreated only
+               // when alwaysUseFieldBuilders is set.
                if(this.patchDetailsBuilder_.isEmpty()) {
                   this.patchDetailsBuilder_.dispose();
                   this.patchDetailsBuilder_ = null;
@@ -803,6 +803,10 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          }
       }
 
+      public boolean hasFileType() {
+         return (this.bitField0_ & 1) != 0;
+      }
+
       public int getFileType() {
          return this.fileType_;
       }
@@ -819,6 +823,10 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          this.fileType_ = 0;
          this.onChanged();
          return this;
+      }
+
+      public boolean hasVersionCode() {
+         return (this.bitField0_ & 2) != 0;
       }
 
       public int getVersionCode() {
@@ -839,6 +847,10 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          return this;
       }
 
+      public boolean hasSize() {
+         return (this.bitField0_ & 4) != 0;
+      }
+
       public long getSize() {
          return this.size_;
       }
@@ -855,6 +867,10 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          this.size_ = 0L;
          this.onChanged();
          return this;
+      }
+
+      public boolean hasSplitId() {
+         return (this.bitField0_ & 8) != 0;
       }
 
       public String getSplitId() {
@@ -906,6 +922,10 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
          this.splitId_ = value;
          this.onChanged();
          return this;
+      }
+
+      public boolean hasCompressedSize() {
+         return (this.bitField0_ & 16) != 0;
       }
 
       public long getCompressedSize() {

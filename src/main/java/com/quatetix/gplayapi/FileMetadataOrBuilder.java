@@ -25,10 +25,6 @@ public interface FileMetadataOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-    /**
-     * Same default instance as getDefaultInstanceForType, typed as MessageLite.
-     */
-
     Descriptors.Descriptor getDescriptorForType();
 
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);

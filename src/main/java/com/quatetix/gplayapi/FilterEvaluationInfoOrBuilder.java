@@ -20,7 +20,6 @@ public interface FilterEvaluationInfoOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-
     Descriptors.Descriptor getDescriptorForType();
 
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);

@@ -64,7 +64,7 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
         try {
             // Fails on a null registry before anything is read.
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -203,7 +203,6 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
     public FlagContentResponse getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-
 
     public Parser<FlagContentResponse> getParserForType() {
         return PARSER;
@@ -344,9 +343,6 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
             return this;
         }
 
-
-
-
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
             return (Builder) super.clearField(fieldDescriptor);
         }
@@ -355,17 +351,13 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-
-
         public FlagContentResponse getDefaultInstanceForType() {
             return FlagContentResponse.getDefaultInstance();
         }
-
 
         public Descriptors.Descriptor getDescriptorForType() {
             return GooglePlay.internal_static_FlagContentResponse_descriptor;
@@ -440,18 +432,9 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
             }
         }
 
-        /**
-         * Forwards to mergeFrom_2.
-         */
-
-        /**
-         * Forwards to mergeFrom_2.
-         */
-
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
-
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             return (Builder) super.setField(fieldDescriptor, obj);
@@ -460,7 +443,6 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
         }
-
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.setUnknownFields(unknownFieldSet);
@@ -487,3 +469,6 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
     }
 
 }
+
+// Type of the unused last parameter of the constructors above that take it; only null is passed.
+final class FlagContentResponse$a {}

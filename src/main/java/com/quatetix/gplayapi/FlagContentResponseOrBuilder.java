@@ -21,7 +21,6 @@ public interface FlagContentResponseOrBuilder extends MessageOrBuilder {
 
     Message getDefaultInstanceForType();
 
-
     Descriptors.Descriptor getDescriptorForType();
 
     Object getField(Descriptors.FieldDescriptor fieldDescriptor);

@@ -65,7 +65,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
     this();
     // A null registry fails here with NullPointerException before any input is consumed.
     Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     // The message has no known fields, so every tag is kept as an unknown field.
     try {
@@ -253,7 +253,6 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
     return DEFAULT_INSTANCE;
   }
 
-
   @Override
   public Object newInstance(UnusedPrivateParameter unused) {
     return new GetSharingSettingsResponse();
@@ -338,13 +337,6 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
       return this;
     }
 
-    /**
-     * These typed variants all route to clear(), so every inherited return type yields this
-     * Builder.
-     */
-
-
-
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
       return GooglePlay.internal_static_GetSharingSettingsResponse_descriptor;
@@ -354,7 +346,6 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
     public GetSharingSettingsResponse getDefaultInstanceForType() {
       return GetSharingSettingsResponse.getDefaultInstance();
     }
-
 
     @Override
     public GetSharingSettingsResponse build() {
@@ -378,8 +369,6 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
       return (Builder) super.clone();
     }
 
-
-
     @Override
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (Builder) super.setField(field, value);
@@ -395,12 +384,10 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
       return (Builder) super.clearOneof(oneof);
     }
 
-
     @Override
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
-
 
     @Override
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -453,13 +440,10 @@ public final class GetSharingSettingsResponse extends GeneratedMessageV3 impleme
       return this;
     }
 
-
-
     @Override
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
-
 
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {

@@ -45,10 +45,6 @@ public interface GetSharingSettingsResponseOrBuilder extends MessageOrBuilder {
   @Override
   Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-  /**
-   * Same default instance as getDefaultInstanceForType, typed as MessageLite.
-   */
-
   @Override
   UnknownFieldSet getUnknownFields();
 }

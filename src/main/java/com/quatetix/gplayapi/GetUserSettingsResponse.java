@@ -145,7 +145,6 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-
     @Override
     public Parser<GetUserSettingsResponse> getParserForType() {
         return PARSER;
@@ -239,7 +238,7 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         this();
         // A null registry fails here, before any bytes are read.
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -321,9 +320,6 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             return this;
         }
 
-
-
-
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
             return (Builder) super.clearField(fieldDescriptor);
@@ -334,19 +330,15 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-
-
         @Override
         public GetUserSettingsResponse getDefaultInstanceForType() {
             return GetUserSettingsResponse.getDefaultInstance();
         }
-
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -414,13 +406,10 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             return this;
         }
 
-
-
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
-
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
@@ -431,7 +420,6 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
         }
-
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

@@ -22,11 +22,6 @@ public interface GetUserSettingsResponseOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-    /**
-     * This returns the same default instance, typed as MessageLite for callers that hold only that
-     * interface.
-     */
-
     @Override
     Descriptors.Descriptor getDescriptorForType();
 

@@ -58,7 +58,7 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
       throw new NullPointerException();
     }
     UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -392,7 +392,6 @@ public final class GroupLicenseInfo extends GeneratedMessageV3 implements GroupL
     public GroupLicenseInfo getDefaultInstanceForType() {
       return GroupLicenseInfo.getDefaultInstance();
     }
-
 
     @Override
     public GroupLicenseInfo build() {

@@ -30,7 +30,6 @@ public interface GroupLicenseInfoOrBuilder extends
     @Override
     Message getDefaultInstanceForType();
 
-
     public List<String> findInitializationErrors();
 
     public String getInitializationErrorString();

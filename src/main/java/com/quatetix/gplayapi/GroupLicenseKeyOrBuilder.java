@@ -55,7 +55,6 @@ public interface GroupLicenseKeyOrBuilder extends
   @Override
   Message getDefaultInstanceForType();
 
-
   public List<String> findInitializationErrors();
 
   public String getInitializationErrorString();

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import generated.support.hash.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
         this();
         try {
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
             boolean flag = false;
             while (!flag) {
                 try {
@@ -232,7 +232,6 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
     public GservicesSetting getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-
 
     @Override
     public ByteString getName() {
@@ -453,9 +452,6 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
             return this;
         }
 
-
-
-
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
             return (Builder) super.clearField(fieldDescriptor);
@@ -477,7 +473,6 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-
         /**
          * <code>optional bytes value = 2;</code>
          */
@@ -493,13 +488,10 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
             return (Builder) super.clone();
         }
 
-
-
         @Override
         public GservicesSetting getDefaultInstanceForType() {
             return GservicesSetting.getDefaultInstance();
         }
-
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -617,13 +609,10 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
             return this;
         }
 
-
-
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
-
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
@@ -648,7 +637,6 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
             return (Builder) super.setRepeatedField(fieldDescriptor, n, object);
         }
 
-
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.setUnknownFields(unknownFieldSet);
@@ -668,3 +656,6 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
     }
 
 }
+
+// Type of the unused last parameter of the constructors above that take it; only null is passed.
+final class GservicesSettingTag {}

@@ -27,7 +27,6 @@ public interface GservicesSettingOrBuilder extends MessageOrBuilder {
     @Override
     Message getDefaultInstanceForType();
 
-
     @Override
     Descriptors.Descriptor getDescriptorForType();
 

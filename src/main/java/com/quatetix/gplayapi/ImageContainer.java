@@ -43,11 +43,12 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
     private static final ImageContainer DEFAULT_INSTANCE = new ImageContainer();
 
     /**
-     * Builds a message straight from the stream. Builder.mergeFrom calls m on this object.
+     * Builds a message straight from the stream. Builder.mergeFrom calls parsePartialFrom on this
+     * object.
      */
     @Deprecated
     public static final Parser<ImageContainer> PARSER = new AbstractParser<ImageContainer>() {
-        public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public ImageContainer parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ImageContainer(input, extensionRegistry);
         }
     };
@@ -55,7 +56,7 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
     private ImageContainer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {

@@ -34,7 +34,6 @@ public interface InstallOrBuilder extends MessageOrBuilder {
   public boolean getPending();
   Message getDefaultInstanceForType();
 
-
   /**
    * False while any required field is unset; findInitializationErrors names those fields.
    */

@@ -278,8 +278,8 @@ return (String) ref;
 } else {
 ByteString bs =
 (ByteString) ref;
-// The decoded text is written back only when bs.X() holds. Otherwise the bytes stay and every call
-// decodes again.
+// The decoded text is written back only when bs.isValidUtf8() holds. Otherwise the bytes stay and
+// every call decodes again.
 String s = bs.toStringUtf8();
 if (bs.isValidUtf8()) {
 instrumentId_ = s;
@@ -1286,8 +1286,8 @@ onChanged();
 }
 } else {
 if (!other.disabledInfo_.isEmpty()) {
-// On the t() branch the field builder is dropped through i() and other's list adopted as in the
-// plain case. A new field builder is made only under alwaysUseFieldBuilders.
+// On the isEmpty() branch the field builder is dropped through dispose() and other's list adopted
+// as in the plain case. A new field builder is made only under alwaysUseFieldBuilders.
 if (disabledInfoBuilder_.isEmpty()) {
 disabledInfoBuilder_.dispose();
 disabledInfoBuilder_ = null;
@@ -1448,7 +1448,7 @@ return billingAddressBuilder_.getMessage();
 public Builder setBillingAddress(Address value) {
 if (billingAddressBuilder_ == null) {
 // null is rejected only while no field builder exists. Once one does, the value is handed to
-// billingAddressBuilder_.j.
+// billingAddressBuilder_.setMessage.
 if (value == null) { throw new NullPointerException(); }
 billingAddress_ = value;
 onChanged();

@@ -19,7 +19,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import synthetic.outline.shared.helper.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -430,25 +430,25 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
             // Only present fields are mixed in. This matches equals, which compares values only
             // for fields that are set.
             if (this.hasInstrumentFamily()) {
-                j = HashCombiner.combineHash(j, 37, 1, 53) + this.getInstrumentFamily();
+                j = HashCombiner.combine(j, 37, 1, 53) + this.getInstrumentFamily();
             }
 
             if (this.hasSupported()) {
-                j = HashCombiner.combineHash(j, 37, 2, 53) + Internal.hashBoolean(this.getSupported());
+                j = HashCombiner.combine(j, 37, 2, 53) + Internal.hashBoolean(this.getSupported());
             }
 
             if (this.hasAddressChallenge()) {
-                j = HashCombiner.combineHash(j, 37, 3, 53) + this.getAddressChallenge().hashCode();
+                j = HashCombiner.combine(j, 37, 3, 53) + this.getAddressChallenge().hashCode();
             }
 
             if (this.hasBalance()) {
-                j = HashCombiner.combineHash(j, 37, 4, 53) + this.getBalance().hashCode();
+                j = HashCombiner.combine(j, 37, 4, 53) + this.getBalance().hashCode();
             }
 
             // An empty footer list adds nothing, so all messages without footers hash alike in
             // this step.
             if (this.getFooterHtmlCount() > 0) {
-                j = HashCombiner.combineHash(j, 37, 5, 53) + this.getFooterHtmlList().hashCode();
+                j = HashCombiner.combine(j, 37, 5, 53) + this.getFooterHtmlList().hashCode();
             }
 
             // Unknown fields take part in both the hash and equality.
@@ -537,7 +537,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
         }
 
         // the helper writes one footer string and returns the next index
-        for (int i = 0; i < this.footerHtml_.size(); i = HashCombiner.writeStringAndNext(this.footerHtml_, i, codedoutputstream, 5, i, 1)) {
+        for (int i = 0; i < this.footerHtml_.size(); i = HashCombiner.writeStringAt(this.footerHtml_, i, codedoutputstream, 5, i, 1)) {
         }
 
         this.unknownFields.writeTo(codedoutputstream);

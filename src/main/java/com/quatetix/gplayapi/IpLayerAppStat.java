@@ -71,7 +71,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       // A null registry fails here with a NullPointerException before any input is read.
       Objects.requireNonNull(extensionRegistry);
       byte mutableBits = 0;
-      UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;

@@ -89,7 +89,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageV3 implements Ip
     // unrelated to bit 0x4 of bitField0_, which marks networkActiveDuration.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {

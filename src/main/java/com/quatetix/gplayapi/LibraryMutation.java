@@ -119,7 +119,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         // value and an unset presence bit.
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -1208,9 +1208,9 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         /**
-         * Parses through PARSER.m, which only forwards to the parsing constructor. A successful
-         * result is merged into this builder, so fields already present here are combined with the
-         * new data, not wiped.
+         * Parses through PARSER.parsePartialFrom, which only forwards to the parsing constructor. A
+         * successful result is merged into this builder, so fields already present here are
+         * combined with the new data, not wiped.
          */
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LibraryMutation libraryMutation = null;

@@ -15,7 +15,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.common.hash.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -311,7 +311,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
     private LicensedDocumentInfo(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this();
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         // Bit 1 is set once this parse has made its own list, so the shared empty list is never
         // written to.

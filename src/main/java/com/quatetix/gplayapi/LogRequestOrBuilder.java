@@ -20,7 +20,6 @@ public interface LogRequestOrBuilder extends MessageOrBuilder {
 
    String getInitializationErrorString();
 
-
    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
    UnknownFieldSet getUnknownFields();

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import helper.common.hash.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,8 +74,7 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
         this();
         // A null registry throws NullPointerException before any input is read.
         Objects.requireNonNull(extensionRegistry);
-        // The value is unused; only the static field is read.
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {

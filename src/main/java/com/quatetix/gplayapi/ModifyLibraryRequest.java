@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.proto.outline.helpers.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +60,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       // Bit 2 or 4 is set once that list has been swapped for a fresh mutable list in this parse.
       // Until then the field still holds the shared EMPTY list, which must never be appended to.
       int mutableBits = 0;
-      UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -369,19 +369,19 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
          int partial = this.getDescriptor().hashCode() + 779;
          hash = partial;
          if (this.hasLibraryId()) {
-            hash = HashCombiner.hashField(partial, 37, 1, 53);
+            hash = HashCombiner.combine(partial, 37, 1, 53);
             hash = this.getLibraryId().hashCode() + hash;
          }
 
          partial = hash;
          if (this.getAddPackageNameCount() > 0) {
-            partial = HashCombiner.hashField(hash, 37, 2, 53);
+            partial = HashCombiner.combine(hash, 37, 2, 53);
             partial += this.getAddPackageNameList().hashCode();
          }
 
          hash = partial;
          if (this.getRemovePackageNameCount() > 0) {
-            hash = HashCombiner.hashField(partial, 37, 3, 53);
+            hash = HashCombiner.combine(partial, 37, 3, 53);
             hash += this.getRemovePackageNameList().hashCode();
          }
 
@@ -431,7 +431,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
    }
 
    /**
-    * Field order here must match getSerializedSize. The loops rely on writeStringAndAdvance
+    * Field order here must match getSerializedSize. The loops rely on writeStringAt
     * returning a larger index. If it returned the same index, the loop would never end.
     */
    public void writeTo(CodedOutputStream output) throws IOException {
@@ -439,10 +439,10 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
          GeneratedMessageV3.writeString(output, 1, this.libraryId_);
       }
 
-      for(int index = 0; index < this.addPackageName_.size(); index = HashCombiner.writeStringAndAdvance(this.addPackageName_, index, output, 2, index, 1)) {
+      for(int index = 0; index < this.addPackageName_.size(); index = HashCombiner.writeStringAt(this.addPackageName_, index, output, 2, index, 1)) {
       }
 
-      for(int index = 0; index < this.removePackageName_.size(); index = HashCombiner.writeStringAndAdvance(this.removePackageName_, index, output, 3, index, 1)) {
+      for(int index = 0; index < this.removePackageName_.size(); index = HashCombiner.writeStringAt(this.removePackageName_, index, output, 3, index, 1)) {
       }
 
       this.unknownFields.writeTo(output);

@@ -52,7 +52,7 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
         this();
         // A null registry fails here, before any input is consumed.
         Objects.requireNonNull(registry);
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
@@ -227,7 +227,6 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
         return DEFAULT_INSTANCE;
     }
 
-
     @Override
     public Parser<MyAccountsResponse> getParserForType() {
         return PARSER;
@@ -382,18 +381,10 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
 
         @Override
         public MyAccountsResponse.Builder clear() {
-            // Must call the superclass clear_4. The override of clear_4 below calls back into
-            // clear, so an unqualified call would recurse without end.
+            // Must call the superclass clear.
             super.clear();
             return this;
         }
-
-
-        /**
-         * These bridge overloads forward to the typed methods so every call path returns this
-         * Builder.
-         */
-
 
         @Override
         public MyAccountsResponse.Builder clearField(
@@ -407,19 +398,15 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
             return (MyAccountsResponse.Builder) super.clearOneof(oneof);
         }
 
-
         @Override
         public MyAccountsResponse.Builder clone() {
             return (MyAccountsResponse.Builder) super.clone();
         }
 
-
-
         @Override
         public MyAccountsResponse getDefaultInstanceForType() {
             return MyAccountsResponse.getDefaultInstance();
         }
-
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -493,14 +480,11 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
             }
         }
 
-
-
         @Override
         public final MyAccountsResponse.Builder mergeUnknownFields(
                 UnknownFieldSet unknownFields) {
             return (MyAccountsResponse.Builder) super.mergeUnknownFields(unknownFields);
         }
-
 
         @Override
         public MyAccountsResponse.Builder setField(
@@ -516,7 +500,6 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
                 Object value) {
             return (MyAccountsResponse.Builder) super.setRepeatedField(field, index, value);
         }
-
 
         @Override
         public final MyAccountsResponse.Builder setUnknownFields(

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.support.hash.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -126,7 +126,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
         while (!done) {
@@ -261,8 +261,8 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
     }
     ByteString bs = (ByteString) ref;
     String s = bs.toStringUtf8();
-    // The decoded String replaces the stored bytes only when bs.X() holds. Otherwise the bytes
-    // stay, and every call decodes them again.
+    // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the
+    // bytes stay, and every call decodes them again.
     if (bs.isValidUtf8()) {
       this.subscriptionStatusHtml_ = s;
     }

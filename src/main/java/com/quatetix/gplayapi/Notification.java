@@ -73,7 +73,7 @@ public final class Notification
       throw new NullPointerException();
     }
     UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {

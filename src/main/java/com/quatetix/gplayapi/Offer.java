@@ -30,7 +30,7 @@ public final class Offer extends
         // The declared default of offerType is 1. getOfferType returns 1 when the field is absent,
         // and the builder's clear methods restore the same value.
         offerType_ = 1;
-        // The static LazyStringArrayList.e is used until a label is added. Every path that adds
+        // The static LazyStringArrayList.EMPTY is used until a label is added. Every path that adds
         // labels first replaces it with a fresh list.
         promotionLabel_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         formattedName_ = "";
@@ -336,8 +336,8 @@ public final class Offer extends
                 }
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            // The partly filled message is passed to u() on the exception, so callers can see what
-            // was read before the failure.
+            // The partly filled message is passed to setUnfinishedMessage() on the exception, so
+            // callers can see what was read before the failure.
             throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             // Plain I/O failures are wrapped as InvalidProtocolBufferException, so the parser only
@@ -369,7 +369,7 @@ public final class Offer extends
     public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Reflective access (getField, setField and similar) on Offer and Offer.Builder goes
-        // through this table, which is bound to both classes by d().
+        // through this table, which is bound to both classes by ensureFieldAccessorsInitialized().
         return GooglePlay.internal_static_Offer_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Offer.class, Offer.Builder.class);
@@ -437,8 +437,8 @@ public final class Offer extends
                     (com.google.protobuf.ByteString) ref;
             // The text is decoded on every call while the field holds bytes.
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.X() is true. Otherwise the field
-            // stays as bytes, and each later call decodes again.
+            // The decoded String replaces the bytes only when bs.isValidUtf8() is true. Otherwise
+            // the field stays as bytes, and each later call decodes again.
             if (bs.isValidUtf8()) {
                 currencyCode_ = s;
             }
@@ -2014,7 +2014,7 @@ public final class Offer extends
             formattedAmount_ = "";
             bitField0_ = (bitField0_ & ~0x00000004);
             // Without a field builder the list goes back to the shared empty list and loses
-            // ownership. With one, h() clears the builder's contents instead, and the builder
+            // ownership. With one, clear() clears the builder's contents instead, and the builder
             // stays in use.
             if (convertedPriceBuilder_ == null) {
                 convertedPrice_ = java.util.Collections.emptyList();
@@ -2039,7 +2039,7 @@ public final class Offer extends
             bitField0_ = (bitField0_ & ~0x00000100);
             onSaleDate_ = 0L;
             bitField0_ = (bitField0_ & ~0x00000200);
-            // Reset to the static LazyStringArrayList.e with the ownership bit cleared, so the
+            // Reset to the static LazyStringArrayList.EMPTY with the ownership bit cleared, so the
             // next add copies instead of writing into that static list.
             promotionLabel_ =  com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000400);
@@ -2193,9 +2193,9 @@ public final class Offer extends
                 result.onSaleDate_ = onSaleDate_;
                 to_bitField0_ |= 0x00000100;
             }
-            // Same handoff for promotionLabel_: when owned, the list is replaced by G() and the
-            // ownership bit cleared, so later adds on this builder copy first and leave the result
-            // untouched.
+            // Same handoff for promotionLabel_: when owned, the list is replaced by
+            // getUnmodifiableView() and the ownership bit cleared, so later adds on this builder
+            // copy first and leave the result untouched.
             if (((bitField0_ & 0x00000400) != 0)) {
                 promotionLabel_ = promotionLabel_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000400);
@@ -2254,7 +2254,7 @@ public final class Offer extends
                 to_bitField0_ |= 0x00100000;
             }
             // Same handoff for offerPayment_. With a field builder, the result's list comes from
-            // g() on that builder instead.
+            // build() on that builder instead.
             if (offerPaymentBuilder_ == null) {
                 if (((bitField0_ & 0x00800000) != 0)) {
                     offerPayment_ = java.util.Collections.unmodifiableList(offerPayment_);
@@ -2378,10 +2378,10 @@ public final class Offer extends
                 }
             } else {
                 if (!other.convertedPrice_.isEmpty()) {
-                    // When convertedPriceBuilder_.t() is true, the field builder is dropped via
-                    // i() and other's list is taken over directly. A new field builder is made
-                    // from it only when alwaysUseFieldBuilders is set. Otherwise other's elements
-                    // are appended through b().
+                    // When convertedPriceBuilder_.isEmpty() is true, the field builder is dropped
+                    // via dispose() and other's list is taken over directly. A new field builder is
+                    // made from it only when alwaysUseFieldBuilders is set. Otherwise other's
+                    // elements are appended through addAllMessages().
                     if (convertedPriceBuilder_.isEmpty()) {
                         convertedPriceBuilder_.dispose();
                         convertedPriceBuilder_ = null;
@@ -2547,8 +2547,9 @@ public final class Offer extends
                 // parsing fails, this builder receives only what is recovered in the catch below.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                // Whatever a() on the exception returns is kept. The finally block merges it,
-                // unless it is null, before the exception from y() propagates.
+                // Whatever getUnfinishedMessage() on the exception returns is kept. The finally
+                // block merges it, unless it is null, before the exception from unwrapIOException()
+                // propagates.
                 parsedMessage = (Offer) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -2639,7 +2640,7 @@ public final class Offer extends
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
                 // The text is decoded on each call while the field holds bytes. The String
-                // replaces the bytes only when bs.X() is true.
+                // replaces the bytes only when bs.isValidUtf8() is true.
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     currencyCode_ = s;
@@ -2862,7 +2863,7 @@ public final class Offer extends
                 int index, Offer value) {
             if (convertedPriceBuilder_ == null) {
                 // null is refused only on the plain-list path. On the field-builder path the value
-                // goes straight to w().
+                // goes straight to setMessage().
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3316,7 +3317,7 @@ public final class Offer extends
         public Builder setRentalTerms(RentalTerms value) {
             if (rentalTermsBuilder_ == null) {
                 // null is refused only on the plain-field path. With a field builder the value
-                // goes to j().
+                // goes to setMessage().
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3468,7 +3469,7 @@ public final class Offer extends
         }
 
         /**
-         * Starts as the static LazyStringArrayList.e and is not owned.
+         * Starts as the static LazyStringArrayList.EMPTY and is not owned.
          * ensurePromotionLabelIsMutable replaces it before any write.
          */
         private com.google.protobuf.LazyStringList promotionLabel_ = com.google.protobuf.LazyStringArrayList.EMPTY;
@@ -3564,8 +3565,8 @@ public final class Offer extends
          * @return This builder for chaining.
          */
         public Builder clearPromotionLabel() {
-            // The static LazyStringArrayList.e comes back with ownership cleared, so the next add
-            // copies before writing.
+            // The static LazyStringArrayList.EMPTY comes back with ownership cleared, so the next
+            // add copies before writing.
             promotionLabel_ =  com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000400);
             onChanged();

@@ -17,7 +17,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import shared.util.math.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,8 +67,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 throw new NullPointerException();
             }
 
-            // Left as it stands.
-            UnknownFieldSet.Builder unknownFields0 = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields0 = UnknownFieldSet.newBuilder();
             int mutable_bitField0_ = 0;
 
             try {

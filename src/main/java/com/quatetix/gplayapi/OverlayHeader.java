@@ -60,7 +60,7 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
             // the outer catch rethrows it unchanged.
             Objects.requireNonNull(extensionRegistry);
             int done = 0;
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 while(true) {
                     if(done == 0) {
@@ -254,8 +254,8 @@ extends GeneratedMessageV3 implements OverlayHeaderOrBuilder {
     }
 
     public static OverlayHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        // The ByteBuffer, ByteString and byte[] overloads declare no checked exception, unlike the
-        // stream overloads above.
+        // The ByteBuffer, ByteString and byte[] overloads declare InvalidProtocolBufferException,
+        // not the IOException of the stream overloads above.
         return OverlayHeader.PARSER.parseFrom(data, extensionRegistry);
     }
 

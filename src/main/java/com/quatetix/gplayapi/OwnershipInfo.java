@@ -88,7 +88,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       this();
       Objects.requireNonNull(extensionRegistry);
       boolean done = false;
-      UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          while(!done) {
@@ -742,7 +742,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
 
    /**
     * The InputStream and CodedInputStream forms declare IOException; the ByteBuffer, ByteString
-    * and byte[] forms do not.
+    * and byte[] forms declare InvalidProtocolBufferException.
     */
    public static OwnershipInfo parseFrom(InputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);

@@ -34,8 +34,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
     this();
     try {
       Objects.requireNonNull(extensionRegistry);
-      // Reading this static forces UnknownFieldSet to be initialized
-      UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {

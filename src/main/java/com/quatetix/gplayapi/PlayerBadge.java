@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import support.common.util.hashing.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,7 +69,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         // The registry must be non-null even though this message has no extensions; null fails
         // here with a NullPointerException.
         Objects.requireNonNull(paramExtensionRegistryLite);
-        UnknownFieldSet.Builder localBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
         int i = 0;
         try {
             while (i == 0) {

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import outline.common.util.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -146,7 +146,7 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
     // bit stays clear.
     this();
     Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -219,7 +219,7 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
   @Override
   public String getDisplayName() {
     // A parsed value stays a ByteString until read. The decoded text replaces it only when
-    // bytes.X() returns true; otherwise every call decodes again.
+    // bytes.isValidUtf8() returns true; otherwise every call decodes again.
     Object value = displayName_;
     if (value instanceof String) {
       return (String) value;

@@ -50,7 +50,6 @@ public interface PlusPersonOrBuilder
   
   Message getDefaultInstanceForType();
   
-  
   Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor paramOneofDescriptor);
   
   Object getRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int index);

@@ -70,7 +70,6 @@ public abstract interface PreFetchOrBuilder
   
   public abstract Message getDefaultInstanceForType();
   
-  
   public abstract Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor paramOneofDescriptor);
   
   public abstract Object getRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int index);

@@ -56,7 +56,6 @@ public abstract interface PreloadsResponseOrBuilder
   
   public abstract Message getDefaultInstanceForType();
   
-  
   public abstract Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor paramOneofDescriptor);
   
   public abstract Object getRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int index);

@@ -65,7 +65,7 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
     private PrivacySetting(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {

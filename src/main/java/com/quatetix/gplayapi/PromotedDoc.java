@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import support.hash.common.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1156,7 +1156,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         this();
         // A null registry throws NullPointerException before anything is read.
         extensionRegistryLite.getClass();
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         int mutableBitField0_ = 0;
         // The loop ends on tag 0 or when parseUnknownField returns false. A thrown error also

@@ -56,7 +56,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       if (extensionRegistry == null) {
          throw new NullPointerException();
       }
-      UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
@@ -154,8 +154,8 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
     */
    @Override
    public String getMoreUrl() {
-      // Stored bytes are converted on demand. The String replaces the bytes only when bs.X()
-      // holds; otherwise every call converts again.
+      // Stored bytes are converted on demand. The String replaces the bytes only when
+      // bs.isValidUtf8() holds; otherwise every call converts again.
       Object ref = this.moreUrl_;
       if (ref instanceof String) {
          return (String) ref;

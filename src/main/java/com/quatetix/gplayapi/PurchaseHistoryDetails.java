@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.util.internal.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,7 +84,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         this();
         // A null registry fails here, before any input is consumed.
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -318,8 +318,8 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
     }
 
     public String getPurchaseDetailsHtml() {
-        // Decodes lazily. The decoded String replaces the stored bytes only when byteString.X() is
-        // true; otherwise the bytes stay and every call decodes again.
+        // Decodes lazily. The decoded String replaces the stored bytes only when
+        // byteString.isValidUtf8() is true; otherwise the bytes stay and every call decodes again.
         Object obj = this.purchaseDetailsHtml_;
         if (obj instanceof String) {
             return (String) obj;

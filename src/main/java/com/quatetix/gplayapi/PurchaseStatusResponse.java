@@ -965,7 +965,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         this();
         try {
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {

@@ -70,7 +70,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          if(extensionRegistry == null) {
             throw new NullPointerException();
          }
-         UnknownFieldSet.Builder unknownFields=com.google.protobuf.UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields=UnknownFieldSet.newBuilder();
          try {
             boolean done=false;
             while (!done){
@@ -203,8 +203,8 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
       }else{
          ByteString bs=(ByteString)ref;
          String s=bs.toStringUtf8();
-         // The decoded String replaces the bytes only when bs.X() holds. Otherwise the bytes stay
-         // and every call decodes again.
+         // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the
+         // bytes stay and every call decodes again.
          if(bs.isValidUtf8()) {
             this.name_=s;
          }

@@ -64,8 +64,8 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
     }
 
     /**
-     * Reads until the value from I() is 0 or parseUnknownField returns false. With no declared
-     * fields, every tag is stored in unknownFields.
+     * Reads until the value from readTag() is 0 or parseUnknownField returns false. With no
+     * declared fields, every tag is stored in unknownFields.
      */
     private RecordUserActivityResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this();
@@ -73,7 +73,7 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
             // A null registry fails here before anything is read. The outer catch passes the
             // NullPointerException on unchanged.
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {

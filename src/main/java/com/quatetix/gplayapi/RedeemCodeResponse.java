@@ -48,8 +48,7 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
         this();
         // Fails with NullPointerException on a null registry before any bytes are consumed.
         Objects.requireNonNull(extensionRegistry);
-        // Reading this static field makes sure UnknownFieldSet is initialized before its builder is created
-        UnknownFieldSet.Builder UNKNOWN_FIELDS = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder UNKNOWN_FIELDS = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {

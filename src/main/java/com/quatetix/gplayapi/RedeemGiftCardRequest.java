@@ -18,7 +18,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.shared.code.helper.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,7 +90,7 @@ public final class RedeemGiftCardRequest extends
     Objects.requireNonNull(extensionRegistry);
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-      com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.newBuilder();
 
     try {
       boolean done = false;
@@ -483,16 +483,16 @@ public final class RedeemGiftCardRequest extends
     // colliding.
     hash = 19 * hash + getDescriptor().hashCode();
     if (hasGiftCardPin()) {
-      hash = HashCombiner.mixHash(hash, 37, 1, 53) + getGiftCardPin().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53) + getGiftCardPin().hashCode();
     }
     if (hasAddress()) {
-      hash = HashCombiner.mixHash(hash, 37, 2, 53) + getAddress().hashCode();
+      hash = HashCombiner.combine(hash, 37, 2, 53) + getAddress().hashCode();
     }
     if (getAcceptedLegalDocumentIdCount() > 0) {
-      hash = HashCombiner.mixHash(hash, 37, 3, 53) + getAcceptedLegalDocumentIdList().hashCode();
+      hash = HashCombiner.combine(hash, 37, 3, 53) + getAcceptedLegalDocumentIdList().hashCode();
     }
     if (hasCheckoutToken()) {
-      hash = HashCombiner.mixHash(hash, 37, 4, 53) + getCheckoutToken().hashCode();
+      hash = HashCombiner.combine(hash, 37, 4, 53) + getCheckoutToken().hashCode();
     }
     // Unknown fields are part of both equals and hashCode, so the two stay consistent.
     hash = 29 * hash + unknownFields.hashCode();

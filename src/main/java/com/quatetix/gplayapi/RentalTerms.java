@@ -65,7 +65,7 @@ public final class RentalTerms extends
 			throws InvalidProtocolBufferException {
 		this();
 		Objects.requireNonNull(paramExtensionRegistryLite);
-		UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {

@@ -67,7 +67,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       // A null extensionRegistry fails here, before any input is read.
       Objects.requireNonNull(extensionRegistry);
       UnknownFieldSet.Builder unknownFields =
-          com.google.protobuf.UnknownFieldSet.newBuilder();
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -211,7 +211,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       } catch (IOException e) {
         // A plain IOException is wrapped, so this constructor only raises
         // InvalidProtocolBufferException from reading. Either way the exception is given this
-        // message through u before it is rethrown.
+        // message through setUnfinishedMessage before it is rethrown.
         InvalidProtocolBufferException wrapped =
             new InvalidProtocolBufferException(e);
         wrapped.setUnfinishedMessage(this);
@@ -262,8 +262,8 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
   @Override
   public String getDetailsUrl() {
     // The field holds either a String or a ByteString. After decoding, the String replaces the
-    // stored bytes only when bs.X() is true; otherwise every call decodes again. The field is
-    // volatile, so a swapped representation is seen by other threads.
+    // stored bytes only when bs.isValidUtf8() is true; otherwise every call decodes again. The
+    // field is volatile, so a swapped representation is seen by other threads.
     Object ref = detailsUrl_;
     if (ref instanceof String) {
       return (String) ref;
@@ -1060,7 +1060,7 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
     @Override
     public Builder clear() {
       // Each field is reset to its default and its bit cleared. An existing nested field builder
-      // is reset through c() and kept, so later reads still go through it.
+      // is reset through clear() and kept, so later reads still go through it.
       super.clear();
       detailsUrl_ = "";
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -1336,9 +1336,9 @@ public  final class ResolvedLink extends GeneratedMessageV3 implements ResolvedL
       try {
         ResolvedLink parsedMessage = null;
         try {
-          // If parsing fails, whatever ResolvedLink e.a() yields is still merged in the finally
-          // block before the exception from e.y() propagates. A null result merges nothing. The
-          // outer catch lets the checked exception leave undeclared.
+          // If parsing fails, whatever ResolvedLink e.getUnfinishedMessage() yields is still merged
+          // in the finally block before the exception from e.unwrapIOException() propagates. A null
+          // result merges nothing. The outer catch lets the checked exception leave undeclared.
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (ResolvedLink) e.getUnfinishedMessage();

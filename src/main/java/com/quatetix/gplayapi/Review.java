@@ -12,7 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-import shared.util.hash.support.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -340,7 +340,7 @@ public final class Review extends
     @Override
     public String getAuthorName() {
         // A ByteString left by parsing is decoded as UTF-8. The decoded String replaces the bytes
-        // only when bs.X() holds; otherwise the bytes stay and every call decodes again.
+        // only when bs.isValidUtf8() holds; otherwise the bytes stay and every call decodes again.
         Object ref = authorName_;
         if (ref instanceof String) {
             return (String) ref;
@@ -399,7 +399,8 @@ public final class Review extends
      */
     @Override
     public String getUrl() {
-        // Same lazy decode as getAuthorName: the decoded String is cached only when bs.X() holds.
+        // Same lazy decode as getAuthorName: the decoded String is cached only when
+        // bs.isValidUtf8() holds.
         Object ref = url_;
         if (ref instanceof String) {
             return (String) ref;
@@ -1991,7 +1992,7 @@ public final class Review extends
          */
         public String getAuthorName() {
             // Decodes only when the field holds a ByteString, and caches the String only when
-            // bs.X() holds.
+            // bs.isValidUtf8() holds.
             Object ref = authorName_;
             if (!(ref instanceof String)) {
                 ByteString bs =

@@ -251,8 +251,8 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            // The decoded string is cached only when X() holds. Otherwise the ByteString stays,
-            // and every call decodes again.
+            // The decoded string is cached only when isValidUtf8() holds. Otherwise the ByteString
+            // stays, and every call decodes again.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
                 this.name_ = s;
@@ -445,7 +445,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             Image.Builder subBuilder;
             // A null registry fails here, before any input is read.
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {

@@ -59,7 +59,7 @@ public final class ReviewSnippetsResponse extends GeneratedMessageV3 implements
 			throw new NullPointerException();
 		}
 		UnknownFieldSet.Builder unknownFields =
-				com.google.protobuf.UnknownFieldSet.newBuilder();
+				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {

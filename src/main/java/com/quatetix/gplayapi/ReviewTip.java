@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import support.common.internal.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,8 +80,7 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         boolean done = false;
         // A null registry throws NullPointerException before any input is read.
         Objects.requireNonNull(extensionRegistryLite);
-        // static read of UnknownFieldSet; the value itself is not used
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         while (!done) {
             try {
                 try {
@@ -151,7 +150,8 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
             return (String) obj;
         }
         // Bytes from the wire are decoded on first request. The decoded String replaces the bytes
-        // only when byteString.X() holds; otherwise the bytes stay and each call decodes again.
+        // only when byteString.isValidUtf8() holds; otherwise the bytes stay and each call decodes
+        // again.
         ByteString byteString = (ByteString) obj;
         String text = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import ext.common.util.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,7 +112,7 @@ public final class SearchResponse extends GeneratedMessageV3
         // A null registry fails here, before any bytes are consumed.
         Objects.requireNonNull(extensionRegistryLite);
         int done = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // Local record of which repeated lists were freshly allocated: 0x8 bucket, 0x10 item, 0x20
         // relatedSearch. These bits are unrelated to the 0x8/0x10/0x20 presence bits in
         // bitField0_.

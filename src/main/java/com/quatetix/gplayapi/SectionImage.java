@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import outline.support.helper.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
     this();
     // A null registry fails here, before any input is read.
     Objects.requireNonNull(extensionRegistryLite);
-    UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
     boolean done = false;
     // Bit 0x1 records that imageContainer_ was replaced by a fresh ArrayList. That way the finally
     // block wraps only a list this parse created, and never the shared empty list set by this().
@@ -294,7 +294,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
     if (getImageContainerCount() > 0) {
       // Only a non-empty list adds to the hash. An empty list therefore hashes the same as the
       // default instance, which keeps hashCode consistent with equals.
-      num = HashCombiner.b(num, 37, 1, 53) + getImageContainerList().hashCode();
+      num = HashCombiner.combine(num, 37, 1, 53) + getImageContainerList().hashCode();
     }
     // Unknown fields are mixed in last with multiplier 29, so two messages differing only in
     // unknown fields usually hash apart.

@@ -186,8 +186,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         public String getBrowseUrl() {
             Object obj = this.browseUrl_;
             // Each field holds either a String or a ByteString. The converted String replaces the
-            // stored ByteString only when X() returns true. Otherwise the ByteString stays and is
-            // converted again on every call.
+            // stored ByteString only when isValidUtf8() returns true. Otherwise the ByteString
+            // stays and is converted again on every call.
             if (obj instanceof String) {
                 return (String) obj;
             }
@@ -820,7 +820,7 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
     private SectionMetaData(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -864,8 +864,8 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                     throw e;
                 } catch (IOException e2) {
                     // Any other I/O failure is wrapped so callers only ever see
-                    // InvalidProtocolBufferException. Both failure paths call u(this) before
-                    // rethrowing.
+                    // InvalidProtocolBufferException. Both failure paths call
+                    // setUnfinishedMessage(this) before rethrowing.
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
                     invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;

@@ -44,15 +44,15 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
     private byte memoizedIsInitialized = -1;
 
     /**
-     * Parsing constructor, reached only through PARSER.m. this() runs first so the instance exists
-     * before any input is read.
+     * Parsing constructor, reached only through PARSER.parsePartialFrom. this() runs first so the
+     * instance exists before any input is read.
      */
     private SelfUpdateResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this();
         try {
             // A null registry fails here, before any input is consumed.
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 // This message declares no fields, so every tag is kept as an unknown field.
@@ -189,7 +189,6 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
     public SelfUpdateResponse getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-
 
     @Override
     public Parser<SelfUpdateResponse> getParserForType() {
@@ -329,9 +328,6 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
             return this;
         }
 
-
-
-
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
             return (Builder) super.clearField(fieldDescriptor);
@@ -342,19 +338,15 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-
-
         @Override
         public SelfUpdateResponse getDefaultInstanceForType() {
             return SelfUpdateResponse.getDefaultInstance();
         }
-
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -421,13 +413,10 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
             return this;
         }
 
-
-
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
-
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
@@ -438,7 +427,6 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
         }
-
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

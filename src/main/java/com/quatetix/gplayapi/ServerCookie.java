@@ -527,8 +527,7 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
         this();
         // A null registry fails here before any input is read.
         Objects.requireNonNull(extensionRegistryLite);
-        // static read that forces UnknownFieldSet initialization
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {

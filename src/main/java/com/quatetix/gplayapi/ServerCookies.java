@@ -50,7 +50,7 @@ public final class ServerCookies extends
 		this();
 		Objects.requireNonNull(extensionRegistry);
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -496,7 +496,7 @@ public final class ServerCookies extends
 				}
 			} else {
 				if (!other.serverCookie_.isEmpty()) {
-					// When serverCookieBuilder_.t() holds, the field builder is dropped and the
+					// When serverCookieBuilder_.isEmpty() holds, the field builder is dropped and the
 					// other message's list is taken over as in plain-list mode.
 					if (serverCookieBuilder_.isEmpty()) {
 						serverCookieBuilder_.dispose();

@@ -84,7 +84,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             // Each tag is (field number << 3) | wire type; tag 0 marks the end of input.

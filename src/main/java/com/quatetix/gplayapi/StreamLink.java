@@ -28,7 +28,7 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
         try {
             // A null registry fails here with NullPointerException, before any input is read.
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {

@@ -62,7 +62,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;

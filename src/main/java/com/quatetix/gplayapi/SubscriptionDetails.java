@@ -14,7 +14,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.util.math.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +72,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         this();
         try {
             Objects.requireNonNull(registry);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
@@ -227,7 +227,6 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
     public SubscriptionDetails getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-
 
     @Override
     public Parser<SubscriptionDetails> getParserForType() {
@@ -430,12 +429,6 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
             return this;
         }
 
-        /**
-         * Alias that routes to clear(), so every entry point resets the same state.
-         */
-
-
-
         @Override
         public SubscriptionDetails.Builder clearField(Descriptors.FieldDescriptor field) {
             return (SubscriptionDetails.Builder) super.clearField(field);
@@ -445,7 +438,6 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         public SubscriptionDetails.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (SubscriptionDetails.Builder) super.clearOneof(oneof);
         }
-
 
         /**
          * Sets the value back to 0 and clears presence, so hasSubscriptionPeriod turns false.
@@ -462,13 +454,10 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
             return (SubscriptionDetails.Builder) super.clone();
         }
 
-
-
         @Override
         public SubscriptionDetails getDefaultInstanceForType() {
             return SubscriptionDetails.getDefaultInstance();
         }
-
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -567,13 +556,10 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
             }
         }
 
-
-
         @Override
         public final SubscriptionDetails.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (SubscriptionDetails.Builder) super.mergeUnknownFields(unknownFields);
         }
-
 
         @Override
         public SubscriptionDetails.Builder setField(
@@ -586,7 +572,6 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
                 Descriptors.FieldDescriptor field, int index, Object value) {
             return (SubscriptionDetails.Builder) super.setRepeatedField(field, index, value);
         }
-
 
         /**
          * Any value, including 0, marks the field present. onChanged tells a parent builder about

@@ -63,7 +63,7 @@ public final class SurveyResponse extends GeneratedMessageV3
     try
     {
       Objects.requireNonNull(paramExtensionRegistryLite);
-      UnknownFieldSet.Builder localBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       while (!done)
         try

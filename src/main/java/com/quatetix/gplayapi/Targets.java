@@ -45,7 +45,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFieldSet = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldSet = UnknownFieldSet.newBuilder();
             boolean done = false;
             // Bit 0 is set once targetId_ has been replaced by a list owned by this message. The
             // shared default list must never be appended to.

@@ -31,7 +31,6 @@ public interface TestingProgramDetailsOrBuilder extends MessageOrBuilder {
 
     Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-
     String getInitializationErrorString();
 
     UnknownFieldSet getUnknownFields();

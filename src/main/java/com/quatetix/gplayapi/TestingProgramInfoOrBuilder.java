@@ -28,7 +28,6 @@ public interface TestingProgramInfoOrBuilder extends MessageOrBuilder {
 
     Object getField(Descriptors.FieldDescriptor field);
 
-
     Descriptors.Descriptor getDescriptorForType();
 
     /**

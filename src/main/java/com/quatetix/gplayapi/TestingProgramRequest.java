@@ -86,7 +86,7 @@ public final class TestingProgramRequest extends
         this();
         Objects.requireNonNull(extensionRegistry);
         UnknownFieldSet.Builder unknownFields
-                = com.google.protobuf.UnknownFieldSet.newBuilder();
+                = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -264,8 +264,8 @@ public final class TestingProgramRequest extends
     }
 
     /**
-     * The String form is stored back only when the bs.X() check passes, so later calls return it
-     * without converting again.
+     * The String form is stored back only when the bs.isValidUtf8() check passes, so later calls
+     * return it without converting again.
      */
     @Override
     public String getPackageName() {
@@ -663,8 +663,8 @@ public final class TestingProgramRequest extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            // If parsing fails, whatever e.a() returns is merged in the finally block before the
-            // exception propagates.
+            // If parsing fails, whatever e.getUnfinishedMessage() returns is merged in the finally
+            // block before the exception propagates.
             TestingProgramRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import outline.shared.helper.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +78,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       try {
          // A null registry is rejected before any input is read.
          Objects.requireNonNull(registry);
-         UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          boolean done = false;
          int mutableBits = 0;
 
@@ -369,7 +369,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
 
          int dataSize = 0;
          for(int index = 0; index < this.snippetReviewId_.size(); ++index) {
-            dataSize = HashCombiner.computeRepeatedStringSize(this.snippetReviewId_, index, dataSize);
+            dataSize = HashCombiner.addStringSize(this.snippetReviewId_, index, dataSize);
          }
 
          // Each snippet id costs one tag byte on top of its payload, because tag 50 fits in a
@@ -487,38 +487,38 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
          // Only present fields contribute, each combined with its field number. This keeps the
          // result consistent with equals, which ignores absent fields.
          if (this.hasTipId()) {
-            next = HashCombiner.combineHash(hash, 37, 1, 53);
+            next = HashCombiner.combine(hash, 37, 1, 53);
             hash = this.getTipId().hashCode() + next;
          }
 
          next = hash;
          if (this.hasText()) {
-            next = HashCombiner.combineHash(hash, 37, 2, 53);
+            next = HashCombiner.combine(hash, 37, 2, 53);
             next = this.getText().hashCode() + next;
          }
 
          hash = next;
          if (this.hasPolarity()) {
-            hash = HashCombiner.combineHash(next, 37, 3, 53);
+            hash = HashCombiner.combine(next, 37, 3, 53);
             hash = this.getPolarity() + hash;
          }
 
          next = hash;
          if (this.hasReviewCount()) {
-            next = HashCombiner.combineHash(hash, 37, 4, 53);
+            next = HashCombiner.combine(hash, 37, 4, 53);
             next = Internal.hashLong(this.getReviewCount()) + next;
          }
 
          hash = next;
          if (this.hasLanguage()) {
-            hash = HashCombiner.combineHash(next, 37, 5, 53);
+            hash = HashCombiner.combine(next, 37, 5, 53);
             hash = this.getLanguage().hashCode() + hash;
          }
 
          next = hash;
          // An empty list adds nothing, matching equals, where any two empty lists are equal.
          if (this.getSnippetReviewIdCount() > 0) {
-            next = HashCombiner.combineHash(hash, 37, 6, 53);
+            next = HashCombiner.combine(hash, 37, 6, 53);
             next = this.getSnippetReviewIdList().hashCode() + next;
          }
 
@@ -592,7 +592,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
          GeneratedMessageV3.writeString(output, 5, this.language_);
       }
 
-      for(int index = 0; index < this.snippetReviewId_.size(); index = HashCombiner.writeRepeatedString(this.snippetReviewId_, index, output, 6, index, 1)) {
+      for(int index = 0; index < this.snippetReviewId_.size(); index = HashCombiner.writeStringAt(this.snippetReviewId_, index, output, 6, index, 1)) {
       }
 
       this.unknownFields.writeTo(output);

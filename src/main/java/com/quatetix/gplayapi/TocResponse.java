@@ -609,7 +609,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
 
         /**
          * Clears the value and its presence bit. With a field builder active, the value is reset
-         * through billingConfigBuilder_.c() instead.
+         * through billingConfigBuilder_.clear() instead.
          */
         public Builder clearBillingConfig() {
             if (billingConfigBuilder_ == null) {
@@ -901,7 +901,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         @Override
         public java.lang.String getCookie() {
             // Same lazy conversion as in the message. The builder too caches the String only when
-            // bs.X() is true.
+            // bs.isValidUtf8() is true.
             java.lang.Object ref = cookie_;
             if (!(ref instanceof java.lang.String)) {
                 com.google.protobuf.ByteString bs =
@@ -989,7 +989,7 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
         public CorpusMetadataOrBuilder getCorpusOrBuilder(
                 int index) {
             // On the plain path this returns the stored message itself; with a field builder,
-            // corpusBuilder_.q supplies the value.
+            // corpusBuilder_.getMessageOrBuilder supplies the value.
             if (corpusBuilder_ == null) {
                 return corpus_.get(index);
             } else {
@@ -1793,9 +1793,9 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 }
             } else {
                 if (!other.corpus_.isEmpty()) {
-                    // When corpusBuilder_.t() holds, the field builder is dropped and other's list
-                    // is taken over as for the plain path. The field builder is recreated only if
-                    // alwaysUseFieldBuilders demands it. Otherwise other's entries are appended
+                    // When corpusBuilder_.isEmpty() holds, the field builder is dropped and other's
+                    // list is taken over as for the plain path. The field builder is recreated only
+                    // if alwaysUseFieldBuilders demands it. Otherwise other's entries are appended
                     // through the field builder.
                     if (corpusBuilder_.isEmpty()) {
                         corpusBuilder_.dispose();
@@ -2604,8 +2604,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
     public java.lang.String getCookie() {
         java.lang.Object ref = cookie_;
         // Strings are stored as either a String or a ByteString. A ByteString from parsing is
-        // turned into a String on request, and that String replaces it only when bs.X() is true.
-        // Otherwise the ByteString stays and every call repeats the conversion.
+        // turned into a String on request, and that String replaces it only when bs.isValidUtf8()
+        // is true. Otherwise the ByteString stays and every call repeats the conversion.
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
@@ -2626,9 +2626,9 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
     @Override
     public com.google.protobuf.ByteString
     getCookieBytes() {
-        // The reverse direction: a held String is turned into a ByteString with ByteString.S, and
-        // the result replaces it, so later calls reuse it. Both forms stand for the same text, so
-        // equals and hashCode are unaffected.
+        // The reverse direction: a held String is turned into a ByteString with
+        // ByteString.copyFromUtf8, and the result replaces it, so later calls reuse it. Both forms
+        // stand for the same text, so equals and hashCode are unaffected.
         java.lang.Object ref = cookie_;
         if (ref instanceof java.lang.String) {
             com.google.protobuf.ByteString b =
@@ -2695,7 +2695,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
      */
     @Override
     public java.lang.String getEntertainmentHomeUrl() {
-        // Same lazy String conversion as getCookie: the String is cached only when bs.X() is true.
+        // Same lazy String conversion as getCookie: the String is cached only when bs.isValidUtf8()
+        // is true.
         java.lang.Object ref = entertainmentHomeUrl_;
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
@@ -4217,8 +4218,8 @@ public final class TocResponse extends GeneratedMessageV3 implements TocResponse
                 }
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            // this, holding whatever was parsed so far, is passed to e.u before the exception
-            // leaves the constructor.
+            // this, holding whatever was parsed so far, is passed to e.setUnfinishedMessage before
+            // the exception leaves the constructor.
             e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {

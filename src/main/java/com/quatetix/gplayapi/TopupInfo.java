@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import support.common.hash.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,8 +50,8 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
    }
 
    /**
-    * When the field holds bytes, the String result is stored back only if byteString.X() is true.
-    * Otherwise the next call runs this branch again.
+    * When the field holds bytes, the String result is stored back only if byteString.isValidUtf8()
+    * is true. Otherwise the next call runs this branch again.
     */
    public String getOptionsContainerDocIdDeprecated() {
       Object object = optionsContainerDocIdDeprecated_;
@@ -169,7 +169,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       this();
       try {
          Objects.requireNonNull(extensionRegistryLite);
-         UnknownFieldSet.Builder unknownFieldSet$Builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldSet$Builder = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {

@@ -41,7 +41,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
   private UpdateSharingSettingsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     this();
     Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     try {
       // Lets the undeclared parse exception be caught below
@@ -170,7 +170,6 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
   public UpdateSharingSettingsResponse getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
-
 
   public Parser<UpdateSharingSettingsResponse> getParserForType() {
     return PARSER;
@@ -301,13 +300,6 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       return this;
     }
 
-    /**
-     * These overloads all delegate to the typed clear(), so every builder interface leaves the
-     * same state.
-     */
-
-
-
     public Descriptors.Descriptor getDescriptorForType() {
       return GooglePlay.internal_static_UpdateSharingSettingsResponse_descriptor;
     }
@@ -315,7 +307,6 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
     public UpdateSharingSettingsResponse getDefaultInstanceForType() {
       return UpdateSharingSettingsResponse.getDefaultInstance();
     }
-
 
     public UpdateSharingSettingsResponse build() {
       UpdateSharingSettingsResponse result = this.buildPartial();
@@ -340,8 +331,6 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       return (UpdateSharingSettingsResponse.Builder)super.clone();
     }
 
-
-
     public UpdateSharingSettingsResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (UpdateSharingSettingsResponse.Builder)super.setField(field, value);
     }
@@ -354,11 +343,9 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
       return (UpdateSharingSettingsResponse.Builder)super.clearOneof(oneof);
     }
 
-
     public UpdateSharingSettingsResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (UpdateSharingSettingsResponse.Builder)super.setRepeatedField(field, index, value);
     }
-
 
     public UpdateSharingSettingsResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (UpdateSharingSettingsResponse.Builder)super.addRepeatedField(field, value);
@@ -413,8 +400,6 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageV3 impl
 
       return this;
     }
-
-
 
     public final UpdateSharingSettingsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (UpdateSharingSettingsResponse.Builder)super.setUnknownFields(unknownFields);

@@ -90,7 +90,7 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -203,7 +203,6 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
     public UserActivitySettingsResponse getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-
 
     @Override
     public final boolean isInitialized() {
@@ -347,13 +346,10 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
             return (Builder) super.clearOneof(oneof);
         }
 
-
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
-
-
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -364,7 +360,6 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
-
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -380,7 +375,6 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         public UserActivitySettingsResponse getDefaultInstanceForType() {
             return UserActivitySettingsResponse.getDefaultInstance();
         }
-
 
         @Override
         public UserActivitySettingsResponse build() {
@@ -402,20 +396,15 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
 
         @Override
         public Builder clear() {
-            // Calls the superclass version directly. Calling this.clear_4 would loop back into
-            // clear without end.
+            // Calls the superclass version directly.
             super.clear();
             return this;
         }
-
-
-
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
-
 
         @Override
         public Builder mergeFrom(Message other) {
@@ -473,8 +462,6 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
             }
         }
 
-
-
         @Override
         public final boolean isInitialized() {
             // No field is required, so a builder is always complete.
@@ -487,3 +474,6 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         }
     }
 }
+
+// Type of the unused last parameter of the constructors above that take it; only null is passed.
+final class UserActivitySettingsResponseMarker {}

@@ -22,7 +22,6 @@ public interface UserActivitySettingsResponseOrBuilder extends MessageOrBuilder 
     @Override
     Message getDefaultInstanceForType();
 
-
     @Override
     Descriptors.Descriptor getDescriptorForType();
 

@@ -234,7 +234,6 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     return DEFAULT_INSTANCE;
   }
 
-
   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new VoucherTerms();
   }
@@ -243,7 +242,7 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     this();
     // A null registry fails here, before any input is read.
     Objects.requireNonNull(extensionRegistry);
-    UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     try {
       boolean done = false;
@@ -331,14 +330,10 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     }
 
     public VoucherTerms.Builder clear() {
-      // The super call is required. The local clear_4 calls back into clear, so an unqualified
-      // call would recurse without end.
+      // The super call is required.
       super.clear();
       return this;
     }
-
-
-
 
     public Descriptors.Descriptor getDescriptorForType() {
       return GooglePlay.internal_static_VoucherTerms_descriptor;
@@ -347,7 +342,6 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     public VoucherTerms getDefaultInstanceForType() {
       return VoucherTerms.getDefaultInstance();
     }
-
 
     public VoucherTerms build() {
       // buildPartial never checks anything. This check always passes here, because isInitialized
@@ -370,8 +364,6 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       return (VoucherTerms.Builder) super.clone();
     }
 
-
-
     public VoucherTerms.Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (VoucherTerms.Builder) super.setField(field, value);
     }
@@ -384,12 +376,10 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       return (VoucherTerms.Builder) super.clearOneof(oneof);
     }
 
-
     public VoucherTerms.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
         Object value) {
       return (VoucherTerms.Builder) super.setRepeatedField(field, index, value);
     }
-
 
     public VoucherTerms.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (VoucherTerms.Builder) super.addRepeatedField(field, value);
@@ -449,8 +439,6 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
       }
     }
 
-
-
     public final VoucherTerms.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (VoucherTerms.Builder) super.setUnknownFields(unknownFields);
     }
@@ -458,7 +446,6 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     public final VoucherTerms.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (VoucherTerms.Builder) super.mergeUnknownFields(unknownFields);
     }
-
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
       throw (T) x;
@@ -477,3 +464,6 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     }
   }
 }
+
+// Type of the unused last parameter of the constructors above that take it; only null is passed.
+final class VoucherTerms$a {}
