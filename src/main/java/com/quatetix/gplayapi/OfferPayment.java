@@ -197,6 +197,11 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
         return PARSER;
     }
 
+    @Override
+    public Parser<OfferPayment> getParserForType() {
+        return PARSER;
+    }
+
     public static OfferPayment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (OfferPayment)PARSER.parseFrom(data);
     }

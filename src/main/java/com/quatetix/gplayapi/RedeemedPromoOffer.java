@@ -127,6 +127,11 @@ public final class RedeemedPromoOffer extends
         return PARSER;
     }
 
+    @Override
+    public Parser<RedeemedPromoOffer> getParserForType() {
+        return PARSER;
+    }
+
     /**
      * These numbers must match the tags in the parsing constructor and the field numbers passed in
      * writeTo and getSerializedSize.

@@ -252,6 +252,11 @@ public final class SearchResponse extends GeneratedMessageV3
         return SearchResponse.PARSER;
     }
 
+    @Override
+    public Parser<SearchResponse> getParserForType() {
+        return SearchResponse.PARSER;
+    }
+
     public static SearchResponse parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return SearchResponse.PARSER.parseFrom(byteBuffer);
     }
