@@ -55,9 +55,8 @@ public final class AnnotationLink
         this();
         Objects.requireNonNull(registry);
 
-        // Touches UnknownFieldSet so that its class is initialized before the builder is created
         boolean done = false;
-        UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
                 int i = stream.readTag();
@@ -145,11 +144,11 @@ public final class AnnotationLink
         return (AnnotationLink)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
     }
 
-    public static AnnotationLink parseFrom(ByteString data) {
+    public static AnnotationLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data);
     }
 
-    public static AnnotationLink parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static AnnotationLink parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data, registry);
     }
 
@@ -169,19 +168,19 @@ public final class AnnotationLink
         return (AnnotationLink)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
-    public static AnnotationLink parseFrom(ByteBuffer data) {
+    public static AnnotationLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data);
     }
 
-    public static AnnotationLink parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static AnnotationLink parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data, registry);
     }
 
-    public static AnnotationLink parseFrom(byte[] data) {
+    public static AnnotationLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data);
     }
 
-    public static AnnotationLink parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static AnnotationLink parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (AnnotationLink)PARSER.parseFrom(data, registry);
     }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import util.outline.hash.support.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +79,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		// A null registry fails here, before any input is consumed.
 		Objects.requireNonNull(extensionRegistryLite);
 		boolean done = false;
-		UnknownFieldSet.Builder builder = com.google.protobuf.UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
 		try {
 			while (!done) {
 				try {
@@ -178,11 +178,11 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
 	}
 
-	public static Attribution parseFrom(ByteString byteString) {
+	public static Attribution parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byteString);
 	}
 
-	public static Attribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+	public static Attribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byteString, extensionRegistryLite);
 	}
 
@@ -202,19 +202,19 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 		return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
 	}
 
-	public static Attribution parseFrom(ByteBuffer byteBuffer) {
+	public static Attribution parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byteBuffer);
 	}
 
-	public static Attribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+	public static Attribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
 	}
 
-	public static Attribution parseFrom(byte[] byArray) {
+	public static Attribution parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byArray);
 	}
 
-	public static Attribution parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+	public static Attribution parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(byArray, extensionRegistryLite);
 	}
 

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import shared.util.hash.support.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         this();
         Objects.requireNonNull(extensionRegistry);
         int done = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             // Makes the checked exceptions below catchable here.
             if (false) {
@@ -136,11 +136,11 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteString data) {
+    public static BulkDetailsEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -160,19 +160,19 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteBuffer data) {
+    public static BulkDetailsEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(byte[] data) {
+    public static BulkDetailsEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.proto.util.helper.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,8 +61,7 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            // Touches UnknownFieldSet; the value itself is not used.
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             int done = 0;
             // These local bits record which lists this parse has replaced with fresh ones. They
             // are separate from bitField0_, which holds presence only. Bit 1 is docId_ and 0x10 is
@@ -227,11 +226,11 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         return GeneratedMessageV3.parseDelimitedWithIOException(BulkDetailsRequest.PARSER, input, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteString data) {
+    public static BulkDetailsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -251,19 +250,19 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
         return GeneratedMessageV3.parseWithIOException(BulkDetailsRequest.PARSER, input, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteBuffer data) {
+    public static BulkDetailsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(byte[] data) {
+    public static BulkDetailsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data);
     }
 
-    public static BulkDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return BulkDetailsRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 

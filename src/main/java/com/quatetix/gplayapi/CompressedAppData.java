@@ -15,7 +15,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import util.shared.hashing.helpers.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +65,7 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         this.memoizedIsInitialized = (byte) -1;
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -162,19 +162,23 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(ByteBuffer byteBuffer) {
+    public static CompressedAppData parseFrom(ByteBuffer byteBuffer)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static CompressedAppData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(ByteString byteString) {
+    public static CompressedAppData parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
-    public static CompressedAppData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
@@ -196,11 +200,13 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(byte[] data) {
+    public static CompressedAppData parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -235,7 +241,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
     public CompressedAppData getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-
 
     @Override
     public String getDownloadUrl() {
@@ -495,9 +500,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return this;
         }
 
-
-
-
         public Builder clearDownloadUrl() {
             this.bitField0_ &= -5;
             // Resets to the default instance's URL, which is "".
@@ -515,7 +517,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
             return (Builder) super.clearOneof(oneofDescriptor);
         }
-
 
         public Builder clearSize() {
             this.bitField0_ &= -3;
@@ -536,13 +537,10 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return (Builder) super.clone();
         }
 
-
-
         @Override
         public CompressedAppData getDefaultInstanceForType() {
             return CompressedAppData.getDefaultInstance();
         }
-
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -674,13 +672,10 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             return this;
         }
 
-
-
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
-
 
         public Builder setDownloadUrl(String value) {
             // A null URL throws NullPointerException; clearDownloadUrl is the way to unset the
@@ -709,7 +704,6 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
             return (Builder) super.setRepeatedField(fieldDescriptor, index, obj);
         }
-
 
         public Builder setSize(long value) {
             // Any value, 0 included, marks size present; only clearSize or clear unsets it.

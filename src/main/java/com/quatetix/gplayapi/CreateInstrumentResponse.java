@@ -57,7 +57,7 @@ public final class CreateInstrumentResponse extends
       throw new NullPointerException();
     }
     final UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Every non-zero tag goes to the unknown field set, since this type has no known fields to
@@ -184,29 +184,35 @@ public final class CreateInstrumentResponse extends
   }
 
   public static CreateInstrumentResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static CreateInstrumentResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CreateInstrumentResponse parseFrom(
-      ByteString data) {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static CreateInstrumentResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static CreateInstrumentResponse parseFrom(byte[] data) {
+  public static CreateInstrumentResponse parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static CreateInstrumentResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CreateInstrumentResponse parseFrom(InputStream input)
@@ -323,9 +329,6 @@ public final class CreateInstrumentResponse extends
       return this;
     }
 
-
-
-
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
@@ -336,7 +339,6 @@ public final class CreateInstrumentResponse extends
     public CreateInstrumentResponse getDefaultInstanceForType() {
       return CreateInstrumentResponse.getDefaultInstance();
     }
-
 
     @Override
     public CreateInstrumentResponse build() {
@@ -487,6 +489,5 @@ public final class CreateInstrumentResponse extends
   public CreateInstrumentResponse getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
-
 
 }

@@ -52,8 +52,7 @@ DocumentDetailsOrBuilder {
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            // the value is not used
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 // nothing below declares a checked exception; this keeps the catch clauses legal
                 if (false) {
@@ -314,29 +313,35 @@ DocumentDetailsOrBuilder {
     }
 
     public static DocumentDetails parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static DocumentDetails parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DocumentDetails parseFrom(
-            ByteString data) {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static DocumentDetails parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static DocumentDetails parseFrom(byte[] data) {
+    public static DocumentDetails parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static DocumentDetails parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DocumentDetails parseFrom(InputStream input)

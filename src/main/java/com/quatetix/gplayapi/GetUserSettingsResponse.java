@@ -79,11 +79,11 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         return (GetUserSettingsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteString data) {
+    public static GetUserSettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetUserSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -103,22 +103,22 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         return (GetUserSettingsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteBuffer data) {
+    public static GetUserSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetUserSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
      * This parses the whole array as one message.
      */
-    public static GetUserSettingsResponse parseFrom(byte[] data) {
+    public static GetUserSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GetUserSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetUserSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -144,7 +144,6 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
     public GetUserSettingsResponse getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-
 
     @Override
     public Parser<GetUserSettingsResponse> getParserForType() {
@@ -239,7 +238,7 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         this();
         // A null registry fails here, before any bytes are read.
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -321,9 +320,6 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             return this;
         }
 
-
-
-
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
             return (Builder) super.clearField(fieldDescriptor);
@@ -334,19 +330,15 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             return (Builder) super.clearOneof(oneofDescriptor);
         }
 
-
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-
-
         @Override
         public GetUserSettingsResponse getDefaultInstanceForType() {
             return GetUserSettingsResponse.getDefaultInstance();
         }
-
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -414,13 +406,10 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             return this;
         }
 
-
-
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
-
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
@@ -431,7 +420,6 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
         }
-
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

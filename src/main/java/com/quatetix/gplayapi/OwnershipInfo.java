@@ -88,7 +88,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       this();
       Objects.requireNonNull(extensionRegistry);
       boolean done = false;
-      UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          while(!done) {
@@ -716,33 +716,33 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       }
    }
 
-   public static OwnershipInfo parseFrom(ByteBuffer data) {
+   public static OwnershipInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static OwnershipInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static OwnershipInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static OwnershipInfo parseFrom(ByteString data) {
+   public static OwnershipInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static OwnershipInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static OwnershipInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static OwnershipInfo parseFrom(byte[] data) {
+   public static OwnershipInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static OwnershipInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static OwnershipInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
    /**
     * The InputStream and CodedInputStream forms declare IOException; the ByteBuffer, ByteString
-    * and byte[] forms do not.
+    * and byte[] forms declare InvalidProtocolBufferException.
     */
    public static OwnershipInfo parseFrom(InputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);

@@ -34,8 +34,7 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
     this();
     try {
       Objects.requireNonNull(extensionRegistry);
-      // Reading this static forces UnknownFieldSet to be initialized
-      UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -228,34 +227,34 @@ public final class PayloadApi extends GeneratedMessageV3 implements PayloadApiOr
 
   public static PayloadApi parseFrom(
       ByteBuffer data)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PayloadApi parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PayloadApi parseFrom(
       ByteString data)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PayloadApi parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PayloadApi parseFrom(byte[] data)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PayloadApi parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PayloadApi parseFrom(InputStream input)

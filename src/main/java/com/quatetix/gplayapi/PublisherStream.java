@@ -56,7 +56,7 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       if (extensionRegistry == null) {
          throw new NullPointerException();
       }
-      UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
@@ -154,8 +154,8 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
     */
    @Override
    public String getMoreUrl() {
-      // Stored bytes are converted on demand. The String replaces the bytes only when bs.X()
-      // holds; otherwise every call converts again.
+      // Stored bytes are converted on demand. The String replaces the bytes only when
+      // bs.isValidUtf8() holds; otherwise every call converts again.
       Object ref = this.moreUrl_;
       if (ref instanceof String) {
          return (String) ref;
@@ -338,19 +338,19 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       }
    }
 
-   public static PublisherStream parseFrom(ByteString data) {
+   public static PublisherStream parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static PublisherStream parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static PublisherStream parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static PublisherStream parseFrom(byte[] data) {
+   public static PublisherStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static PublisherStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PublisherStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -378,11 +378,11 @@ public final class PublisherStream extends GeneratedMessageV3 implements Publish
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static PublisherStream parseFrom(ByteBuffer data) {
+   public static PublisherStream parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static PublisherStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PublisherStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

@@ -70,7 +70,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          if(extensionRegistry == null) {
             throw new NullPointerException();
          }
-         UnknownFieldSet.Builder unknownFields=com.google.protobuf.UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields=UnknownFieldSet.newBuilder();
          try {
             boolean done=false;
             while (!done){
@@ -203,8 +203,8 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
       }else{
          ByteString bs=(ByteString)ref;
          String s=bs.toStringUtf8();
-         // The decoded String replaces the bytes only when bs.X() holds. Otherwise the bytes stay
-         // and every call decodes again.
+         // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the
+         // bytes stay and every call decodes again.
          if(bs.isValidUtf8()) {
             this.name_=s;
          }
@@ -476,27 +476,27 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
       }
    }
 
-   public static QuickLink parseFrom(ByteBuffer data) {
+   public static QuickLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static QuickLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static QuickLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static QuickLink parseFrom(ByteString data) {
+   public static QuickLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static QuickLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static QuickLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static QuickLink parseFrom(byte[] data) {
+   public static QuickLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static QuickLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static QuickLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import generated.outline.support.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +49,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     try {
       // A null registry fails here, before any input is read.
       Objects.requireNonNull(extensionRegistry);
-      UnknownFieldSet.Builder unknownFieldSetBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       while (!done) {
@@ -146,11 +146,11 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static ReasonReview parseFrom(ByteString data) {
+  public static ReasonReview parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static ReasonReview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static ReasonReview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -170,19 +170,19 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static ReasonReview parseFrom(ByteBuffer data) {
+  public static ReasonReview parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static ReasonReview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static ReasonReview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static ReasonReview parseFrom(byte[] data) {
+  public static ReasonReview parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static ReasonReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static ReasonReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 

@@ -48,8 +48,7 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
         this();
         // Fails with NullPointerException on a null registry before any bytes are consumed.
         Objects.requireNonNull(extensionRegistry);
-        // Reading this static field makes sure UnknownFieldSet is initialized before its builder is created
-        UnknownFieldSet.Builder UNKNOWN_FIELDS = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder UNKNOWN_FIELDS = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -103,11 +102,11 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteString data) {
+    public static RedeemCodeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -127,19 +126,19 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteBuffer buf) {
+    public static RedeemCodeResponse parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(buf);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(buf, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(byte[] data) {
+    public static RedeemCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static RedeemCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

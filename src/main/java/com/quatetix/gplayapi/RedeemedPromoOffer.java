@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import shared.util.outline.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,12 +66,14 @@ public final class RedeemedPromoOffer extends
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(ByteString data) {
+    public static RedeemedPromoOffer parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static RedeemedPromoOffer parseFrom(ByteString data,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -99,25 +101,34 @@ public final class RedeemedPromoOffer extends
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(ByteBuffer data) {
+    public static RedeemedPromoOffer parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static RedeemedPromoOffer parseFrom(ByteBuffer data,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(byte[] data) {
+    public static RedeemedPromoOffer parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static RedeemedPromoOffer parseFrom(byte[] data,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<RedeemedPromoOffer> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<RedeemedPromoOffer> getParserForType() {
         return PARSER;
     }
 

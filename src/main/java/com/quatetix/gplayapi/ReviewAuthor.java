@@ -251,8 +251,8 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            // The decoded string is cached only when X() holds. Otherwise the ByteString stays,
-            // and every call decodes again.
+            // The decoded string is cached only when isValidUtf8() holds. Otherwise the ByteString
+            // stays, and every call decodes again.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
                 this.name_ = s;
@@ -445,7 +445,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             Image.Builder subBuilder;
             // A null registry fails here, before any input is read.
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -663,27 +663,27 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
         return hash3;
     }
 
-    public static ReviewAuthor parseFrom(ByteBuffer data) {
+    public static ReviewAuthor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ReviewAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewAuthor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ReviewAuthor parseFrom(ByteString data) {
+    public static ReviewAuthor parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ReviewAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewAuthor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ReviewAuthor parseFrom(byte[] data) {
+    public static ReviewAuthor parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static ReviewAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewAuthor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

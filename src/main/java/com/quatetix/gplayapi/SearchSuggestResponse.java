@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import support.outline.helper.hash.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
          // A null registry fails here before any input is read. The exception reaches the caller
          // unchanged through rethrow$.
          Objects.requireNonNull(extensionRegistry);
-         UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          boolean done = false;
          int mutableBits = 0;
 
@@ -238,27 +238,27 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
       }
    }
 
-   public static SearchSuggestResponse parseFrom(ByteBuffer data) {
+   public static SearchSuggestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static SearchSuggestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SearchSuggestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static SearchSuggestResponse parseFrom(ByteString data) {
+   public static SearchSuggestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static SearchSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SearchSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static SearchSuggestResponse parseFrom(byte[] data) {
+   public static SearchSuggestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static SearchSuggestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SearchSuggestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

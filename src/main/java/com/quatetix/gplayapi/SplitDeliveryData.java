@@ -84,7 +84,7 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             // Each tag is (field number << 3) | wire type; tag 0 marks the end of input.
@@ -196,11 +196,11 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static SplitDeliveryData parseFrom(ByteString data) {
+    public static SplitDeliveryData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static SplitDeliveryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SplitDeliveryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -220,19 +220,19 @@ public final class SplitDeliveryData extends GeneratedMessageV3 implements Split
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static SplitDeliveryData parseFrom(ByteBuffer data) {
+    public static SplitDeliveryData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static SplitDeliveryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SplitDeliveryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static SplitDeliveryData parseFrom(byte[] data) {
+    public static SplitDeliveryData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static SplitDeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SplitDeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -86,7 +86,7 @@ public final class TestingProgramRequest extends
         this();
         Objects.requireNonNull(extensionRegistry);
         UnknownFieldSet.Builder unknownFields
-                = com.google.protobuf.UnknownFieldSet.newBuilder();
+                = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -164,13 +164,15 @@ public final class TestingProgramRequest extends
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static TestingProgramRequest parseFrom(ByteString data) {
+    public static TestingProgramRequest parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static TestingProgramRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -200,23 +202,27 @@ public final class TestingProgramRequest extends
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static TestingProgramRequest parseFrom(ByteBuffer data) {
+    public static TestingProgramRequest parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static TestingProgramRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static TestingProgramRequest parseFrom(byte[] data) {
+    public static TestingProgramRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static TestingProgramRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -258,8 +264,8 @@ public final class TestingProgramRequest extends
     }
 
     /**
-     * The String form is stored back only when the bs.X() check passes, so later calls return it
-     * without converting again.
+     * The String form is stored back only when the bs.isValidUtf8() check passes, so later calls
+     * return it without converting again.
      */
     @Override
     public String getPackageName() {
@@ -657,8 +663,8 @@ public final class TestingProgramRequest extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            // If parsing fails, whatever e.a() returns is merged in the finally block before the
-            // exception propagates.
+            // If parsing fails, whatever e.getUnfinishedMessage() returns is merged in the finally
+            // block before the exception propagates.
             TestingProgramRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import outlined.shared.hash.util.HashCombiner;
+import common.util.hash.helper.HashCombiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +56,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         this();
         try {
             Objects.requireNonNull(registry);
-            UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
@@ -150,11 +150,11 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
     }
 
-    public static UserSettings parseFrom(ByteString data) {
+    public static UserSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UserSettings parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static UserSettings parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, registry);
     }
 
@@ -174,19 +174,19 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         return GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
-    public static UserSettings parseFrom(ByteBuffer data) {
+    public static UserSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UserSettings parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static UserSettings parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, registry);
     }
 
-    public static UserSettings parseFrom(byte[] data) {
+    public static UserSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UserSettings parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static UserSettings parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, registry);
     }
 
