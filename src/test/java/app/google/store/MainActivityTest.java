@@ -1,12 +1,22 @@
 package app.google.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.header.EditorHeadViewModel;
+import app.ui.header2.HeaderShimmerModel;
+
+import com.airbnb.epoxy.EpoxyModel;
 
 import download.core.engine.EnqueueAction;
 import download.core.engine.Error;
@@ -105,6 +115,21 @@ public class MainActivityTest {
                 "maps.apk | DOWNLOADING | 512 B / 2.0 KB",
                 "chess.apk | QUEUED | 512 B / 2.0 KB",
                 "Theme", "(x) System", "( ) Light", "( ) Dark"), loadedRows(activity));
+    }
+
+    @Test
+    public void shimmerRowsUntilTheDataIsSet() {
+        MainController controller = new MainController(Robolectric.buildActivity(MainActivity.class).get(),
+                Collections.emptyList(), AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        controller.requestModelBuild();
+        List<EpoxyModel<?>> models = controller.getAdapter().getCopyOfModels();
+        assertFalse(models.isEmpty());
+        for (EpoxyModel<?> model : models) {
+            assertTrue(model instanceof HeaderShimmerModel);
+        }
+        controller.setData(Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.getAdapter().getCopyOfModels().get(0) instanceof EditorHeadViewModel);
     }
 
     @Test
