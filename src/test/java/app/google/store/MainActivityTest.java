@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.header.EditorHeadViewModel;
 import app.ui.header2.HeaderShimmerModel;
@@ -57,8 +56,9 @@ public class MainActivityTest {
         Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "catalogue.json").toPath(),
                 CATALOGUE.getBytes(StandardCharsets.UTF_8));
         DownloadDatabase database = DownloadDatabase.open(RuntimeEnvironment.getApplication());
-        new RequestDaoImpl(database).insert(download(1, "/data/maps.apk", Status.DOWNLOADING));
-        new RequestDaoImpl(database).insert(download(2, "/data/chess.apk", Status.QUEUED));
+        RequestDaoImpl dao = new RequestDaoImpl(database);
+        dao.insert(download(1, "/data/maps.apk", Status.DOWNLOADING));
+        dao.insert(download(2, "/data/chess.apk", Status.QUEUED));
         database.close();
     }
 
@@ -83,17 +83,13 @@ public class MainActivityTest {
         return ShowMainScreen.rows(activity, rows -> !rows.get(0).isEmpty());
     }
 
-    /** The row whose view holds the text, bound and attached to nothing, to click on. */
+    /** The row (or the action button of the row) that shows the text, to click on. */
     private static View rowView(MainActivity activity, String text) {
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
-        RecyclerView.Adapter adapter = recycler.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            if (holder.itemView instanceof TextView && ((TextView) holder.itemView).getText().toString().equals(text)) {
-                return holder.itemView;
+        for (View row : ShowMainScreen.rowViews(activity)) {
+            if (row instanceof TextView && ((TextView) row).getText().toString().equals(text)) {
+                return row;
             }
-            View button = holder.itemView.findViewById(R.id.btn_action);
+            View button = row.findViewById(R.id.btn_action);
             if (button != null && ((TextView) button).getText().toString().equals(text)) {
                 return button;
             }

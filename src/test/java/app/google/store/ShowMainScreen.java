@@ -47,21 +47,30 @@ public class ShowMainScreen {
 
     /** The text of each row of the screen, once they satisfy the condition (the data loads off the main thread). */
     static List<String> rows(MainActivity activity, Predicate<List<String>> condition) throws InterruptedException {
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
         for (int attempt = 0; ; attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView.Adapter adapter = recycler.getAdapter();
             List<String> rows = new ArrayList<>();
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                rows.add(text(holder.itemView));
+            for (View row : rowViews(activity)) {
+                rows.add(text(row));
             }
             if (condition.test(rows) || attempt == 500) {
                 return rows;
             }
             Thread.sleep(10);
         }
+    }
+
+    /** A view of each row of the screen, bound and attached to nothing. */
+    static List<View> rowViews(MainActivity activity) {
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        List<View> views = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            views.add(holder.itemView);
+        }
+        return views;
     }
 
     private static String text(View view) {
