@@ -44,7 +44,7 @@ public final class DownloadView extends RelativeLayout {
 
     public final void setDownloadFile(DownloadFile downloadFile) {
         DownloadInfo download = downloadFile.getDownload();
-        this.binding.firstLabel.setText(new File(download.getFile()).getName());
+        this.binding.firstLabel.setText(download.getFile() == null ? null : new File(download.getFile()).getName());
         this.binding.secondLabel.setText(download.getStatus().name());
         this.binding.thirdLabel.setText(Formatting.formatSize(download.getWrittenBytes()) + " / " + Formatting.formatSize(download.getTotal()));
     }

@@ -59,6 +59,7 @@ public class MainActivityTest {
         RequestDaoImpl dao = new RequestDaoImpl(database);
         dao.insert(download(1, "/data/maps.apk", Status.DOWNLOADING));
         dao.insert(download(2, "/data/chess.apk", Status.QUEUED));
+        dao.insert(download(3, null, Status.FAILED));
         database.close();
     }
 
@@ -107,9 +108,10 @@ public class MainActivityTest {
                 "Maps | Map Makers | 1.5 KB  \u2022  4.5\u2605  \u2022  Free",
                 "Chess | Board Co | 2.0 MB  \u2022  3.9\u2605  \u2022  Paid  \u2022  Contains ads  \u2022  GSF dependent",
                 "Notes | Pen | 100 B  \u2022  5.0\u2605  \u2022  Free",
-                "Clear | Downloads (2)",
+                "Clear | Downloads (3)",
                 "maps.apk | DOWNLOADING | 512 B / 2.0 KB",
                 "chess.apk | QUEUED | 512 B / 2.0 KB",
+                "FAILED | 512 B / 2.0 KB",
                 "Theme", "(x) System", "( ) Light", "( ) Dark"), loadedRows(activity));
     }
 
