@@ -2,6 +2,7 @@ package app.google.store;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -73,7 +74,7 @@ public final class MainActivity extends AppCompatActivity {
                 var downloads = requestDao.getAll();
                 runOnUiThread(() -> controller.setData(categories, apps, downloads));
             } catch (Exception e) {
-                throw new IllegalStateException("The store's catalogue could not be read", e);
+                runOnUiThread(() -> Toast.makeText(this, R.string.error_catalogue, Toast.LENGTH_LONG).show());
             }
         });
     }
