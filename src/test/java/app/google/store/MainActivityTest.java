@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -113,6 +114,15 @@ public class MainActivityTest {
                 "chess.apk | QUEUED | 512 B / 2.0 KB",
                 "FAILED | 512 B / 2.0 KB",
                 "Theme", "(x) System", "( ) Light", "( ) Dark"), loadedRows(activity));
+    }
+
+    @Test
+    public void unreadableCatalogueShowsAnErrorInsteadOfCrashing() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "catalogue.json").toPath(),
+                "{\"categories\": [".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShowMainScreen.rows(activity, shown -> ShadowToast.getLatestToast() != null);
+        assertEquals("The store's catalogue could not be read", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
