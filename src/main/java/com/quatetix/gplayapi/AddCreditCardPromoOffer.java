@@ -891,7 +891,7 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
-            return (Builder) super.addRepeatedField(descriptor, o);
+            return super.addRepeatedField(descriptor, o);
         }
 
         /**
@@ -1007,7 +1007,7 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public Builder clearField(Descriptors.FieldDescriptor descriptor) {
-            return (Builder) super.clearField(descriptor);
+            return super.clearField(descriptor);
         }
 
         public Builder clearHeaderText() {
@@ -1056,7 +1056,7 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-            return (Builder) super.clearOneof(descriptor);
+            return super.clearOneof(descriptor);
         }
 
         public Builder clearTermsAndConditionsHtml() {
@@ -1068,7 +1068,7 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public AddCreditCardPromoOffer getDefaultInstanceForType() {
@@ -1479,7 +1479,7 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet set) {
-            return (Builder) super.mergeUnknownFields(set);
+            return super.mergeUnknownFields(set);
         }
 
         /**
@@ -1507,7 +1507,7 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
-            return (Builder) super.setField(descriptor, o);
+            return super.setField(descriptor, o);
         }
 
         public Builder setHeaderText(String value) {
@@ -1608,7 +1608,7 @@ public final class AddCreditCardPromoOffer extends
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index,
                 Object o) {
-            return (Builder) super.setRepeatedField(descriptor, index, o);
+            return super.setRepeatedField(descriptor, index, o);
         }
 
         public Builder setTermsAndConditionsHtml(String value) {
@@ -1628,7 +1628,7 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public final Builder setUnknownFields(UnknownFieldSet set) {
-            return (Builder) super.setUnknownFields(set);
+            return super.setUnknownFields(set);
         }
     }
 }

@@ -1566,7 +1566,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageV3 implements 
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       AndroidAppDeliveryData parsedMessage = null;
       try {
-        parsedMessage = (AndroidAppDeliveryData)AndroidAppDeliveryData.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = AndroidAppDeliveryData.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // On failure the message is taken from the exception. When it is not null, the finally
         // block still merges it, keeping whatever was read before the error, and then an exception

@@ -146,7 +146,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                             mutable_bitField0_2 |= 2;
                         }
                         intent_.add(
-                                (AndroidIntentProto) input.readMessage(AndroidIntentProto.PARSER, extensionRegistry));
+                                input.readMessage(AndroidIntentProto.PARSER, extensionRegistry));
                         continue;
                     case 24:
                         bitField0_ |= 2;
@@ -166,7 +166,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                             mutable_bitField0_2 |= 16;
                         }
                         setting_.add(
-                                (GservicesSetting) input.readMessage(GservicesSetting.PARSER, extensionRegistry));
+                                input.readMessage(GservicesSetting.PARSER, extensionRegistry));
                         continue;
                     case 48:
                         bitField0_ |= 8;
@@ -1082,14 +1082,14 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
          */
         public AndroidIntentProto.Builder
         addIntentBuilder() {
-            return (AndroidIntentProto.Builder) getIntentFieldBuilder()
+            return getIntentFieldBuilder()
                     .addBuilder(AndroidIntentProto.getDefaultInstance());
         }
 
         public AndroidIntentProto.Builder
         addIntentBuilder(
                 int index) {
-            return (AndroidIntentProto.Builder) getIntentFieldBuilder()
+            return getIntentFieldBuilder()
                     .addBuilder(index,
                             AndroidIntentProto.getDefaultInstance());
         }
@@ -1154,13 +1154,13 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         public GservicesSetting.Builder addSettingBuilder() {
-            return (GservicesSetting.Builder) getSettingFieldBuilder()
+            return getSettingFieldBuilder()
                     .addBuilder(GservicesSetting.getDefaultInstance());
         }
 
         public GservicesSetting.Builder
         addSettingBuilder(int index) {
-            return (GservicesSetting.Builder) getSettingFieldBuilder()
+            return getSettingFieldBuilder()
                     .addBuilder(index,
                             GservicesSetting.getDefaultInstance());
         }
@@ -1493,7 +1493,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
 
         public AndroidIntentProto.Builder
         getIntentBuilder(int index) {
-            return (AndroidIntentProto.Builder) getIntentFieldBuilder()
+            return getIntentFieldBuilder()
                     .getBuilder(index);
         }
 
@@ -1561,7 +1561,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
 
         public GservicesSetting.Builder
         getSettingBuilder(int index) {
-            return (GservicesSetting.Builder) getSettingFieldBuilder()
+            return getSettingFieldBuilder()
                     .getBuilder(index);
         }
 

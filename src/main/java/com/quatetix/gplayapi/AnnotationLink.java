@@ -74,10 +74,10 @@ public final class AnnotationLink
                         // simply keep the last value read.
                         if ((this.bitField0_ & 0x2) != 0)
                             subBuilder = this.resolvedLink_.toBuilder();
-                        this.resolvedLink_ = (ResolvedLink)stream.readMessage(ResolvedLink.PARSER, registry);
+                        this.resolvedLink_ = stream.readMessage(ResolvedLink.PARSER, registry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.resolvedLink_);
-                            this.resolvedLink_ = (ResolvedLink)subBuilder.buildPartial();
+                            this.resolvedLink_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x2;
                         continue;
@@ -137,51 +137,51 @@ public final class AnnotationLink
     }
 
     public static AnnotationLink parseDelimitedFrom(InputStream input) throws IOException {
-        return (AnnotationLink)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static AnnotationLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (AnnotationLink)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
     }
 
     public static AnnotationLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AnnotationLink)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AnnotationLink parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (AnnotationLink)PARSER.parseFrom(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static AnnotationLink parseFrom(CodedInputStream input) throws IOException {
-        return (AnnotationLink)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AnnotationLink parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (AnnotationLink)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
     public static AnnotationLink parseFrom(InputStream input) throws IOException {
-        return (AnnotationLink)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AnnotationLink parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (AnnotationLink)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
     public static AnnotationLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AnnotationLink)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AnnotationLink parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (AnnotationLink)PARSER.parseFrom(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static AnnotationLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AnnotationLink)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static AnnotationLink parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (AnnotationLink)PARSER.parseFrom(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static Parser<AnnotationLink> parser() {
@@ -460,7 +460,7 @@ public final class AnnotationLink
         }
 
         public AnnotationLink build() {
-            AnnotationLink annotationLink = (AnnotationLink)buildPartial();
+            AnnotationLink annotationLink = buildPartial();
             if (annotationLink.isInitialized())
                 return annotationLink;
             throw AbstractMessage.Builder.newUninitializedMessageException((Message)annotationLink);
@@ -485,7 +485,7 @@ public final class AnnotationLink
                 if (fieldBuilder == null) {
                     annotationLink.resolvedLink_ = this.resolvedLink_;
                 } else {
-                    annotationLink.resolvedLink_ = (ResolvedLink)fieldBuilder.build();
+                    annotationLink.resolvedLink_ = fieldBuilder.build();
                 }
                 k = i | 0x2;
             }
@@ -555,7 +555,7 @@ public final class AnnotationLink
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public AnnotationLink getDefaultInstanceForType() {
@@ -579,7 +579,7 @@ public final class AnnotationLink
                     result = ResolvedLink.getDefaultInstance();
                 return result;
             }
-            return (ResolvedLink)fieldBuilder.getMessage();
+            return fieldBuilder.getMessage();
         }
 
         /**
@@ -589,13 +589,13 @@ public final class AnnotationLink
         public ResolvedLink.Builder getResolvedLinkBuilder() {
             this.bitField0_ |= 0x2;
             onChanged();
-            return (ResolvedLink.Builder)getResolvedLinkFieldBuilder().getBuilder();
+            return getResolvedLinkFieldBuilder().getBuilder();
         }
 
         public ResolvedLinkOrBuilder getResolvedLinkOrBuilder() {
             SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
             if (fieldBuilder != null)
-                return (ResolvedLinkOrBuilder)fieldBuilder.getMessageOrBuilder();
+                return fieldBuilder.getMessageOrBuilder();
             ResolvedLink link = this.resolvedLink_;
             ResolvedLinkOrBuilder resolvedLinkOrBuilder = link;
             if (link == null)
@@ -699,7 +699,7 @@ public final class AnnotationLink
 
             AnnotationLink parsed = null;
             try {
-                parsed = (AnnotationLink)AnnotationLink.PARSER.parsePartialFrom(input, registry);
+                parsed = AnnotationLink.PARSER.parsePartialFrom(input, registry);
             } catch (InvalidProtocolBufferException e) {
                 partial = (AnnotationLink)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -766,7 +766,7 @@ public final class AnnotationLink
          */
         public Builder setResolvedLink(ResolvedLink.Builder builderForValue) {
             SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
-            ResolvedLink resolvedLink = (ResolvedLink)builderForValue.build();
+            ResolvedLink resolvedLink = builderForValue.build();
             if (fieldBuilder == null) {
                 this.resolvedLink_ = resolvedLink;
                 onChanged();

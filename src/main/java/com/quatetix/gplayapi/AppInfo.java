@@ -459,27 +459,27 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     }
 
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     public Builder clearField(Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
 
     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     public Builder mergeFrom(Message other) {
@@ -760,7 +760,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     public AppInfoSection.Builder getSectionBuilder(int index) {
       // Calling any of the section builder accessors switches this builder to field-builder mode
       // for the rest of its life.
-      return (AppInfoSection.Builder) getSectionFieldBuilder().getBuilder(index);
+      return getSectionFieldBuilder().getBuilder(index);
     }
 
     public AppInfoSectionOrBuilder getSectionOrBuilder(int index) {
@@ -780,11 +780,11 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     }
 
     public AppInfoSection.Builder addSectionBuilder() {
-      return (AppInfoSection.Builder) getSectionFieldBuilder().addBuilder(AppInfoSection.getDefaultInstance());
+      return getSectionFieldBuilder().addBuilder(AppInfoSection.getDefaultInstance());
     }
 
     public AppInfoSection.Builder addSectionBuilder(int index) {
-      return (AppInfoSection.Builder) getSectionFieldBuilder().addBuilder(index, AppInfoSection.getDefaultInstance());
+      return getSectionFieldBuilder().addBuilder(index, AppInfoSection.getDefaultInstance());
     }
 
     public List<AppInfoSection.Builder> getSectionBuilderList() {
@@ -809,11 +809,11 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     }
 
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 

@@ -485,7 +485,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
 
         @Override
         public AppInfoContainer.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (AppInfoContainer.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -548,7 +548,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
 
         @Override
         public AppInfoContainer.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (AppInfoContainer.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public AppInfoContainer.Builder clearImage() {
@@ -564,12 +564,12 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
 
         @Override
         public AppInfoContainer.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (AppInfoContainer.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public AppInfoContainer.Builder clone() {
-            return (AppInfoContainer.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -623,7 +623,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
             // as present even when nothing changes.
             bitField0_ |= 0x00000001;
             onChanged();
-            return (Image.Builder) getImageFieldBuilder()
+            return getImageFieldBuilder()
                     .getBuilder();
         }
 
@@ -735,7 +735,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
 
         @Override
         public final AppInfoContainer.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (AppInfoContainer.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public AppInfoContainer.Builder setDescription(String value) {
@@ -759,7 +759,7 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
 
         @Override
         public AppInfoContainer.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (AppInfoContainer.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public AppInfoContainer.Builder setImage(Image.Builder builderForValue) {
@@ -787,12 +787,12 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
 
         @Override
         public AppInfoContainer.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (AppInfoContainer.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final AppInfoContainer.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (AppInfoContainer.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

@@ -183,19 +183,19 @@ public final class BillingProfileResponse extends
     }
 
     public static BillingProfileResponse parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data);
+        return BillingProfileResponse.PARSER.parseFrom(data);
     }
 
     public static BillingProfileResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
+        return BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BillingProfileResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data);
+        return BillingProfileResponse.PARSER.parseFrom(data);
     }
 
     public static BillingProfileResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
+        return BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BillingProfileResponse parseFrom(final CodedInputStream input) throws IOException {
@@ -215,11 +215,11 @@ public final class BillingProfileResponse extends
     }
 
     public static BillingProfileResponse parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data);
+        return BillingProfileResponse.PARSER.parseFrom(data);
     }
 
     public static BillingProfileResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BillingProfileResponse)BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
+        return BillingProfileResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<BillingProfileResponse> parser() {
@@ -491,7 +491,7 @@ public final class BillingProfileResponse extends
 
         @Override
         public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -568,12 +568,12 @@ public final class BillingProfileResponse extends
 
         @Override
         public Builder clearField(final Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder clearResult() {
@@ -594,7 +594,7 @@ public final class BillingProfileResponse extends
 
         @Override
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         @Override
@@ -603,7 +603,7 @@ public final class BillingProfileResponse extends
                 final BillingProfile billingProfile_ = this.billingProfile_;
                 return (billingProfile_ == null) ? BillingProfile.getDefaultInstance() : billingProfile_;
             }
-            return (BillingProfile)this.billingProfileBuilder_.getMessage();
+            return this.billingProfileBuilder_.getMessage();
         }
 
         public BillingProfile.Builder getBillingProfileBuilder() {
@@ -611,13 +611,13 @@ public final class BillingProfileResponse extends
             // as set even if nothing is changed through it.
             this.bitField0_ |= 0x2;
             this.onChanged();
-            return (BillingProfile.Builder)this.getBillingProfileFieldBuilder().getBuilder();
+            return this.getBillingProfileFieldBuilder().getBuilder();
         }
 
         @Override
         public BillingProfileOrBuilder getBillingProfileOrBuilder() {
             if (this.billingProfileBuilder_ != null) {
-                return (BillingProfileOrBuilder)this.billingProfileBuilder_.getMessageOrBuilder();
+                return this.billingProfileBuilder_.getMessageOrBuilder();
             }
             final BillingProfile billingProfile_ = this.billingProfile_;
             return (BillingProfileOrBuilder)((billingProfile_ == null) ? BillingProfile.getDefaultInstance() : billingProfile_);
@@ -740,7 +740,7 @@ public final class BillingProfileResponse extends
             try {
                 BillingProfileResponse parsedMessage = null;
                 try {
-                    parsedMessage = (BillingProfileResponse)BillingProfileResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = BillingProfileResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     // The finally block merges whatever parsedMessage holds even while the
@@ -771,7 +771,7 @@ public final class BillingProfileResponse extends
         }
 
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setBillingProfile(final BillingProfile.Builder builderForValue) {
@@ -804,12 +804,12 @@ public final class BillingProfileResponse extends
 
         @Override
         public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder setResult(final int value) {
@@ -820,7 +820,7 @@ public final class BillingProfileResponse extends
         }
 
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public Builder setUserMessageHtml(final String value) {

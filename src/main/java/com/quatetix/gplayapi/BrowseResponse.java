@@ -349,11 +349,11 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
          * field-builder mode for the rest of this builder's life.
          */
         public BrowseLink.Builder addBreadcrumbBuilder() {
-            return (BrowseLink.Builder) getBreadcrumbFieldBuilder().addBuilder(BrowseLink.getDefaultInstance());
+            return getBreadcrumbFieldBuilder().addBuilder(BrowseLink.getDefaultInstance());
         }
 
         public BrowseLink.Builder addBreadcrumbBuilder(int index) {
-            return (BrowseLink.Builder) getBreadcrumbFieldBuilder().addBuilder(index, BrowseLink.getDefaultInstance());
+            return getBreadcrumbFieldBuilder().addBuilder(index, BrowseLink.getDefaultInstance());
         }
 
 
@@ -404,11 +404,11 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public BrowseLink.Builder addCategoryBuilder() {
-            return (BrowseLink.Builder) getCategoryFieldBuilder().addBuilder(BrowseLink.getDefaultInstance());
+            return getCategoryFieldBuilder().addBuilder(BrowseLink.getDefaultInstance());
         }
 
         public BrowseLink.Builder addCategoryBuilder(int index) {
-            return (BrowseLink.Builder) getCategoryFieldBuilder().addBuilder(index, BrowseLink.getDefaultInstance());
+            return getCategoryFieldBuilder().addBuilder(index, BrowseLink.getDefaultInstance());
         }
 
         public Builder addQuickLink(int index, QuickLink.Builder builderForValue) {
@@ -458,15 +458,15 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public QuickLink.Builder addQuickLinkBuilder() {
-            return (QuickLink.Builder) getQuickLinkFieldBuilder().addBuilder(QuickLink.getDefaultInstance());
+            return getQuickLinkFieldBuilder().addBuilder(QuickLink.getDefaultInstance());
         }
 
         public QuickLink.Builder addQuickLinkBuilder(int index) {
-            return (QuickLink.Builder) getQuickLinkFieldBuilder().addBuilder(index, QuickLink.getDefaultInstance());
+            return getQuickLinkFieldBuilder().addBuilder(index, QuickLink.getDefaultInstance());
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -557,7 +557,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 if (singleFieldBuilderV3 == null) {
                     result.browseTab_ = this.browseTab_;
                 } else {
-                    result.browseTab_ = (BrowseTab) singleFieldBuilderV3.build();
+                    result.browseTab_ = singleFieldBuilderV3.build();
                 }
                 to_bitField0_ |= 32;
             }
@@ -703,7 +703,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearIsFamilySafe() {
@@ -721,7 +721,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder clearPromoUrl() {
@@ -779,7 +779,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public int getBackendId() {
@@ -795,7 +795,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public BrowseLink.Builder getBreadcrumbBuilder(int index) {
-            return (BrowseLink.Builder) getBreadcrumbFieldBuilder().getBuilder(index);
+            return getBreadcrumbFieldBuilder().getBuilder(index);
         }
 
         public List<BrowseLink.Builder> getBreadcrumbBuilderList() {
@@ -827,7 +827,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return (BrowseLinkOrBuilder) breadcrumb_.get(index);
             }
-            return (BrowseLinkOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends BrowseLinkOrBuilder> getBreadcrumbOrBuilderList() {
@@ -851,7 +851,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 }
                 return browseTab;
             }
-            return (BrowseTab) singleFieldBuilderV3.getMessage();
+            return singleFieldBuilderV3.getMessage();
         }
 
         /**
@@ -861,13 +861,13 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         public BrowseTab.Builder getBrowseTabBuilder() {
             this.bitField0_ |= 256;
             onChanged();
-            return (BrowseTab.Builder) getBrowseTabFieldBuilder().getBuilder();
+            return getBrowseTabFieldBuilder().getBuilder();
         }
 
         public BrowseTabOrBuilder getBrowseTabOrBuilder() {
             SingleFieldBuilderV3<BrowseTab, BrowseTab.Builder, BrowseTabOrBuilder> singleFieldBuilderV3 = this.browseTabBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (BrowseTabOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             BrowseTab browseTab = this.browseTab_;
             if (browseTab == null) {
@@ -885,7 +885,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public BrowseLink.Builder getCategoryBuilder(int index) {
-            return (BrowseLink.Builder) getCategoryFieldBuilder().getBuilder(index);
+            return getCategoryFieldBuilder().getBuilder(index);
         }
 
         public List<BrowseLink.Builder> getCategoryBuilderList() {
@@ -913,7 +913,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return (BrowseLinkOrBuilder) category_.get(index);
             }
-            return (BrowseLinkOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends BrowseLinkOrBuilder> getCategoryOrBuilderList() {
@@ -1002,7 +1002,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public QuickLink.Builder getQuickLinkBuilder(int index) {
-            return (QuickLink.Builder) getQuickLinkFieldBuilder().getBuilder(index);
+            return getQuickLinkFieldBuilder().getBuilder(index);
         }
 
         public List<QuickLink.Builder> getQuickLinkBuilderList() {
@@ -1034,7 +1034,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
             if (repeatedFieldBuilderV3 == null) {
                 return (QuickLinkOrBuilder) quickLink_.get(index);
             }
-            return (QuickLinkOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends QuickLinkOrBuilder> getQuickLinkOrBuilderList() {
@@ -1341,7 +1341,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**
@@ -1495,7 +1495,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setIsFamilySafe(boolean value) {
@@ -1567,7 +1567,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         /**
@@ -1614,7 +1614,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 
@@ -1670,51 +1670,51 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
      * Reads one length-prefixed message, so several can follow one another on the same stream.
      */
     public static BrowseResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (BrowseResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static BrowseResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BrowseResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BrowseResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BrowseResponse parseFrom(CodedInputStream input) throws IOException {
-        return (BrowseResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static BrowseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BrowseResponse parseFrom(InputStream input) throws IOException {
-        return (BrowseResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static BrowseResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BrowseResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BrowseResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BrowseResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BrowseResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BrowseResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BrowseResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<BrowseResponse> parser() {
@@ -1926,7 +1926,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
     }
 
     public BrowseLink getBreadcrumb(int index) {
-        return (BrowseLink) this.breadcrumb_.get(index);
+        return this.breadcrumb_.get(index);
     }
 
     public int getBreadcrumbCount() {
@@ -1962,7 +1962,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
     }
 
     public BrowseLink getCategory(int index) {
-        return (BrowseLink) this.category_.get(index);
+        return this.category_.get(index);
     }
 
     public int getCategoryCount() {
@@ -2048,7 +2048,7 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
     }
 
     public QuickLink getQuickLink(int index) {
-        return (QuickLink) this.quickLink_.get(index);
+        return this.quickLink_.get(index);
     }
 
     public int getQuickLinkCount() {

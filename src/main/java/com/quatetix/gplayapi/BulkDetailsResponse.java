@@ -417,27 +417,27 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -676,7 +676,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         public BulkDetailsEntry.Builder getEntryBuilder(int index) {
             // Calling this switches the builder to field-builder mode for good, and entry_ becomes
             // null.
-            return (BulkDetailsEntry.Builder) getEntryFieldBuilder().getBuilder(index);
+            return getEntryFieldBuilder().getBuilder(index);
         }
 
         public BulkDetailsEntryOrBuilder getEntryOrBuilder(int index) {
@@ -696,11 +696,11 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         }
 
         public BulkDetailsEntry.Builder addEntryBuilder() {
-            return (BulkDetailsEntry.Builder) getEntryFieldBuilder().addBuilder(BulkDetailsEntry.getDefaultInstance());
+            return getEntryFieldBuilder().addBuilder(BulkDetailsEntry.getDefaultInstance());
         }
 
         public BulkDetailsEntry.Builder addEntryBuilder(int index) {
-            return (BulkDetailsEntry.Builder) getEntryFieldBuilder().addBuilder(index, BulkDetailsEntry.getDefaultInstance());
+            return getEntryFieldBuilder().addBuilder(index, BulkDetailsEntry.getDefaultInstance());
         }
 
         public List<BulkDetailsEntry.Builder> getEntryBuilderList() {
@@ -719,11 +719,11 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

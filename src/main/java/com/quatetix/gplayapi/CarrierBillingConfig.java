@@ -680,7 +680,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         /**
@@ -791,7 +791,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearId() {
@@ -810,7 +810,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearPerTransactionCredentialsRequired() {
@@ -843,7 +843,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override // com.quatetix.gplayapi.CarrierBillingConfigOrBuilder
@@ -1123,7 +1123,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         /**
@@ -1162,7 +1162,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder setId(String str) {
@@ -1222,7 +1222,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         public Builder setSendSubscriberIdWithCarrierBillingRequests(boolean value) {
@@ -1241,7 +1241,7 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
     }
 }

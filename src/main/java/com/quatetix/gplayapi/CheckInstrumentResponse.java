@@ -694,11 +694,11 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		}
 
 		public Instrument.Builder addEligibleInstrumentBuilder() {
-			return (Instrument.Builder) getEligibleInstrumentFieldBuilder().addBuilder(Instrument.getDefaultInstance());
+			return getEligibleInstrumentFieldBuilder().addBuilder(Instrument.getDefaultInstance());
 		}
 
 		public Instrument.Builder addEligibleInstrumentBuilder(int paramInt) {
-			return (Instrument.Builder) getEligibleInstrumentFieldBuilder().addBuilder(paramInt, Instrument.getDefaultInstance());
+			return getEligibleInstrumentFieldBuilder().addBuilder(paramInt, Instrument.getDefaultInstance());
 		}
 
 		public CheckInstrumentResponse.Builder addInstrument(int paramInt, Instrument paramInstrument) {
@@ -752,16 +752,16 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		}
 
 		public Instrument.Builder addInstrumentBuilder() {
-			return (Instrument.Builder) getInstrumentFieldBuilder().addBuilder(Instrument.getDefaultInstance());
+			return getInstrumentFieldBuilder().addBuilder(Instrument.getDefaultInstance());
 		}
 
 		public Instrument.Builder addInstrumentBuilder(int paramInt) {
-			return (Instrument.Builder) getInstrumentFieldBuilder().addBuilder(paramInt, Instrument.getDefaultInstance());
+			return getInstrumentFieldBuilder().addBuilder(paramInt, Instrument.getDefaultInstance());
 		}
 
 		@Override
 		public CheckInstrumentResponse.Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-			return (CheckInstrumentResponse.Builder) super.addRepeatedField(paramFieldDescriptor, paramObject);
+			return super.addRepeatedField(paramFieldDescriptor, paramObject);
 		}
 
 		/**
@@ -885,7 +885,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public CheckInstrumentResponse.Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
-			return (CheckInstrumentResponse.Builder) super.clearField(paramFieldDescriptor);
+			return super.clearField(paramFieldDescriptor);
 		}
 
 		public CheckInstrumentResponse.Builder clearInstrument() {
@@ -902,7 +902,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public CheckInstrumentResponse.Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
-			return (CheckInstrumentResponse.Builder) super.clearOneof(paramOneofDescriptor);
+			return super.clearOneof(paramOneofDescriptor);
 		}
 
 		/**
@@ -917,7 +917,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public CheckInstrumentResponse.Builder clone() {
-			return (CheckInstrumentResponse.Builder) super.clone();
+			return super.clone();
 		}
 
 		@Override
@@ -945,7 +945,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		}
 
 		public Instrument.Builder getEligibleInstrumentBuilder(int paramInt) {
-			return (Instrument.Builder) getEligibleInstrumentFieldBuilder().getBuilder(paramInt);
+			return getEligibleInstrumentFieldBuilder().getBuilder(paramInt);
 		}
 
 		public List<Instrument.Builder> getEligibleInstrumentBuilderList() {
@@ -1013,7 +1013,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		}
 
 		public Instrument.Builder getInstrumentBuilder(int paramInt) {
-			return (Instrument.Builder) getInstrumentFieldBuilder().getBuilder(paramInt);
+			return getInstrumentFieldBuilder().getBuilder(paramInt);
 		}
 
 		public List<Instrument.Builder> getInstrumentBuilderList() {
@@ -1227,7 +1227,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		 */
 		@Override
 		public final CheckInstrumentResponse.Builder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-			return (CheckInstrumentResponse.Builder) super.mergeUnknownFields(paramUnknownFieldSet);
+			return super.mergeUnknownFields(paramUnknownFieldSet);
 		}
 
 		/**
@@ -1295,7 +1295,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public CheckInstrumentResponse.Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-			return (CheckInstrumentResponse.Builder) super.setField(paramFieldDescriptor, paramObject);
+			return super.setField(paramFieldDescriptor, paramObject);
 		}
 
 		public CheckInstrumentResponse.Builder setInstrument(int paramInt, Instrument paramInstrument) {
@@ -1325,12 +1325,12 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public CheckInstrumentResponse.Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
-			return (CheckInstrumentResponse.Builder) super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
+			return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
 		}
 
 		@Override
 		public final CheckInstrumentResponse.Builder setUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-			return (CheckInstrumentResponse.Builder) super.setUnknownFields(paramUnknownFieldSet);
+			return super.setUnknownFields(paramUnknownFieldSet);
 		}
 
 		public CheckInstrumentResponse.Builder setUserHasValidInstrument(boolean paramBoolean) {

@@ -547,7 +547,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
 
         @Override
         public Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, o);
+            return super.addRepeatedField(fieldDescriptor, o);
         }
 
         @Override
@@ -619,12 +619,12 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
 
         @Override
         public Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         @Override
         public Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearTitle() {
@@ -666,7 +666,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -873,17 +873,17 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
 
         @Override
         public final Builder mergeUnknownFields(final UnknownFieldSet set) {
-            return (Builder) super.mergeUnknownFields(set);
+            return super.mergeUnknownFields(set);
         }
 
         @Override
         public Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-            return (Builder) super.setField(fieldDescriptor, o);
+            return super.setField(fieldDescriptor, o);
         }
 
         @Override
         public Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, n, o);
+            return super.setRepeatedField(fieldDescriptor, n, o);
         }
 
         public Builder setTitle(final String s) {
@@ -924,7 +924,7 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
 
         @Override
         public final Builder setUnknownFields(final UnknownFieldSet set) {
-            return (Builder) super.setUnknownFields(set);
+            return super.setUnknownFields(set);
         }
 
         public Builder setUrl(final String s) {

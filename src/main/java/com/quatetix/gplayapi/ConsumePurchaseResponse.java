@@ -87,7 +87,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
                         if ((this.bitField0_ & 1) != 0) {
                             subBuilder = this.libraryUpdate.toBuilder();
                         }
-                        LibraryUpdate libraryUpdate = (LibraryUpdate) input.readMessage(LibraryUpdate.PARSER, extensionRegistry);
+                        LibraryUpdate libraryUpdate = input.readMessage(LibraryUpdate.PARSER, extensionRegistry);
                         this.libraryUpdate = libraryUpdate;
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(libraryUpdate);
@@ -285,27 +285,27 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
     }
 
     public static ConsumePurchaseResponse parseFrom(InputStream input) throws IOException {
-        return (ConsumePurchaseResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ConsumePurchaseResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConsumePurchaseResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ConsumePurchaseResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConsumePurchaseResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ConsumePurchaseResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConsumePurchaseResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ConsumePurchaseResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ConsumePurchaseResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ConsumePurchaseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConsumePurchaseResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -454,32 +454,32 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
 
         @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.GeneratedMessageV3.Builder
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -514,7 +514,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ConsumePurchaseResponse parsedMessage = null;
             try {
-                parsedMessage = (ConsumePurchaseResponse) ConsumePurchaseResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = ConsumePurchaseResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // When parsing fails, the message taken from the exception is still merged in the
                 // finally block if it is not null, before the exception propagates.
@@ -668,12 +668,12 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

@@ -90,51 +90,51 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
     }
 
     public static ContainerView parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ContainerView) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static ContainerView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ContainerView) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static ContainerView parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ContainerView) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static ContainerView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContainerView) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static ContainerView parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ContainerView) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static ContainerView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ContainerView) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public static ContainerView parseFrom(InputStream inputStream) throws IOException {
-        return (ContainerView) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static ContainerView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ContainerView) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static ContainerView parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ContainerView) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static ContainerView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContainerView) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static ContainerView parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ContainerView) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ContainerView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContainerView) PARSER.parseFrom(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static Parser<ContainerView> parser() {
@@ -456,7 +456,7 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         public ContainerView build() {
@@ -514,7 +514,7 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearListUrl() {
@@ -527,7 +527,7 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearSelected() {
@@ -552,7 +552,7 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public ContainerView getDefaultInstanceForType() {
@@ -711,11 +711,11 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder setListUrl(String str) {
@@ -737,7 +737,7 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         public Builder setSelected(boolean selected) {
@@ -772,7 +772,7 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         private Builder() {

@@ -162,51 +162,51 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
     public static CorpusMetadata parseDelimitedFrom(InputStream inputStream) throws IOException {
         // Per the protobuf library, this reads a varint length prefix and then that many bytes. It
         // returns null when the stream is already at its end.
-        return (CorpusMetadata) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static CorpusMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CorpusMetadata) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static CorpusMetadata parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CorpusMetadata) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static CorpusMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CorpusMetadata) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static CorpusMetadata parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CorpusMetadata) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static CorpusMetadata parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CorpusMetadata) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public static CorpusMetadata parseFrom(InputStream inputStream) throws IOException {
-        return (CorpusMetadata) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static CorpusMetadata parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CorpusMetadata) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static CorpusMetadata parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CorpusMetadata) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static CorpusMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CorpusMetadata) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static CorpusMetadata parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CorpusMetadata) PARSER.parseFrom(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static CorpusMetadata parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CorpusMetadata) PARSER.parseFrom(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<CorpusMetadata> parser() {
@@ -591,7 +591,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         /**
@@ -676,7 +676,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         /**
@@ -706,7 +706,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearRecsWidgetUrl() {
@@ -724,7 +724,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public int getBackend() {
@@ -939,7 +939,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         /**
@@ -954,7 +954,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         /**
@@ -1029,7 +1029,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         public Builder setShopName(String str) {
@@ -1049,7 +1049,7 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         /**
