@@ -927,13 +927,12 @@ public final class AddCreditCardPromoOffer extends
 
             offer.descriptionHtml_ = descriptionHtml_;
             if ((fromBits & 4) != 0) {
-                SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageBuilder = imageBuilder_;
-                if (imageBuilder == null) {
+                if (imageBuilder_ == null) {
                     offer.image_ = image_;
                 } else {
                     // build() on the nested builder snapshots the current image, so later edits
                     // through getImageBuilder do not reach this message.
-                    offer.image_ = imageBuilder.build();
+                    offer.image_ = imageBuilder_.build();
                 }
 
                 toBits |= 4;
@@ -975,11 +974,10 @@ public final class AddCreditCardPromoOffer extends
             bitField0_ &= -2;
             descriptionHtml_ = "";
             bitField0_ &= -3;
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageBuilder = imageBuilder_;
-            if (imageBuilder == null) {
+            if (imageBuilder_ == null) {
                 image_ = null;
             } else {
-                imageBuilder.clear();
+                imageBuilder_.clear();
             }
 
             bitField0_ &= -5;
@@ -1019,12 +1017,11 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public Builder clearImage() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageBuilder = imageBuilder_;
-            if (imageBuilder == null) {
+            if (imageBuilder_ == null) {
                 image_ = null;
                 onChanged();
             } else {
-                imageBuilder.clear();
+                imageBuilder_.clear();
             }
 
             bitField0_ &= -5;
@@ -1132,8 +1129,7 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public Image getImage() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageBuilder = imageBuilder_;
-            if (imageBuilder == null) {
+            if (imageBuilder_ == null) {
                 Image image = image_;
                 if (image == null) {
                     image = Image.getDefaultInstance();
@@ -1141,7 +1137,7 @@ public final class AddCreditCardPromoOffer extends
 
                 return image;
             } else {
-                return imageBuilder.getMessage();
+                return imageBuilder_.getMessage();
             }
         }
 
@@ -1156,9 +1152,8 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public ImageOrBuilder getImageOrBuilder() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageBuilder = imageBuilder_;
-            if (imageBuilder != null) {
-                return imageBuilder.getMessageOrBuilder();
+            if (imageBuilder_ != null) {
+                return imageBuilder_.getMessageOrBuilder();
             } else {
                 Image image = image_;
                 if (image == null) {
@@ -1457,12 +1452,9 @@ public final class AddCreditCardPromoOffer extends
          * image becomes present.
          */
         public Builder mergeImage(Image image) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageBuilder = imageBuilder_;
-            Image current;
-            if (imageBuilder == null) {
+            if (imageBuilder_ == null) {
                 if ((bitField0_ & 4) != 0) {
-                    current = image_;
-                    if (current != null && current != Image.getDefaultInstance()) {
+                    if (image_ != null && image_ != Image.getDefaultInstance()) {
                         image = Image.newBuilder(image_).mergeFrom(image)
                                 .buildPartial();
                     }
@@ -1471,7 +1463,7 @@ public final class AddCreditCardPromoOffer extends
                 image_ = image;
                 onChanged();
             } else {
-                imageBuilder.mergeFrom(image);
+                imageBuilder_.mergeFrom(image);
             }
 
             bitField0_ |= 4;
@@ -1527,13 +1519,12 @@ public final class AddCreditCardPromoOffer extends
         }
 
         public Builder setImage(Image image) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageBuilder = imageBuilder_;
-            if (imageBuilder == null) {
+            if (imageBuilder_ == null) {
                 Objects.requireNonNull(image);
                 image_ = image;
                 onChanged();
             } else {
-                imageBuilder.setMessage(image);
+                imageBuilder_.setMessage(image);
             }
 
             bitField0_ |= 4;
@@ -1545,13 +1536,12 @@ public final class AddCreditCardPromoOffer extends
          * this field.
          */
         public Builder setImage(Image.Builder builder) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageBuilder = imageBuilder_;
             Image image = builder.build();
-            if (imageBuilder == null) {
+            if (imageBuilder_ == null) {
                 image_ = image;
                 onChanged();
             } else {
-                imageBuilder.setMessage(image);
+                imageBuilder_.setMessage(image);
             }
 
             bitField0_ |= 4;

@@ -972,25 +972,23 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
          */
         public Builder addAllIntent(
                 Iterable<? extends AndroidIntentProto> values) {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 ensureIntentIsMutable();
                 AbstractMessageLite.Builder.addAll(values, intent_);
                 onChanged();
             } else {
-                intentBuilder.addAllMessages(values);
+                intentBuilder_.addAllMessages(values);
             }
             return this;
         }
 
         public Builder addAllSetting(Iterable<? extends GservicesSetting> values) {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 ensureSettingIsMutable();
                 AbstractMessageLite.Builder.addAll(values, setting_);
                 onChanged();
             } else {
-                settingBuilder.addAllMessages(values);
+                settingBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1020,14 +1018,13 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
          */
         public Builder addIntent(int index,
                                  AndroidIntentProto value) {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureIntentIsMutable();
                 intent_.add(index, value);
                 onChanged();
             } else {
-                intentBuilder.addMessage(index, value);
+                intentBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1038,40 +1035,37 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
          */
         public Builder addIntent(
                 int index, AndroidIntentProto.Builder builderForValue) {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 ensureIntentIsMutable();
                 intent_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                intentBuilder.addMessage(index, builderForValue.build());
+                intentBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addIntent(
                 AndroidIntentProto.Builder builderForValue) {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 ensureIntentIsMutable();
                 intent_.add(builderForValue.build());
                 onChanged();
             } else {
-                intentBuilder.addMessage(builderForValue.build());
+                intentBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder
         addIntent(AndroidIntentProto value) {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureIntentIsMutable();
                 intent_.add(value);
                 onChanged();
             } else {
-                intentBuilder.addMessage(value);
+                intentBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1101,54 +1095,50 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
 
         public Builder addSetting(int index,
                                   GservicesSetting value) {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureSettingIsMutable();
                 setting_.add(index, value);
                 onChanged();
             } else {
-                settingBuilder.addMessage(index, value);
+                settingBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addSetting(
                 int index, GservicesSetting.Builder builderForValue) {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 ensureSettingIsMutable();
                 setting_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                settingBuilder.addMessage(index, builderForValue.build());
+                settingBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addSetting(
                 GservicesSetting.Builder builderForValue) {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 ensureSettingIsMutable();
                 setting_.add(builderForValue.build());
                 onChanged();
             } else {
-                settingBuilder.addMessage(builderForValue.build());
+                settingBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder
         addSetting(GservicesSetting value) {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureSettingIsMutable();
                 setting_.add(value);
                 onChanged();
             } else {
-                settingBuilder.addMessage(value);
+                settingBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1189,8 +1179,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 result.statsOk_ = statsOk_;
                 to_bitField0_2 |= 1;
             }
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 // The list is wrapped unmodifiable and then shared with the result. The ownership
                 // bit is cleared so the next builder change copies it instead of altering the
                 // built message.
@@ -1200,7 +1189,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 }
                 result.intent_ = intent_;
             } else {
-                result.intent_ = intentBuilder.build();
+                result.intent_ = intentBuilder_.build();
             }
             if ((from_bitField0_ & 4) != 0) {
                 result.timeMsec_ = timeMsec_;
@@ -1210,15 +1199,14 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 to_bitField0_2 |= 4;
             }
             result.digest_ = digest_;
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 if ((bitField0_ & 16) != 0) {
                     setting_ = Collections.unmodifiableList(setting_);
                     bitField0_ &= 0xFFFFFFEF;
                 }
                 result.setting_ = setting_;
             } else {
-                result.setting_ = settingBuilder.build();
+                result.setting_ = settingBuilder_.build();
             }
             if ((from_bitField0_ & 32) != 0) {
                 result.marketOk_ = marketOk_;
@@ -1260,23 +1248,21 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             super.clear();
             statsOk_ = false;
             bitField0_ &= 0xFFFFFFFE;
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 intent_ = Collections.emptyList();
                 bitField0_ &= 0xFFFFFFFD;
             } else {
-                intentBuilder.clear();
+                intentBuilder_.clear();
             }
             timeMsec_ = 0L;
             bitField0_ &= 0xFFFFFFFB;
             digest_ = "";
             bitField0_ &= 0xFFFFFFF7;
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 setting_ = Collections.emptyList();
                 bitField0_ &= 0xFFFFFFEF;
             } else {
-                settingBuilder.clear();
+                settingBuilder_.clear();
             }
             marketOk_ = false;
             bitField0_ &= 0xFFFFFFDF;
@@ -1331,13 +1317,12 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         public Builder clearIntent() {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 intent_ = Collections.emptyList();
                 bitField0_ &= 0xFFFFFFFD;
                 onChanged();
             } else {
-                intentBuilder.clear();
+                intentBuilder_.clear();
             }
             return this;
         }
@@ -1361,13 +1346,12 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         public Builder clearSetting() {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 setting_ = Collections.emptyList();
                 bitField0_ &= 0xFFFFFFEF;
                 onChanged();
             } else {
-                settingBuilder.clear();
+                settingBuilder_.clear();
             }
             return this;
         }
@@ -1483,11 +1467,10 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         public AndroidIntentProto getIntent(int index) {
-            RepeatedFieldBuilderV3<AndroidIntentProto, AndroidIntentProto.Builder, AndroidIntentProtoOrBuilder> intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 return intent_.get(index);
             } else {
-                return intentBuilder.getMessage(index);
+                return intentBuilder_.getMessage(index);
             }
         }
 
@@ -1503,11 +1486,10 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         public int getIntentCount() {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 return intent_.size();
             } else {
-                return intentBuilder.getCount();
+                return intentBuilder_.getCount();
             }
         }
 
@@ -1516,27 +1498,24 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
          * builder's methods.
          */
         public List<AndroidIntentProto> getIntentList() {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 return Collections.unmodifiableList(intent_);
             } else {
-                return intentBuilder.getMessageList();
+                return intentBuilder_.getMessageList();
             }
         }
 
         public AndroidIntentProtoOrBuilder getIntentOrBuilder(int index) {
-            RepeatedFieldBuilderV3<AndroidIntentProto, AndroidIntentProto.Builder, AndroidIntentProtoOrBuilder> intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 return intent_.get(index);
             } else {
-                return intentBuilder.getMessageOrBuilder(index);
+                return intentBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends AndroidIntentProtoOrBuilder> getIntentOrBuilderList() {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder != null) {
-                return intentBuilder.getMessageOrBuilderList();
+            if (intentBuilder_ != null) {
+                return intentBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(intent_);
             }
@@ -1551,11 +1530,10 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         public GservicesSetting getSetting(int index) {
-            RepeatedFieldBuilderV3<GservicesSetting, GservicesSetting.Builder, GservicesSettingOrBuilder> settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 return setting_.get(index);
             } else {
-                return settingBuilder.getMessage(index);
+                return settingBuilder_.getMessage(index);
             }
         }
 
@@ -1572,37 +1550,33 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         }
 
         public int getSettingCount() {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 return setting_.size();
             } else {
-                return settingBuilder.getCount();
+                return settingBuilder_.getCount();
             }
         }
 
         public List<GservicesSetting> getSettingList() {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 return Collections.unmodifiableList(setting_);
             } else {
-                return settingBuilder.getMessageList();
+                return settingBuilder_.getMessageList();
             }
         }
 
         public GservicesSettingOrBuilder
         getSettingOrBuilder(int index) {
-            RepeatedFieldBuilderV3<GservicesSetting, GservicesSetting.Builder, GservicesSettingOrBuilder> settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 return setting_.get(index);
             } else {
-                return settingBuilder.getMessageOrBuilder(index);
+                return settingBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends GservicesSettingOrBuilder> getSettingOrBuilderList() {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder != null) {
-                return settingBuilder.getMessageOrBuilderList();
+            if (settingBuilder_ != null) {
+                return settingBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(setting_);
             }
@@ -1676,8 +1650,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             if (other.hasStatsOk()) {
                 setStatsOk(other.getStatsOk());
             }
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 // When this builder holds no intents, other's immutable list is adopted without
                 // copying. Bit 2 is cleared so a later add copies the list first.
                 if (!other.intent_.isEmpty()) {
@@ -1715,8 +1688,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                 digest_ = other.digest_;
                 onChanged();
             }
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 if (!other.setting_.isEmpty()) {
                     if (setting_.isEmpty()) {
                         setting_ = other.setting_;
@@ -1820,25 +1792,23 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
          * range.
          */
         public Builder removeIntent(int index) {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 ensureIntentIsMutable();
                 intent_.remove(index);
                 onChanged();
             } else {
-                intentBuilder.remove(index);
+                intentBuilder_.remove(index);
             }
             return this;
         }
 
         public Builder removeSetting(int index) {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 ensureSettingIsMutable();
                 setting_.remove(index);
                 onChanged();
             } else {
-                settingBuilder.remove(index);
+                settingBuilder_.remove(index);
             }
             return this;
         }
@@ -1904,27 +1874,25 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
          */
         public Builder setIntent(int index,
                                  AndroidIntentProto value) {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureIntentIsMutable();
                 intent_.set(index, value);
                 onChanged();
             } else {
-                intentBuilder.setMessage(index, value);
+                intentBuilder_.setMessage(index, value);
             }
             return this;
         }
 
         public Builder setIntent(
                 int index, AndroidIntentProto.Builder builderForValue) {
-            RepeatedFieldBuilderV3 intentBuilder = intentBuilder_;
-            if (intentBuilder == null) {
+            if (intentBuilder_ == null) {
                 ensureIntentIsMutable();
                 intent_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                intentBuilder.setMessage(index, builderForValue.build());
+                intentBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1951,27 +1919,25 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
 
         public Builder setSetting(int index,
                                   GservicesSetting value) {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureSettingIsMutable();
                 setting_.set(index, value);
                 onChanged();
             } else {
-                settingBuilder.setMessage(index, value);
+                settingBuilder_.setMessage(index, value);
             }
             return this;
         }
 
         public Builder setSetting(
                 int index, GservicesSetting.Builder builderForValue) {
-            RepeatedFieldBuilderV3 settingBuilder = settingBuilder_;
-            if (settingBuilder == null) {
+            if (settingBuilder_ == null) {
                 ensureSettingIsMutable();
                 setting_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                settingBuilder.setMessage(index, builderForValue.build());
+                settingBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }

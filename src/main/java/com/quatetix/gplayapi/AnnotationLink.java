@@ -229,17 +229,15 @@ public final class AnnotationLink
      * to tell unset from empty.
      */
     public ResolvedLink getResolvedLink() {
-        ResolvedLink link = this.resolvedLink_;
-        ResolvedLink result = link;
-        if (link == null)
+        ResolvedLink result = this.resolvedLink_;
+        if (this.resolvedLink_ == null)
             result = ResolvedLink.getDefaultInstance();
         return result;
     }
 
     public ResolvedLinkOrBuilder getResolvedLinkOrBuilder() {
-        ResolvedLinkOrBuilder resolvedLinkOrBuilder = this.resolvedLink_;
-        ResolvedLinkOrBuilder result = resolvedLinkOrBuilder;
-        if (resolvedLinkOrBuilder == null)
+        ResolvedLinkOrBuilder result = this.resolvedLink_;
+        if (this.resolvedLink_ == null)
             result = ResolvedLink.getDefaultInstance();
         return result;
     }
@@ -481,11 +479,10 @@ public final class AnnotationLink
             annotationLink.uri_ = this.uri_;
             int k = i;
             if ((j & 0x2) != 0) {
-                SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
-                if (fieldBuilder == null) {
+                if (this.resolvedLinkBuilder_ == null) {
                     annotationLink.resolvedLink_ = this.resolvedLink_;
                 } else {
-                    annotationLink.resolvedLink_ = fieldBuilder.build();
+                    annotationLink.resolvedLink_ = this.resolvedLinkBuilder_.build();
                 }
                 k = i | 0x2;
             }
@@ -507,15 +504,14 @@ public final class AnnotationLink
             super.clear();
             this.uri_ = "";
             this.bitField0_ &= 0xFFFFFFFE;
-            SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
-            if (fieldBuilder == null) {
+            if (this.resolvedLinkBuilder_ == null) {
                 this.resolvedLink_ = null;
             } else {
-                fieldBuilder.clear();
+                this.resolvedLinkBuilder_.clear();
             }
-            int i = this.bitField0_ & 0xFFFFFFFD;
+            this.bitField0_ &= 0xFFFFFFFD;
             this.uriBackend_ = 0;
-            this.bitField0_ = i & 0xFFFFFFFB;
+            this.bitField0_ &= 0xFFFFFFFB;
             return this;
         }
 
@@ -528,12 +524,11 @@ public final class AnnotationLink
         }
 
         public Builder clearResolvedLink() {
-            SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
-            if (fieldBuilder == null) {
+            if (this.resolvedLinkBuilder_ == null) {
                 this.resolvedLink_ = null;
                 onChanged();
             } else {
-                fieldBuilder.clear();
+                this.resolvedLinkBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFFD;
             return this;
@@ -571,15 +566,13 @@ public final class AnnotationLink
          * message, with null reported as the default instance.
          */
         public ResolvedLink getResolvedLink() {
-            SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
-            if (fieldBuilder == null) {
-                ResolvedLink link = this.resolvedLink_;
-                ResolvedLink result = link;
-                if (link == null)
+            if (this.resolvedLinkBuilder_ == null) {
+                ResolvedLink result = this.resolvedLink_;
+                if (this.resolvedLink_ == null)
                     result = ResolvedLink.getDefaultInstance();
                 return result;
             }
-            return fieldBuilder.getMessage();
+            return this.resolvedLinkBuilder_.getMessage();
         }
 
         /**
@@ -593,12 +586,10 @@ public final class AnnotationLink
         }
 
         public ResolvedLinkOrBuilder getResolvedLinkOrBuilder() {
-            SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
-            if (fieldBuilder != null)
-                return fieldBuilder.getMessageOrBuilder();
-            ResolvedLink link = this.resolvedLink_;
-            ResolvedLinkOrBuilder resolvedLinkOrBuilder = link;
-            if (link == null)
+            if (this.resolvedLinkBuilder_ != null)
+                return this.resolvedLinkBuilder_.getMessageOrBuilder();
+            ResolvedLinkOrBuilder resolvedLinkOrBuilder = this.resolvedLink_;
+            if (this.resolvedLink_ == null)
                 resolvedLinkOrBuilder = ResolvedLink.getDefaultInstance();
             return resolvedLinkOrBuilder;
         }
@@ -725,24 +716,20 @@ public final class AnnotationLink
          * either way.
          */
         public Builder mergeResolvedLink(ResolvedLink value) {
-            SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
-            if (fieldBuilder == null) {
-                ResolvedLink current;
-                int i = this.bitField0_;
+            if (this.resolvedLinkBuilder_ == null) {
                 ResolvedLink merged = value;
-                if ((i & 0x2) != 0) {
-                    current = this.resolvedLink_;
+                if ((this.bitField0_ & 0x2) != 0) {
                     merged = value;
-                    if (current != null) {
+                    if (this.resolvedLink_ != null) {
                         merged = value;
-                        if (current != ResolvedLink.getDefaultInstance())
+                        if (this.resolvedLink_ != ResolvedLink.getDefaultInstance())
                             merged = (ResolvedLink.newBuilder(this.resolvedLink_).mergeFrom(value)).buildPartial();
                     }
                 }
                 this.resolvedLink_ = merged;
                 onChanged();
             } else {
-                fieldBuilder.mergeFrom(value);
+                this.resolvedLinkBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 0x2;
             return this;
@@ -765,13 +752,12 @@ public final class AnnotationLink
          * here before field 2 is touched.
          */
         public Builder setResolvedLink(ResolvedLink.Builder builderForValue) {
-            SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
             ResolvedLink resolvedLink = builderForValue.build();
-            if (fieldBuilder == null) {
+            if (this.resolvedLinkBuilder_ == null) {
                 this.resolvedLink_ = resolvedLink;
                 onChanged();
             } else {
-                fieldBuilder.setMessage(resolvedLink);
+                this.resolvedLinkBuilder_.setMessage(resolvedLink);
             }
             this.bitField0_ |= 0x2;
             return this;
@@ -781,13 +767,12 @@ public final class AnnotationLink
          * null is rejected here only on the path without a nested builder.
          */
         public Builder setResolvedLink(ResolvedLink value) {
-            SingleFieldBuilderV3<ResolvedLink, ResolvedLink.Builder, ResolvedLinkOrBuilder> fieldBuilder = this.resolvedLinkBuilder_;
-            if (fieldBuilder == null) {
+            if (this.resolvedLinkBuilder_ == null) {
                 Objects.requireNonNull(value);
                 this.resolvedLink_ = value;
                 onChanged();
             } else {
-                fieldBuilder.setMessage(value);
+                this.resolvedLinkBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x2;
             return this;

@@ -406,12 +406,11 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
       // Clearing bit 1 (&= -2) marks the title unset. Clearing bit 2 (&= -3) marks the empty list
       // as not owned. When a field builder exists, it is cleared in place instead.
       this.bitField0_ &= -2;
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         this.section_ = Collections.emptyList();
         this.bitField0_ &= -3;
       } else {
-        repeatedFieldBuilderV3.clear();
+        this.sectionBuilder_.clear();
       }
       return this;
     }
@@ -441,8 +440,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
         to_bitField0_ = 0;
       }
       result.title_ = this.title_;
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         if ((this.bitField0_ & 2) != 0) {
           // The list is frozen and ownership given up so the built message can share it without a
           // copy. The next edit through ensureSectionIsMutable copies it first.
@@ -451,7 +449,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
         }
         result.section_ = this.section_;
       } else {
-        result.section_ = repeatedFieldBuilderV3.build();
+        result.section_ = this.sectionBuilder_.build();
       }
       result.bitField0_ = to_bitField0_;
       onBuilt();
@@ -622,137 +620,125 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     }
 
     public List<AppInfoSection> getSectionList() {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         // Wrapped so callers cannot change the list without going through ensureSectionIsMutable.
         return Collections.unmodifiableList(this.section_);
       }
-      return repeatedFieldBuilderV3.getMessageList();
+      return this.sectionBuilder_.getMessageList();
     }
 
     public int getSectionCount() {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         return this.section_.size();
       }
-      return repeatedFieldBuilderV3.getCount();
+      return this.sectionBuilder_.getCount();
     }
 
     public AppInfoSection getSection(int index) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         return this.section_.get(index);
       }
-      return repeatedFieldBuilderV3.getMessage(index);
+      return this.sectionBuilder_.getMessage(index);
     }
 
     public Builder setSection(int index, AppInfoSection value) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         Objects.requireNonNull(value);
         ensureSectionIsMutable();
         this.section_.set(index, value);
         onChanged();
       } else {
-        repeatedFieldBuilderV3.setMessage(index, value);
+        this.sectionBuilder_.setMessage(index, value);
       }
       return this;
     }
 
     public Builder setSection(int index, AppInfoSection.Builder builderForValue) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         ensureSectionIsMutable();
         this.section_.set(index, builderForValue.build());
         onChanged();
       } else {
-        repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+        this.sectionBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
 
     public Builder addSection(AppInfoSection value) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         Objects.requireNonNull(value);
         ensureSectionIsMutable();
         this.section_.add(value);
         onChanged();
       } else {
-        repeatedFieldBuilderV3.addMessage(value);
+        this.sectionBuilder_.addMessage(value);
       }
       return this;
     }
 
     public Builder addSection(int index, AppInfoSection value) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         Objects.requireNonNull(value);
         ensureSectionIsMutable();
         this.section_.add(index, value);
         onChanged();
       } else {
-        repeatedFieldBuilderV3.addMessage(index, value);
+        this.sectionBuilder_.addMessage(index, value);
       }
       return this;
     }
 
     public Builder addSection(AppInfoSection.Builder builderForValue) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         ensureSectionIsMutable();
         this.section_.add(builderForValue.build());
         onChanged();
       } else {
-        repeatedFieldBuilderV3.addMessage(builderForValue.build());
+        this.sectionBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
 
     public Builder addSection(int index, AppInfoSection.Builder builderForValue) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         ensureSectionIsMutable();
         this.section_.add(index, builderForValue.build());
         onChanged();
       } else {
-        repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+        this.sectionBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
 
     public Builder addAllSection(Iterable<? extends AppInfoSection> values) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         ensureSectionIsMutable();
         AbstractMessageLite.Builder.addAll(values, this.section_);
         onChanged();
       } else {
-        repeatedFieldBuilderV3.addAllMessages(values);
+        this.sectionBuilder_.addAllMessages(values);
       }
       return this;
     }
 
     public Builder clearSection() {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         this.section_ = Collections.emptyList();
         this.bitField0_ &= -3;
         onChanged();
       } else {
-        repeatedFieldBuilderV3.clear();
+        this.sectionBuilder_.clear();
       }
       return this;
     }
 
     public Builder removeSection(int index) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         ensureSectionIsMutable();
         this.section_.remove(index);
         onChanged();
       } else {
-        repeatedFieldBuilderV3.remove(index);
+        this.sectionBuilder_.remove(index);
       }
       return this;
     }
@@ -764,17 +750,15 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     }
 
     public AppInfoSectionOrBuilder getSectionOrBuilder(int index) {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 == null) {
+      if (this.sectionBuilder_ == null) {
         return this.section_.get(index);
       }
-      return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+      return this.sectionBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends AppInfoSectionOrBuilder> getSectionOrBuilderList() {
-      RepeatedFieldBuilderV3<AppInfoSection, AppInfoSection.Builder, AppInfoSectionOrBuilder> repeatedFieldBuilderV3 = this.sectionBuilder_;
-      if (repeatedFieldBuilderV3 != null) {
-        return repeatedFieldBuilderV3.getMessageOrBuilderList();
+      if (this.sectionBuilder_ != null) {
+        return this.sectionBuilder_.getMessageOrBuilderList();
       }
       return Collections.unmodifiableList(this.section_);
     }

@@ -230,13 +230,12 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
             }
             authenticationChallenge.gaiaFooterTextHtml_ = this.gaiaFooterTextHtml_;
             if ((i & 256) != 0) {
-                SingleFieldBuilderV3<FormCheckbox, FormCheckbox.Builder, FormCheckboxOrBuilder> singleFieldBuilderV3 = this.gaiaOptOutCheckboxBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.gaiaOptOutCheckboxBuilder_ == null) {
                     authenticationChallenge.gaiaOptOutCheckbox_ = this.gaiaOptOutCheckbox_;
                 } else {
                     // With a field builder in use, the checkbox comes from that builder. The plain
                     // field was nulled when the builder was made.
-                    authenticationChallenge.gaiaOptOutCheckbox_ = singleFieldBuilderV3.build();
+                    authenticationChallenge.gaiaOptOutCheckbox_ = this.gaiaOptOutCheckboxBuilder_.build();
                 }
                 i2 |= 256;
             }
@@ -780,12 +779,10 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
          * Never returns null: an unset checkbox reads as the default instance.
          */
         public FormCheckbox getGaiaOptOutCheckbox() {
-            SingleFieldBuilderV3<FormCheckbox, FormCheckbox.Builder, FormCheckboxOrBuilder> singleFieldBuilderV3 = this.gaiaOptOutCheckboxBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                FormCheckbox formCheckbox = this.gaiaOptOutCheckbox_;
-                return formCheckbox == null ? FormCheckbox.getDefaultInstance() : formCheckbox;
+            if (this.gaiaOptOutCheckboxBuilder_ == null) {
+                return this.gaiaOptOutCheckbox_ == null ? FormCheckbox.getDefaultInstance() : this.gaiaOptOutCheckbox_;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.gaiaOptOutCheckboxBuilder_.getMessage();
         }
 
         /**
@@ -793,36 +790,33 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
          * before anything is stored. The has-bit is set either way.
          */
         public Builder setGaiaOptOutCheckbox(FormCheckbox formCheckbox) {
-            SingleFieldBuilderV3<FormCheckbox, FormCheckbox.Builder, FormCheckboxOrBuilder> singleFieldBuilderV3 = this.gaiaOptOutCheckboxBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.gaiaOptOutCheckboxBuilder_ == null) {
                 Objects.requireNonNull(formCheckbox);
                 this.gaiaOptOutCheckbox_ = formCheckbox;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(formCheckbox);
+                this.gaiaOptOutCheckboxBuilder_.setMessage(formCheckbox);
             }
             this.bitField0_ |= 256;
             return this;
         }
 
         public Builder setGaiaOptOutCheckbox(FormCheckbox.Builder builder) {
-            SingleFieldBuilderV3<FormCheckbox, FormCheckbox.Builder, FormCheckboxOrBuilder> singleFieldBuilderV3 = this.gaiaOptOutCheckboxBuilder_;
             // The nested builder is built at this point, so later edits to that builder do not
             // reach this message.
             FormCheckbox build = builder.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.gaiaOptOutCheckboxBuilder_ == null) {
                 this.gaiaOptOutCheckbox_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(build);
+                this.gaiaOptOutCheckboxBuilder_.setMessage(build);
             }
             this.bitField0_ |= 256;
             return this;
         }
 
         public Builder mergeGaiaOptOutCheckbox(FormCheckbox formCheckbox) {
-            SingleFieldBuilderV3<FormCheckbox, FormCheckbox.Builder, FormCheckboxOrBuilder> singleFieldBuilderV3 = this.gaiaOptOutCheckboxBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.gaiaOptOutCheckboxBuilder_ == null) {
                 // Merges only into a checkbox that is present and is not the shared default
                 // instance. Otherwise the incoming value replaces it, since merging into the
                 // default would give the same result as replacing it.
@@ -832,7 +826,7 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
                 this.gaiaOptOutCheckbox_ = formCheckbox;
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(formCheckbox);
+                this.gaiaOptOutCheckboxBuilder_.mergeFrom(formCheckbox);
             }
             this.bitField0_ |= 256;
             return this;
@@ -843,12 +837,11 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
          * otherwise drops the value.
          */
         public Builder clearGaiaOptOutCheckbox() {
-            SingleFieldBuilderV3<FormCheckbox, FormCheckbox.Builder, FormCheckboxOrBuilder> singleFieldBuilderV3 = this.gaiaOptOutCheckboxBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.gaiaOptOutCheckboxBuilder_ == null) {
                 this.gaiaOptOutCheckbox_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.gaiaOptOutCheckboxBuilder_.clear();
             }
             this.bitField0_ &= -257;
             return this;
@@ -869,12 +862,10 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
          * that builder is edited.
          */
         public FormCheckboxOrBuilder getGaiaOptOutCheckboxOrBuilder() {
-            SingleFieldBuilderV3<FormCheckbox, FormCheckbox.Builder, FormCheckboxOrBuilder> singleFieldBuilderV3 = this.gaiaOptOutCheckboxBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.gaiaOptOutCheckboxBuilder_ != null) {
+                return this.gaiaOptOutCheckboxBuilder_.getMessageOrBuilder();
             }
-            FormCheckbox formCheckbox = this.gaiaOptOutCheckbox_;
-            return formCheckbox == null ? FormCheckbox.getDefaultInstance() : formCheckbox;
+            return this.gaiaOptOutCheckbox_ == null ? FormCheckbox.getDefaultInstance() : this.gaiaOptOutCheckbox_;
         }
 
         /**
@@ -1307,13 +1298,11 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
      * non-null message.
      */
     public FormCheckbox getGaiaOptOutCheckbox() {
-        FormCheckbox formCheckbox = this.gaiaOptOutCheckbox_;
-        return formCheckbox == null ? FormCheckbox.getDefaultInstance() : formCheckbox;
+        return this.gaiaOptOutCheckbox_ == null ? FormCheckbox.getDefaultInstance() : this.gaiaOptOutCheckbox_;
     }
 
     public FormCheckboxOrBuilder getGaiaOptOutCheckboxOrBuilder() {
-        FormCheckbox formCheckbox = this.gaiaOptOutCheckbox_;
-        return formCheckbox == null ? FormCheckbox.getDefaultInstance() : formCheckbox;
+        return this.gaiaOptOutCheckbox_ == null ? FormCheckbox.getDefaultInstance() : this.gaiaOptOutCheckbox_;
     }
 
     public boolean hasGaiaOptOutDescriptionTextHtml() {

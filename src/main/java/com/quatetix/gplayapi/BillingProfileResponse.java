@@ -263,15 +263,13 @@ public final class BillingProfileResponse extends
 
     @Override
     public BillingProfile getBillingProfile() {
-        final BillingProfile billingProfile_ = this.billingProfile_;
         // An unset profile reads as BillingProfile's default instance, never null.
-        return (billingProfile_ == null) ? BillingProfile.getDefaultInstance() : billingProfile_;
+        return (this.billingProfile_ == null) ? BillingProfile.getDefaultInstance() : this.billingProfile_;
     }
 
     @Override
     public BillingProfileOrBuilder getBillingProfileOrBuilder() {
-        final BillingProfile billingProfile_ = this.billingProfile_;
-        return (BillingProfileOrBuilder)((billingProfile_ == null) ? BillingProfile.getDefaultInstance() : billingProfile_);
+        return (BillingProfileOrBuilder)((this.billingProfile_ == null) ? BillingProfile.getDefaultInstance() : this.billingProfile_);
     }
 
     @Override
@@ -600,8 +598,7 @@ public final class BillingProfileResponse extends
         @Override
         public BillingProfile getBillingProfile() {
             if (this.billingProfileBuilder_ == null) {
-                final BillingProfile billingProfile_ = this.billingProfile_;
-                return (billingProfile_ == null) ? BillingProfile.getDefaultInstance() : billingProfile_;
+                return (this.billingProfile_ == null) ? BillingProfile.getDefaultInstance() : this.billingProfile_;
             }
             return this.billingProfileBuilder_.getMessage();
         }
@@ -619,8 +616,7 @@ public final class BillingProfileResponse extends
             if (this.billingProfileBuilder_ != null) {
                 return this.billingProfileBuilder_.getMessageOrBuilder();
             }
-            final BillingProfile billingProfile_ = this.billingProfile_;
-            return (BillingProfileOrBuilder)((billingProfile_ == null) ? BillingProfile.getDefaultInstance() : billingProfile_);
+            return (BillingProfileOrBuilder)((this.billingProfile_ == null) ? BillingProfile.getDefaultInstance() : this.billingProfile_);
         }
 
         @Override
@@ -691,8 +687,7 @@ public final class BillingProfileResponse extends
                 // When a non-default value is already present, the two are merged field by field.
                 // Otherwise value simply replaces it.
                 if ((this.bitField0_ & 0x2) != 0x0) {
-                    final BillingProfile billingProfile_ = this.billingProfile_;
-                    if (billingProfile_ != null && billingProfile_ != BillingProfile.getDefaultInstance()) {
+                    if (this.billingProfile_ != null && this.billingProfile_ != BillingProfile.getDefaultInstance()) {
                         this.billingProfile_ = BillingProfile.newBuilder(this.billingProfile_).mergeFrom(value).buildPartial();
                     }
                     else {

@@ -553,11 +553,10 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
                 to_bitField0_ |= 16;
             }
             if ((from_bitField0_ & 256) != 0) {
-                SingleFieldBuilderV3<BrowseTab, BrowseTab.Builder, BrowseTabOrBuilder> singleFieldBuilderV3 = this.browseTabBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.browseTabBuilder_ == null) {
                     result.browseTab_ = this.browseTab_;
                 } else {
-                    result.browseTab_ = singleFieldBuilderV3.build();
+                    result.browseTab_ = this.browseTabBuilder_.build();
                 }
                 to_bitField0_ |= 32;
             }
@@ -652,13 +651,12 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder clearBreadcrumb() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.breadcrumbBuilder_ == null) {
                 this.breadcrumb_ = Collections.emptyList();
                 this.bitField0_ &= -9;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.breadcrumbBuilder_.clear();
             }
             return this;
         }
@@ -668,25 +666,23 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
          * field builder holds the value.
          */
         public Builder clearBrowseTab() {
-            SingleFieldBuilderV3<BrowseTab, BrowseTab.Builder, BrowseTabOrBuilder> singleFieldBuilderV3 = this.browseTabBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.browseTabBuilder_ == null) {
                 this.browseTab_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.browseTabBuilder_.clear();
             }
             this.bitField0_ &= -257;
             return this;
         }
 
         public Builder clearCategory() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.categoryBuilder_ == null) {
                 this.category_ = Collections.emptyList();
                 this.bitField0_ &= -5;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.categoryBuilder_.clear();
             }
             return this;
         }
@@ -732,13 +728,12 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder clearQuickLink() {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 this.quickLink_ = Collections.emptyList();
                 this.bitField0_ &= -17;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.quickLinkBuilder_.clear();
             }
             return this;
         }
@@ -787,11 +782,10 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public BrowseLink getBreadcrumb(int index) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.breadcrumbBuilder_ == null) {
                 return breadcrumb_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessage(index);
+            return this.breadcrumbBuilder_.getMessage(index);
         }
 
         public BrowseLink.Builder getBreadcrumbBuilder(int index) {
@@ -803,11 +797,10 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public int getBreadcrumbCount() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.breadcrumbBuilder_ == null) {
                 return breadcrumb_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.breadcrumbBuilder_.getCount();
         }
 
         /**
@@ -815,25 +808,22 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
          * through it.
          */
         public List<BrowseLink> getBreadcrumbList() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.breadcrumbBuilder_ == null) {
                 return Collections.unmodifiableList(this.breadcrumb_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.breadcrumbBuilder_.getMessageList();
         }
 
         public BrowseLinkOrBuilder getBreadcrumbOrBuilder(int index) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.breadcrumbBuilder_ == null) {
                 return (BrowseLinkOrBuilder) breadcrumb_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.breadcrumbBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends BrowseLinkOrBuilder> getBreadcrumbOrBuilderList() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.breadcrumbBuilder_ != null) {
+                return this.breadcrumbBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.breadcrumb_);
         }
@@ -843,15 +833,13 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
          * hasBrowseTab() to tell an unset tab from a default one.
          */
         public BrowseTab getBrowseTab() {
-            SingleFieldBuilderV3<BrowseTab, BrowseTab.Builder, BrowseTabOrBuilder> singleFieldBuilderV3 = this.browseTabBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                BrowseTab browseTab = this.browseTab_;
-                if (browseTab == null) {
+            if (this.browseTabBuilder_ == null) {
+                if (this.browseTab_ == null) {
                     return BrowseTab.getDefaultInstance();
                 }
-                return browseTab;
+                return this.browseTab_;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.browseTabBuilder_.getMessage();
         }
 
         /**
@@ -865,23 +853,20 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public BrowseTabOrBuilder getBrowseTabOrBuilder() {
-            SingleFieldBuilderV3<BrowseTab, BrowseTab.Builder, BrowseTabOrBuilder> singleFieldBuilderV3 = this.browseTabBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.browseTabBuilder_ != null) {
+                return this.browseTabBuilder_.getMessageOrBuilder();
             }
-            BrowseTab browseTab = this.browseTab_;
-            if (browseTab == null) {
+            if (this.browseTab_ == null) {
                 return BrowseTab.getDefaultInstance();
             }
-            return browseTab;
+            return this.browseTab_;
         }
 
         public BrowseLink getCategory(int index) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.categoryBuilder_ == null) {
                 return category_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessage(index);
+            return this.categoryBuilder_.getMessage(index);
         }
 
         public BrowseLink.Builder getCategoryBuilder(int index) {
@@ -893,33 +878,29 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public int getCategoryCount() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.categoryBuilder_ == null) {
                 return category_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.categoryBuilder_.getCount();
         }
 
         public List<BrowseLink> getCategoryList() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.categoryBuilder_ == null) {
                 return Collections.unmodifiableList(this.category_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.categoryBuilder_.getMessageList();
         }
 
         public BrowseLinkOrBuilder getCategoryOrBuilder(int index) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.categoryBuilder_ == null) {
                 return (BrowseLinkOrBuilder) category_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.categoryBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends BrowseLinkOrBuilder> getCategoryOrBuilderList() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.categoryBuilder_ != null) {
+                return this.categoryBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.category_);
         }
@@ -994,11 +975,10 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public QuickLink getQuickLink(int index) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 return quickLink_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessage(index);
+            return this.quickLinkBuilder_.getMessage(index);
         }
 
         public QuickLink.Builder getQuickLinkBuilder(int index) {
@@ -1010,11 +990,10 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public int getQuickLinkCount() {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 return quickLink_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.quickLinkBuilder_.getCount();
         }
 
         public int getQuickLinkFallbackTabIndex() {
@@ -1022,25 +1001,22 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public List<QuickLink> getQuickLinkList() {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 return Collections.unmodifiableList(this.quickLink_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.quickLinkBuilder_.getMessageList();
         }
 
         public QuickLinkOrBuilder getQuickLinkOrBuilder(int index) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 return (QuickLinkOrBuilder) quickLink_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.quickLinkBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends QuickLinkOrBuilder> getQuickLinkOrBuilderList() {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.quickLinkBuilder_ != null) {
+                return this.quickLinkBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.quickLink_);
         }
@@ -1162,17 +1138,15 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
          * true afterwards.
          */
         public Builder mergeBrowseTab(BrowseTab value) {
-            SingleFieldBuilderV3<BrowseTab, BrowseTab.Builder, BrowseTabOrBuilder> singleFieldBuilderV3 = this.browseTabBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                BrowseTab browseTab = this.browseTab_;
-                if ((this.bitField0_ & 256) != 0 && browseTab != null && browseTab != BrowseTab.getDefaultInstance()) {
-                    this.browseTab_ = BrowseTab.newBuilder(browseTab).mergeFrom(value).buildPartial();
+            if (this.browseTabBuilder_ == null) {
+                if ((this.bitField0_ & 256) != 0 && this.browseTab_ != null && this.browseTab_ != BrowseTab.getDefaultInstance()) {
+                    this.browseTab_ = BrowseTab.newBuilder(this.browseTab_).mergeFrom(value).buildPartial();
                 } else {
                     this.browseTab_ = value;
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                this.browseTabBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 256;
             return this;
@@ -1349,37 +1323,34 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
          * otherwise.
          */
         public Builder removeBreadcrumb(int index) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.breadcrumbBuilder_ == null) {
                 ensureBreadcrumbIsMutable();
                 breadcrumb_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.breadcrumbBuilder_.remove(index);
             }
             return this;
         }
 
         public Builder removeCategory(int index) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.categoryBuilder_ == null) {
                 ensureCategoryIsMutable();
                 category_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.categoryBuilder_.remove(index);
             }
             return this;
         }
 
         public Builder removeQuickLink(int index) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 ensureQuickLinkIsMutable();
                 quickLink_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.quickLinkBuilder_.remove(index);
             }
             return this;
         }
@@ -1407,9 +1378,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder setBreadcrumb(int index, BrowseLink value) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.breadcrumbBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                repeatedFieldBuilderV3.setMessage(index, value);
+            if (this.breadcrumbBuilder_ != null) {
+                this.breadcrumbBuilder_.setMessage(index, value);
             } else {
                 value.getClass();
                 ensureBreadcrumbIsMutable();
@@ -1420,28 +1390,26 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder setBrowseTab(BrowseTab.Builder builderForValue) {
-            SingleFieldBuilderV3<BrowseTab, BrowseTab.Builder, BrowseTabOrBuilder> singleFieldBuilderV3 = this.browseTabBuilder_;
             // The passed builder is built before the branch, so its later changes do not reach
             // this field.
             BrowseTab build = builderForValue.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.browseTabBuilder_ == null) {
                 this.browseTab_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(build);
+                this.browseTabBuilder_.setMessage(build);
             }
             this.bitField0_ |= 256;
             return this;
         }
 
         public Builder setBrowseTab(BrowseTab value) {
-            SingleFieldBuilderV3<BrowseTab, BrowseTab.Builder, BrowseTabOrBuilder> singleFieldBuilderV3 = this.browseTabBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.browseTabBuilder_ == null) {
                 value.getClass();
                 this.browseTab_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.browseTabBuilder_.setMessage(value);
             }
             this.bitField0_ |= 256;
             return this;
@@ -1459,9 +1427,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder setCategory(int index, BrowseLink value) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.categoryBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                repeatedFieldBuilderV3.setMessage(index, value);
+            if (this.categoryBuilder_ != null) {
+                this.categoryBuilder_.setMessage(index, value);
             } else {
                 value.getClass();
                 ensureCategoryIsMutable();
@@ -1540,9 +1507,8 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         }
 
         public Builder setQuickLink(int index, QuickLink value) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                repeatedFieldBuilderV3.setMessage(index, value);
+            if (this.quickLinkBuilder_ != null) {
+                this.quickLinkBuilder_.setMessage(index, value);
             } else {
                 value.getClass();
                 ensureQuickLinkIsMutable();
@@ -1952,13 +1918,11 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
      * Never returns null; an absent tab reads as BrowseTab.getDefaultInstance().
      */
     public BrowseTab getBrowseTab() {
-        BrowseTab browseTab = this.browseTab_;
-        return browseTab == null ? BrowseTab.getDefaultInstance() : browseTab;
+        return this.browseTab_ == null ? BrowseTab.getDefaultInstance() : this.browseTab_;
     }
 
     public BrowseTabOrBuilder getBrowseTabOrBuilder() {
-        BrowseTab browseTab = this.browseTab_;
-        return browseTab == null ? BrowseTab.getDefaultInstance() : browseTab;
+        return this.browseTab_ == null ? BrowseTab.getDefaultInstance() : this.browseTab_;
     }
 
     public BrowseLink getCategory(int index) {

@@ -1003,31 +1003,27 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
          */
         @Override
         public List<BrowseLink> getBrowseLinkList() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.browseLink_) : repeatedFieldBuilderV3.getMessageList();
+            return this.browseLinkBuilder_ == null ? Collections.unmodifiableList(this.browseLink_) : this.browseLinkBuilder_.getMessageList();
         }
 
         @Override
         public int getBrowseLinkCount() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.browseLink_.size() : repeatedFieldBuilderV3.getCount();
+            return this.browseLinkBuilder_ == null ? this.browseLink_.size() : this.browseLinkBuilder_.getCount();
         }
 
         @Override
         public BrowseLink getBrowseLink(int index) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.browseLink_.get(index) : repeatedFieldBuilderV3.getMessage(index);
+            return this.browseLinkBuilder_ == null ? this.browseLink_.get(index) : this.browseLinkBuilder_.getMessage(index);
         }
 
         public Builder setBrowseLink(int index, BrowseLink value) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureBrowseLinkIsMutable();
                 this.browseLink_.set(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, value);
+                this.browseLinkBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1036,63 +1032,58 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
          * The given builder is built at this moment; later changes to it do not reach this list.
          */
         public Builder setBrowseLink(int index, BrowseLink.Builder builderForValue) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 ensureBrowseLinkIsMutable();
                 this.browseLink_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                this.browseLinkBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addBrowseLink(BrowseLink value) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureBrowseLinkIsMutable();
                 this.browseLink_.add(value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(value);
+                this.browseLinkBuilder_.addMessage(value);
             }
             return this;
         }
 
         public Builder addBrowseLink(int index, BrowseLink value) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureBrowseLinkIsMutable();
                 this.browseLink_.add(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, value);
+                this.browseLinkBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addBrowseLink(BrowseLink.Builder builderForValue) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 ensureBrowseLinkIsMutable();
                 this.browseLink_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                this.browseLinkBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addBrowseLink(int index, BrowseLink.Builder builderForValue) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 ensureBrowseLinkIsMutable();
                 this.browseLink_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                this.browseLinkBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1102,13 +1093,12 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
          * altered.
          */
         public Builder addAllBrowseLink(Iterable<? extends BrowseLink> values) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 ensureBrowseLinkIsMutable();
                 AbstractMessageLite.Builder.addAll(values, this.browseLink_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(values);
+                this.browseLinkBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1118,13 +1108,12 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
          * ArrayList.
          */
         public Builder clearBrowseLink() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 this.browseLink_ = Collections.emptyList();
                 this.bitField0_ &= -9;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.browseLinkBuilder_.clear();
             }
             return this;
         }
@@ -1134,13 +1123,12 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
          * or ArrayList.remove throws IndexOutOfBoundsException.
          */
         public Builder removeBrowseLink(int index) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 ensureBrowseLinkIsMutable();
                 this.browseLink_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.browseLinkBuilder_.remove(index);
             }
             return this;
         }
@@ -1154,14 +1142,12 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
 
         @Override
         public BrowseLinkOrBuilder getBrowseLinkOrBuilder(int index) {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.browseLink_.get(index) : repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.browseLinkBuilder_ == null ? this.browseLink_.get(index) : this.browseLinkBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends BrowseLinkOrBuilder> getBrowseLinkOrBuilderList() {
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : Collections.unmodifiableList(this.browseLink_);
+            return this.browseLinkBuilder_ != null ? this.browseLinkBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.browseLink_);
         }
 
         public BrowseLink.Builder addBrowseLinkBuilder() {
@@ -1201,129 +1187,117 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
 
         @Override
         public List<QuickLink> getQuickLinkList() {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.quickLink_) : repeatedFieldBuilderV3.getMessageList();
+            return this.quickLinkBuilder_ == null ? Collections.unmodifiableList(this.quickLink_) : this.quickLinkBuilder_.getMessageList();
         }
 
         @Override
         public int getQuickLinkCount() {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.quickLink_.size() : repeatedFieldBuilderV3.getCount();
+            return this.quickLinkBuilder_ == null ? this.quickLink_.size() : this.quickLinkBuilder_.getCount();
         }
 
         @Override
         public QuickLink getQuickLink(int index) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.quickLink_.get(index) : repeatedFieldBuilderV3.getMessage(index);
+            return this.quickLinkBuilder_ == null ? this.quickLink_.get(index) : this.quickLinkBuilder_.getMessage(index);
         }
 
         public Builder setQuickLink(int index, QuickLink value) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureQuickLinkIsMutable();
                 this.quickLink_.set(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, value);
+                this.quickLinkBuilder_.setMessage(index, value);
             }
             return this;
         }
 
         public Builder setQuickLink(int index, QuickLink.Builder builderForValue) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 ensureQuickLinkIsMutable();
                 this.quickLink_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                this.quickLinkBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addQuickLink(QuickLink value) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureQuickLinkIsMutable();
                 this.quickLink_.add(value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(value);
+                this.quickLinkBuilder_.addMessage(value);
             }
             return this;
         }
 
         public Builder addQuickLink(int index, QuickLink value) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureQuickLinkIsMutable();
                 this.quickLink_.add(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, value);
+                this.quickLinkBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addQuickLink(QuickLink.Builder builderForValue) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 ensureQuickLinkIsMutable();
                 this.quickLink_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                this.quickLinkBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addQuickLink(int index, QuickLink.Builder builderForValue) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 ensureQuickLinkIsMutable();
                 this.quickLink_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                this.quickLinkBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addAllQuickLink(Iterable<? extends QuickLink> values) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 ensureQuickLinkIsMutable();
                 AbstractMessageLite.Builder.addAll(values, this.quickLink_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(values);
+                this.quickLinkBuilder_.addAllMessages(values);
             }
             return this;
         }
 
         public Builder clearQuickLink() {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 this.quickLink_ = Collections.emptyList();
                 this.bitField0_ &= -17;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.quickLinkBuilder_.clear();
             }
             return this;
         }
 
         public Builder removeQuickLink(int index) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 ensureQuickLinkIsMutable();
                 this.quickLink_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.quickLinkBuilder_.remove(index);
             }
             return this;
         }
@@ -1334,14 +1308,12 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
 
         @Override
         public QuickLinkOrBuilder getQuickLinkOrBuilder(int index) {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.quickLink_.get(index) : repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.quickLinkBuilder_ == null ? this.quickLink_.get(index) : this.quickLinkBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends QuickLinkOrBuilder> getQuickLinkOrBuilderList() {
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV3 = this.quickLinkBuilder_;
-            return repeatedFieldBuilderV3 != null ? repeatedFieldBuilderV3.getMessageOrBuilderList() : Collections.unmodifiableList(this.quickLink_);
+            return this.quickLinkBuilder_ != null ? this.quickLinkBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.quickLink_);
         }
 
         public QuickLink.Builder addQuickLinkBuilder() {
@@ -1587,19 +1559,17 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             this.bitField0_ &= -3;
             this.listUrl_ = "";
             this.bitField0_ &= -5;
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 this.browseLink_ = Collections.emptyList();
                 this.bitField0_ &= -9;
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.browseLinkBuilder_.clear();
             }
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV32 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV32 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 this.quickLink_ = Collections.emptyList();
                 this.bitField0_ &= -17;
             } else {
-                repeatedFieldBuilderV32.clear();
+                this.quickLinkBuilder_.clear();
             }
             this.quickLinkTitle_ = "";
             this.bitField0_ &= -33;
@@ -1664,8 +1634,7 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 from_bitField0_ |= 4;
             }
             result.listUrl_ = this.listUrl_;
-            RepeatedFieldBuilderV3<BrowseLink, BrowseLink.Builder, BrowseLinkOrBuilder> repeatedFieldBuilderV3 = this.browseLinkBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.browseLinkBuilder_ == null) {
                 // Freezes the private list and drops ownership bit 8 before sharing it with the
                 // result. A later edit on this builder then copies first and cannot change the
                 // built message.
@@ -1675,18 +1644,17 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 }
                 list = this.browseLink_;
             } else {
-                list = repeatedFieldBuilderV3.build();
+                list = this.browseLinkBuilder_.build();
             }
             result.browseLink_ = list;
-            RepeatedFieldBuilderV3<QuickLink, QuickLink.Builder, QuickLinkOrBuilder> repeatedFieldBuilderV32 = this.quickLinkBuilder_;
-            if (repeatedFieldBuilderV32 == null) {
+            if (this.quickLinkBuilder_ == null) {
                 if ((this.bitField0_ & 16) != 0) {
                     this.quickLink_ = Collections.unmodifiableList(this.quickLink_);
                     this.bitField0_ &= -17;
                 }
                 list2 = this.quickLink_;
             } else {
-                list2 = repeatedFieldBuilderV32.build();
+                list2 = this.quickLinkBuilder_.build();
             }
             result.quickLink_ = list2;
             if ((i & 32) != 0) {

@@ -393,11 +393,10 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
             BulkDetailsEntry bulkDetailsEntry = new BulkDetailsEntry(this);
             int fromBitField0 = this.bitField0_;
             if ((fromBitField0 & 0x1) != 0) {
-                SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemBuilder = this.itemBuilder_;
-                if (itemBuilder == null) {
+                if (this.itemBuilder_ == null) {
                     bulkDetailsEntry.item_ = this.item_;
                 } else {
-                    bulkDetailsEntry.item_ = itemBuilder.build();
+                    bulkDetailsEntry.item_ = this.itemBuilder_.build();
                 }
                 toBitField0 = 1;
             } else {
@@ -411,11 +410,10 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         @Override
         public Builder clear() {
             super.clear();
-            SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemBuilder = this.itemBuilder_;
-            if (itemBuilder == null) {
+            if (this.itemBuilder_ == null) {
                 this.item_ = null;
             } else {
-                itemBuilder.clear();
+                this.itemBuilder_.clear();
             }
             // The mask clears only bit 0, which is the item presence bit.
             this.bitField0_ &= 0xFFFFFFFE;
@@ -428,12 +426,11 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         }
 
         public Builder clearItem() {
-            SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemBuilder = this.itemBuilder_;
-            if (itemBuilder == null) {
+            if (this.itemBuilder_ == null) {
                 this.item_ = null;
                 onChanged();
             } else {
-                itemBuilder.clear();
+                this.itemBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFFE;
             return this;
@@ -461,14 +458,13 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
 
         @Override
         public Item getItem() {
-            SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemBuilder = this.itemBuilder_;
-            if (itemBuilder == null) {
+            if (this.itemBuilder_ == null) {
                 Item item = this.item_;
                 if (item == null)
                     item = Item.getDefaultInstance();
                 return item;
             }
-            return itemBuilder.getMessage();
+            return this.itemBuilder_.getMessage();
         }
 
         public Item.Builder getItemBuilder() {
@@ -481,9 +477,8 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
 
         @Override
         public ItemOrBuilder getItemOrBuilder() {
-            SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemBuilder = this.itemBuilder_;
-            if (itemBuilder != null)
-                return itemBuilder.getMessageOrBuilder();
+            if (this.itemBuilder_ != null)
+                return this.itemBuilder_.getMessageOrBuilder();
             Item item = this.item_;
             if (item == null)
                 item = Item.getDefaultInstance();
@@ -556,19 +551,17 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         }
 
         public Builder mergeItem(Item value) {
-            SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemBuilder = this.itemBuilder_;
-            if (itemBuilder == null) {
+            if (this.itemBuilder_ == null) {
                 // The existing item is merged only when it is present and is not the default
                 // instance. In every other case the value replaces it outright.
                 if ((this.bitField0_ & 0x1) != 0) {
-                    Item item = this.item_;
-                    if (item != null && item != Item.getDefaultInstance())
+                    if (this.item_ != null && this.item_ != Item.getDefaultInstance())
                         value = Item.newBuilder(this.item_).mergeFrom(value).buildPartial();
                 }
                 this.item_ = value;
                 onChanged();
             } else {
-                itemBuilder.mergeFrom(value);
+                this.itemBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -585,26 +578,24 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         }
 
         public Builder setItem(Item.Builder builderForValue) {
-            SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemBuilder = this.itemBuilder_;
             Item item = builderForValue.build();
-            if (itemBuilder == null) {
+            if (this.itemBuilder_ == null) {
                 this.item_ = item;
                 onChanged();
             } else {
-                itemBuilder.setMessage(item);
+                this.itemBuilder_.setMessage(item);
             }
             this.bitField0_ |= 0x1;
             return this;
         }
 
         public Builder setItem(Item value) {
-            SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemBuilder = this.itemBuilder_;
-            if (itemBuilder == null) {
+            if (this.itemBuilder_ == null) {
                 Objects.requireNonNull(value);
                 this.item_ = value;
                 onChanged();
             } else {
-                itemBuilder.setMessage(value);
+                this.itemBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x1;
             return this;

@@ -366,14 +366,13 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
 
         public Builder clear() {
             super.clear();
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 // Back to the shared empty list with the ownership bit cleared, so the next write
                 // allocates a fresh list.
                 this.entry_ = Collections.emptyList();
                 this.bitField0_ &= -2;
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.entryBuilder_.clear();
             }
             return this;
         }
@@ -398,8 +397,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
             BulkDetailsResponse result = new BulkDetailsResponse((GeneratedMessageV3.Builder) this);
             int i = this.bitField0_;
             List<BulkDetailsEntry> list;
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 // The owned list is frozen and given to the result, and the ownership bit is
                 // cleared. A later edit on this builder then copies first instead of changing the
                 // built message.
@@ -409,7 +407,7 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 }
                 list = this.entry_;
             } else {
-                list = repeatedFieldBuilderV3.build();
+                list = this.entryBuilder_.build();
             }
             result.entry_ = list;
             onBuilt();
@@ -532,34 +530,30 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         }
 
         public List<BulkDetailsEntry> getEntryList() {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 // Wrapped so callers cannot bypass ensureEntryIsMutable and change a list this
                 // builder may share.
                 return Collections.unmodifiableList(this.entry_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.entryBuilder_.getMessageList();
         }
 
         public int getEntryCount() {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 return this.entry_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.entryBuilder_.getCount();
         }
 
         public BulkDetailsEntry getEntry(int index) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 return this.entry_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessage(index);
+            return this.entryBuilder_.getMessage(index);
         }
 
         public Builder setEntry(int index, BulkDetailsEntry value) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 // Null is rejected before the copy, so a failed call leaves the list untouched.
                 // Out-of-range indexes throw IndexOutOfBoundsException from the list.
                 Objects.requireNonNull(value);
@@ -567,108 +561,100 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 this.entry_.set(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, value);
+                this.entryBuilder_.setMessage(index, value);
             }
             return this;
         }
 
         public Builder setEntry(int index, BulkDetailsEntry.Builder builderForValue) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 ensureEntryIsMutable();
                 // A null builderForValue fails on build() before the list is touched.
                 this.entry_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                this.entryBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addEntry(BulkDetailsEntry value) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureEntryIsMutable();
                 this.entry_.add(value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(value);
+                this.entryBuilder_.addMessage(value);
             }
             return this;
         }
 
         public Builder addEntry(int index, BulkDetailsEntry value) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureEntryIsMutable();
                 this.entry_.add(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, value);
+                this.entryBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addEntry(BulkDetailsEntry.Builder builderForValue) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 ensureEntryIsMutable();
                 this.entry_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                this.entryBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addEntry(int index, BulkDetailsEntry.Builder builderForValue) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 ensureEntryIsMutable();
                 this.entry_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                this.entryBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addAllEntry(Iterable<? extends BulkDetailsEntry> values) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 ensureEntryIsMutable();
                 AbstractMessageLite.Builder.addAll(values, this.entry_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(values);
+                this.entryBuilder_.addAllMessages(values);
             }
             return this;
         }
 
         public Builder clearEntry() {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 this.entry_ = Collections.emptyList();
                 this.bitField0_ &= -2;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.entryBuilder_.clear();
             }
             return this;
         }
 
         public Builder removeEntry(int index) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 // Even a removal copies a shared list first. On an empty list the copy is made and
                 // remove then throws IndexOutOfBoundsException.
                 ensureEntryIsMutable();
                 this.entry_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.entryBuilder_.remove(index);
             }
             return this;
         }
@@ -680,17 +666,15 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         }
 
         public BulkDetailsEntryOrBuilder getEntryOrBuilder(int index) {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.entryBuilder_ == null) {
                 return this.entry_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.entryBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends BulkDetailsEntryOrBuilder> getEntryOrBuilderList() {
-            RepeatedFieldBuilderV3<BulkDetailsEntry, BulkDetailsEntry.Builder, BulkDetailsEntryOrBuilder> repeatedFieldBuilderV3 = this.entryBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.entryBuilder_ != null) {
+                return this.entryBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.entry_);
         }

@@ -750,10 +750,9 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         public Builder clear() {
             super.clear();
             this.id_ = "";
-            int i = this.bitField0_ & -2;
-            this.bitField0_ = i;
+            this.bitField0_ &= -2;
             this.name_ = "";
-            this.bitField0_ = i & -3;
+            this.bitField0_ &= -3;
             this.apiVersion_ = 0;
             this.bitField0_ &= -5;
             this.provisioningUrl_ = "";

@@ -799,9 +799,8 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 				j |= 2;
 			}
 
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.instrumentBuilder_;
 			List localList1;
-			if (localRepeatedFieldBuilderV3 == null) {
+			if (this.instrumentBuilder_ == null) {
 				if ((0x4 & this.bitField0_) != 0) {
 					this.instrument_ = Collections.unmodifiableList(this.instrument_);
 					this.bitField0_ &= -5;
@@ -809,13 +808,12 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 				localList1 = this.instrument_;
 			} else {
-				localList1 = localRepeatedFieldBuilderV3.build();
+				localList1 = this.instrumentBuilder_.build();
 			}
 			localCheckInstrumentResponse.instrument_ = localList1;
 
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV31 = this.eligibleInstrumentBuilder_;
 			List localList2;
-			if (localRepeatedFieldBuilderV31 == null) {
+			if (this.eligibleInstrumentBuilder_ == null) {
 				if ((0x8 & this.bitField0_) != 0) {
 					this.eligibleInstrument_ = Collections.unmodifiableList(this.eligibleInstrument_);
 					this.bitField0_ &= -9;
@@ -823,7 +821,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 				localList2 = this.eligibleInstrument_;
 			} else {
-				localList2 = localRepeatedFieldBuilderV31.build();
+				localList2 = this.eligibleInstrumentBuilder_.build();
 			}
 			localCheckInstrumentResponse.eligibleInstrument_ = localList2;
 			localCheckInstrumentResponse.bitField0_ = j;
@@ -846,19 +844,17 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 			this.checkoutTokenRequired_ = false;
 			this.bitField0_ = (-3 & this.bitField0_);
 
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.instrumentBuilder_;
-			if (localRepeatedFieldBuilderV3 == null) {
+			if (this.instrumentBuilder_ == null) {
 				this.instrument_ = Collections.emptyList();
 				this.bitField0_ = (-5 & this.bitField0_);
 			} else {
-				localRepeatedFieldBuilderV3.clear();
+				this.instrumentBuilder_.clear();
 			}
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV31 = this.eligibleInstrumentBuilder_;
-			if (localRepeatedFieldBuilderV31 == null) {
+			if (this.eligibleInstrumentBuilder_ == null) {
 				this.eligibleInstrument_ = Collections.emptyList();
 				this.bitField0_ = (-9 & this.bitField0_);
 			} else {
-				localRepeatedFieldBuilderV31.clear();
+				this.eligibleInstrumentBuilder_.clear();
 			}
 
 			return this;
@@ -937,11 +933,10 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public Instrument getEligibleInstrument(int paramInt) {
-			RepeatedFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> localRepeatedFieldBuilderV3 = this.eligibleInstrumentBuilder_;
-			if (localRepeatedFieldBuilderV3 == null) {
+			if (this.eligibleInstrumentBuilder_ == null) {
 				return this.eligibleInstrument_.get(paramInt);
 			}
-			return localRepeatedFieldBuilderV3.getMessage(paramInt);
+			return this.eligibleInstrumentBuilder_.getMessage(paramInt);
 		}
 
 		public Instrument.Builder getEligibleInstrumentBuilder(int paramInt) {
@@ -954,12 +949,11 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public int getEligibleInstrumentCount() {
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.eligibleInstrumentBuilder_;
 			int i;
-			if (localRepeatedFieldBuilderV3 == null)
+			if (this.eligibleInstrumentBuilder_ == null)
 				i = this.eligibleInstrument_.size();
 			else {
-				i = localRepeatedFieldBuilderV3.getCount();
+				i = this.eligibleInstrumentBuilder_.getCount();
 			}
 			return i;
 		}
@@ -969,34 +963,31 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		 */
 		@Override
 		public List<Instrument> getEligibleInstrumentList() {
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.eligibleInstrumentBuilder_;
 			List localList;
-			if (localRepeatedFieldBuilderV3 == null)
+			if (this.eligibleInstrumentBuilder_ == null)
 				localList = Collections.unmodifiableList(this.eligibleInstrument_);
 			else {
-				localList = localRepeatedFieldBuilderV3.getMessageList();
+				localList = this.eligibleInstrumentBuilder_.getMessageList();
 			}
 			return localList;
 		}
 
 		@Override
 		public InstrumentOrBuilder getEligibleInstrumentOrBuilder(int paramInt) {
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.eligibleInstrumentBuilder_;
 			InstrumentOrBuilder localInstrumentOrBuilder;
-			if (localRepeatedFieldBuilderV3 == null)
+			if (this.eligibleInstrumentBuilder_ == null)
 				localInstrumentOrBuilder = (InstrumentOrBuilder) this.eligibleInstrument_.get(paramInt);
 			else {
-				localInstrumentOrBuilder = (InstrumentOrBuilder) localRepeatedFieldBuilderV3.getMessageOrBuilder(paramInt);
+				localInstrumentOrBuilder = this.eligibleInstrumentBuilder_.getMessageOrBuilder(paramInt);
 			}
 			return localInstrumentOrBuilder;
 		}
 
 		@Override
 		public List<? extends InstrumentOrBuilder> getEligibleInstrumentOrBuilderList() {
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.eligibleInstrumentBuilder_;
 			List localList;
-			if (localRepeatedFieldBuilderV3 != null)
-				localList = localRepeatedFieldBuilderV3.getMessageOrBuilderList();
+			if (this.eligibleInstrumentBuilder_ != null)
+				localList = this.eligibleInstrumentBuilder_.getMessageOrBuilderList();
 			else {
 				localList = Collections.unmodifiableList(this.eligibleInstrument_);
 			}
@@ -1005,11 +996,10 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public Instrument getInstrument(int paramInt) {
-			RepeatedFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> localRepeatedFieldBuilderV3 = this.instrumentBuilder_;
-			if (localRepeatedFieldBuilderV3 == null) {
+			if (this.instrumentBuilder_ == null) {
 				return this.instrument_.get(paramInt);
 			}
-			return localRepeatedFieldBuilderV3.getMessage(paramInt);
+			return this.instrumentBuilder_.getMessage(paramInt);
 		}
 
 		public Instrument.Builder getInstrumentBuilder(int paramInt) {
@@ -1022,36 +1012,33 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public int getInstrumentCount() {
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.instrumentBuilder_;
 			int i;
-			if (localRepeatedFieldBuilderV3 == null)
+			if (this.instrumentBuilder_ == null)
 				i = this.instrument_.size();
 			else {
-				i = localRepeatedFieldBuilderV3.getCount();
+				i = this.instrumentBuilder_.getCount();
 			}
 			return i;
 		}
 
 		@Override
 		public List<Instrument> getInstrumentList() {
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.instrumentBuilder_;
 			List localList;
-			if (localRepeatedFieldBuilderV3 == null)
+			if (this.instrumentBuilder_ == null)
 				localList = Collections.unmodifiableList(this.instrument_);
 			else {
-				localList = localRepeatedFieldBuilderV3.getMessageList();
+				localList = this.instrumentBuilder_.getMessageList();
 			}
 			return localList;
 		}
 
 		@Override
 		public InstrumentOrBuilder getInstrumentOrBuilder(int paramInt) {
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.instrumentBuilder_;
 			InstrumentOrBuilder localInstrumentOrBuilder;
-			if (localRepeatedFieldBuilderV3 == null) {
+			if (this.instrumentBuilder_ == null) {
 				localInstrumentOrBuilder = (InstrumentOrBuilder) this.instrument_.get(paramInt);
 			} else {
-				localInstrumentOrBuilder = (InstrumentOrBuilder) localRepeatedFieldBuilderV3.getMessageOrBuilder(paramInt);
+				localInstrumentOrBuilder = this.instrumentBuilder_.getMessageOrBuilder(paramInt);
 			}
 
 			return localInstrumentOrBuilder;
@@ -1059,10 +1046,9 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public List<? extends InstrumentOrBuilder> getInstrumentOrBuilderList() {
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = this.instrumentBuilder_;
 			List localList;
-			if (localRepeatedFieldBuilderV3 != null)
-				localList = localRepeatedFieldBuilderV3.getMessageOrBuilderList();
+			if (this.instrumentBuilder_ != null)
+				localList = this.instrumentBuilder_.getMessageOrBuilderList();
 			else {
 				localList = Collections.unmodifiableList(this.instrument_);
 			}

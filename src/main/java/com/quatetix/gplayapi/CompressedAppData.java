@@ -493,10 +493,9 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
             // -2, -3 and -5 are ~1, ~2 and ~4, each clearing one field's presence bit.
             this.bitField0_ &= -2;
             this.size_ = 0L;
-            int bits = this.bitField0_ & -3;
-            this.bitField0_ = bits;
+            this.bitField0_ &= -3;
             this.downloadUrl_ = "";
-            this.bitField0_ = bits & -5;
+            this.bitField0_ &= -5;
             return this;
         }
 

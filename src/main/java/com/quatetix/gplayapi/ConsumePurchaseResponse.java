@@ -439,8 +439,7 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
             int from_bitField0_ = this.bitField0_;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
-                SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-                result.libraryUpdate = singleFieldBuilderV3 == null ? this.libraryUpdate_ : singleFieldBuilderV3.build();
+                result.libraryUpdate = this.libraryUpdateBuilder_ == null ? this.libraryUpdate_ : this.libraryUpdateBuilder_.build();
                 to_bitField0_ = 0 | 1;
             }
             if ((from_bitField0_ & 2) != 0) {
@@ -535,56 +534,50 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
 
         @Override // com.quatetix.gplayapi.ConsumePurchaseResponseOrBuilder
         public LibraryUpdate getLibraryUpdate() {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                LibraryUpdate libraryUpdate = this.libraryUpdate_;
-                return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
+            if (this.libraryUpdateBuilder_ == null) {
+                return this.libraryUpdate_ == null ? LibraryUpdate.getDefaultInstance() : this.libraryUpdate_;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.libraryUpdateBuilder_.getMessage();
         }
 
         public Builder setLibraryUpdate(LibraryUpdate value) {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.libraryUpdateBuilder_ == null) {
                 // Null is rejected only on the plain-value path. When a field builder is live, the
                 // value is passed straight to it.
                 Objects.requireNonNull(value);
                 this.libraryUpdate_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.libraryUpdateBuilder_.setMessage(value);
             }
             this.bitField0_ |= 1;
             return this;
         }
 
         public Builder setLibraryUpdate(LibraryUpdate.Builder builderForValue) {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.libraryUpdateBuilder_ == null) {
                 this.libraryUpdate_ = builderForValue.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(builderForValue.build());
+                this.libraryUpdateBuilder_.setMessage(builderForValue.build());
             }
             this.bitField0_ |= 1;
             return this;
         }
 
         public Builder mergeLibraryUpdate(LibraryUpdate value) {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                LibraryUpdate libraryUpdate = this.libraryUpdate_;
+            if (this.libraryUpdateBuilder_ == null) {
                 // The incoming value is merged into the existing one only when that one is set and
                 // not the default instance. Otherwise it simply replaces it. The merge uses
                 // buildPartial, so no initialization check is made.
-                if ((this.bitField0_ & 1) != 0 && libraryUpdate != null && libraryUpdate != LibraryUpdate.getDefaultInstance()) {
+                if ((this.bitField0_ & 1) != 0 && this.libraryUpdate_ != null && this.libraryUpdate_ != LibraryUpdate.getDefaultInstance()) {
                     this.libraryUpdate_ = LibraryUpdate.newBuilder(this.libraryUpdate_).mergeFrom(value).buildPartial();
                 } else {
                     this.libraryUpdate_ = value;
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                this.libraryUpdateBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 1;
             return this;
@@ -613,12 +606,10 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
 
         @Override // com.quatetix.gplayapi.ConsumePurchaseResponseOrBuilder
         public LibraryUpdateOrBuilder getLibraryUpdateOrBuilder() {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.libraryUpdateBuilder_ != null) {
+                return this.libraryUpdateBuilder_.getMessageOrBuilder();
             }
-            LibraryUpdate libraryUpdate = this.libraryUpdate_;
-            return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
+            return this.libraryUpdate_ == null ? LibraryUpdate.getDefaultInstance() : this.libraryUpdate_;
         }
 
         private SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> getLibraryUpdateFieldBuilder() {

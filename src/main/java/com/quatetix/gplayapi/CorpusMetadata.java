@@ -654,9 +654,9 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         public Builder clear() {
             super.clear();
             this.backend_ = 0;
-            int i = this.bitField0_ & (-2);
+            this.bitField0_ = this.bitField0_ & (-2);
             this.name_ = "";
-            this.bitField0_ = i & (-3);
+            this.bitField0_ = this.bitField0_ & (-3);
             this.landingUrl_ = "";
             this.bitField0_ = this.bitField0_ & (-5);
             this.libraryName_ = "";
