@@ -740,10 +740,10 @@ public final class AddCreditCardPromoOffer extends
      * cannot be reached from the code here.
      */
     public final boolean isInitialized() {
-        byte initialized = memoizedIsInitialized;
-        if (initialized == 1) {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
-        } else if (initialized == 0) {
+        } else if (isInitialized == 0) {
             return false;
         } else {
             memoizedIsInitialized = 1;
@@ -899,11 +899,11 @@ public final class AddCreditCardPromoOffer extends
          * required.
          */
         public AddCreditCardPromoOffer build() {
-            AddCreditCardPromoOffer offer = buildPartial();
-            if (offer.isInitialized()) {
-                return offer;
+            AddCreditCardPromoOffer result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             } else {
-                throw AbstractMessage.Builder.newUninitializedMessageException(offer);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
         }
 

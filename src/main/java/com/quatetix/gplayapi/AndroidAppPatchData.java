@@ -190,11 +190,11 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.baseSha1_ = str;
+            this.baseSha1_ = s;
         }
-        return str;
+        return s;
     }
 
     /**
@@ -221,11 +221,11 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.downloadUrl_ = str;
+            this.downloadUrl_ = s;
         }
-        return str;
+        return s;
     }
 
     public ByteString getDownloadUrlBytes() {
@@ -259,11 +259,11 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
      * that result.
      */
     public final boolean isInitialized() {
-        byte memoized = this.memoizedIsInitialized;
-        if (memoized == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (memoized == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -299,12 +299,10 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
      * change after construction, so the cached size stays valid.
      */
     public int getSerializedSize() {
-        int size;
-        int memoizedSize = this.memoizedSize;
-        if (memoizedSize != -1) {
-            return memoizedSize;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int totalSize;
         if ((this.bitField0_ & 1) != 0) {
             size = 0 + CodedOutputStream.computeInt32Size(1, this.baseVersionCode_);
         } else {
@@ -320,13 +318,11 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
             size += CodedOutputStream.computeInt32Size(4, this.patchFormat_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            totalSize = size + CodedOutputStream.computeInt64Size(5, this.maxPatchSize_);
-        } else {
-            totalSize = size;
+            size = size + CodedOutputStream.computeInt64Size(5, this.maxPatchSize_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + totalSize;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     /**
@@ -382,29 +378,29 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
      * line with equals.
      */
     public int hashCode() {
-        int memoizedHashCode = this.memoizedHashCode;
-        if (memoizedHashCode != 0) {
-            return memoizedHashCode;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasBaseVersionCode()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getBaseVersionCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getBaseVersionCode();
         }
         if (hasBaseSha1()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getBaseSha1().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getBaseSha1().hashCode();
         }
         if (hasDownloadUrl()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getDownloadUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getDownloadUrl().hashCode();
         }
         if (hasPatchFormat()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getPatchFormat();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getPatchFormat();
         }
         if (hasMaxPatchSize()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + Internal.hashLong(getMaxPatchSize());
+            hash = HashCombiner.combine(hash, 37, 5, 53) + Internal.hashLong(getMaxPatchSize());
         }
-        int result = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static AndroidAppPatchData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -597,11 +593,11 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
          * thrown.
          */
         public AndroidAppPatchData build() {
-            AndroidAppPatchData buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            AndroidAppPatchData result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -775,11 +771,11 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.toStringUtf8();
+            String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.baseSha1_ = str;
+                this.baseSha1_ = s;
             }
-            return str;
+            return s;
         }
 
         public ByteString getBaseSha1Bytes() {
@@ -830,11 +826,11 @@ public final class AndroidAppPatchData extends GeneratedMessageV3 implements And
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.toStringUtf8();
+            String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.downloadUrl_ = str;
+                this.downloadUrl_ = s;
             }
-            return str;
+            return s;
         }
 
         public ByteString getDownloadUrlBytes() {

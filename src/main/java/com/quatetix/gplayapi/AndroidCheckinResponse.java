@@ -124,7 +124,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         // Marks which repeated fields have received a private ArrayList during this parse: 2
         // intent, 16 setting, 512 deleteSetting. These are the same bit values the Builder uses
         // for list ownership.
-        int mutable_bitField0_2 = 0;
+        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         // Reads tag by tag until the end of input or an unknown field that cannot be kept
@@ -141,9 +141,9 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                         statsOk_ = input.readBool();
                         continue;
                     case 18:
-                        if ((mutable_bitField0_2 & 2) == 0) {
+                        if ((mutable_bitField0_ & 2) == 0) {
                             intent_ = new ArrayList();
-                            mutable_bitField0_2 |= 2;
+                            mutable_bitField0_ |= 2;
                         }
                         intent_.add(
                                 input.readMessage(AndroidIntentProto.PARSER, extensionRegistry));
@@ -161,9 +161,9 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                         continue;
                     }
                     case 42:
-                        if ((mutable_bitField0_2 & 16) == 0) {
+                        if ((mutable_bitField0_ & 16) == 0) {
                             setting_ = new ArrayList();
-                            mutable_bitField0_2 |= 16;
+                            mutable_bitField0_ |= 16;
                         }
                         setting_.add(
                                 input.readMessage(GservicesSetting.PARSER, extensionRegistry));
@@ -189,9 +189,9 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
                         continue;
                     case 82: {
                         ByteString bs = input.readBytes();
-                        if ((mutable_bitField0_2 & 512) == 0) {
+                        if ((mutable_bitField0_ & 512) == 0) {
                             deleteSetting_ = new LazyStringArrayList();
-                            mutable_bitField0_2 |= 512;
+                            mutable_bitField0_ |= 512;
                         }
                         deleteSetting_.add(bs);
                         continue;
@@ -223,13 +223,13 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            if ((mutable_bitField0_2 & 2) != 0) {
+            if ((mutable_bitField0_ & 2) != 0) {
                 intent_ = Collections.unmodifiableList(intent_);
             }
-            if ((mutable_bitField0_2 & 16) != 0) {
+            if ((mutable_bitField0_ & 16) != 0) {
                 setting_ = Collections.unmodifiableList(setting_);
             }
-            if ((mutable_bitField0_2 & 512) != 0) {
+            if ((mutable_bitField0_ & 512) != 0) {
                 deleteSetting_ = deleteSetting_.getUnmodifiableView();
             }
             this.unknownFields = unknownFields.build();
@@ -590,12 +590,12 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             size += CodedOutputStream.computeBoolSize(9, settingsDiff_);
         }
         {
-            int size_deleteSetting = 0;
+            int dataSize = 0;
             for (int i = 0; i < deleteSetting_.size(); i++) {
-                size_deleteSetting +=
+                dataSize +=
                         computeStringSizeNoTag(deleteSetting_.getByteString(i));
             }
-            size += size_deleteSetting;
+            size += dataSize;
             size += 1 * getDeleteSettingList().size();
         }
         if ((bitField0_ & 128) != 0) {
@@ -1174,10 +1174,10 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
         public AndroidCheckinResponse buildPartial() {
             AndroidCheckinResponse result = new AndroidCheckinResponse(this);
             int from_bitField0_ = bitField0_;
-            int to_bitField0_2 = 0;
+            int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
                 result.statsOk_ = statsOk_;
-                to_bitField0_2 |= 1;
+                to_bitField0_ |= 1;
             }
             if (intentBuilder_ == null) {
                 // The list is wrapped unmodifiable and then shared with the result. The ownership
@@ -1193,10 +1193,10 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             }
             if ((from_bitField0_ & 4) != 0) {
                 result.timeMsec_ = timeMsec_;
-                to_bitField0_2 |= 2;
+                to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 8) != 0) {
-                to_bitField0_2 |= 4;
+                to_bitField0_ |= 4;
             }
             result.digest_ = digest_;
             if (settingBuilder_ == null) {
@@ -1210,19 +1210,19 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             }
             if ((from_bitField0_ & 32) != 0) {
                 result.marketOk_ = marketOk_;
-                to_bitField0_2 |= 8;
+                to_bitField0_ |= 8;
             }
             if ((from_bitField0_ & 64) != 0) {
                 result.androidId_ = androidId_;
-                to_bitField0_2 |= 16;
+                to_bitField0_ |= 16;
             }
             if ((from_bitField0_ & 128) != 0) {
                 result.securityToken_ = securityToken_;
-                to_bitField0_2 |= 32;
+                to_bitField0_ |= 32;
             }
             if ((from_bitField0_ & 256) != 0) {
                 result.settingsDiff_ = settingsDiff_;
-                to_bitField0_2 |= 64;
+                to_bitField0_ |= 64;
             }
             // The same hand-off applies to deleteSetting_. The cleared bit 512 makes the next edit
             // copy the list.
@@ -1232,10 +1232,10 @@ public final class AndroidCheckinResponse extends GeneratedMessageV3
             }
             result.deleteSetting_ = deleteSetting_;
             if ((from_bitField0_ & 1024) != 0) {
-                to_bitField0_2 |= 128;
+                to_bitField0_ |= 128;
             }
             result.deviceCheckinConsistencyToken_ = deviceCheckinConsistencyToken_;
-            result.bitField0_ = to_bitField0_2;
+            result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
         }

@@ -247,21 +247,19 @@ public final class AnnotationLink
      * match what writeTo emits exactly.
      */
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1)
-            return i;
-        i = 0;
+        int size = this.memoizedSize;
+        if (size != -1)
+            return size;
+        size = 0;
         if ((this.bitField0_ & 0x1) != 0)
-            i = 0 + GeneratedMessageV3.computeStringSize(1, this.uri_);
-        int j = i;
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.uri_);
         if ((this.bitField0_ & 0x2) != 0)
-            j = i + CodedOutputStream.computeMessageSize(2, getResolvedLink());
-        i = j;
+            size = size + CodedOutputStream.computeMessageSize(2, getResolvedLink());
         if ((this.bitField0_ & 0x4) != 0)
-            i = j + CodedOutputStream.computeInt32Size(3, this.uriBackend_);
-        i = i + this.unknownFields.getSerializedSize();
-        this.memoizedSize = i;
-        return i;
+            size = size + CodedOutputStream.computeInt32Size(3, this.uriBackend_);
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public final UnknownFieldSet getUnknownFields() {
@@ -276,10 +274,10 @@ public final class AnnotationLink
         Object object = this.uri_;
         if (object instanceof String)
             return (String)object;
-        String str = ((ByteString)object).toStringUtf8();
+        String s = ((ByteString)object).toStringUtf8();
         if (((ByteString)object).isValidUtf8())
-            this.uri_ = str;
-        return str;
+            this.uri_ = s;
+        return s;
     }
 
     public int getUriBackend() {
@@ -336,21 +334,19 @@ public final class AnnotationLink
      * different fields hash differently.
      */
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0)
-            return i;
-        i = 779 + getDescriptor().hashCode();
+        int hash = this.memoizedHashCode;
+        if (hash != 0)
+            return hash;
+        hash = 779 + getDescriptor().hashCode();
         if (hasUri())
-            i = ((i * 37) + 1) * 53 + getUri().hashCode();
-        int j = i;
+            hash = ((hash * 37) + 1) * 53 + getUri().hashCode();
         if (hasResolvedLink())
-            j = ((i * 37) + 2) * 53 + getResolvedLink().hashCode();
-        i = j;
+            hash = ((hash * 37) + 2) * 53 + getResolvedLink().hashCode();
         if (hasUriBackend())
-            i = ((j * 37) + 3) * 53 + getUriBackend();
-        j = i * 29 + this.unknownFields.hashCode();
-        this.memoizedHashCode = j;
-        return j;
+            hash = ((hash * 37) + 3) * 53 + getUriBackend();
+        hash = hash * 29 + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -364,10 +360,10 @@ public final class AnnotationLink
      * yet computed.
      */
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1)
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1)
             return true;
-        if (b == 0)
+        if (isInitialized == 0)
             return false;
         this.memoizedIsInitialized = 1;
         return true;
@@ -458,10 +454,10 @@ public final class AnnotationLink
         }
 
         public AnnotationLink build() {
-            AnnotationLink annotationLink = buildPartial();
-            if (annotationLink.isInitialized())
-                return annotationLink;
-            throw AbstractMessage.Builder.newUninitializedMessageException((Message)annotationLink);
+            AnnotationLink result = buildPartial();
+            if (result.isInitialized())
+                return result;
+            throw AbstractMessage.Builder.newUninitializedMessageException((Message)result);
         }
 
         /**
@@ -471,27 +467,24 @@ public final class AnnotationLink
          */
         public AnnotationLink buildPartial() {
             AnnotationLink annotationLink = new AnnotationLink(this);
-            int j = this.bitField0_;
-            byte b = 0;
-            int i = b;
-            if ((j & 0x1) != 0)
-                i = 0x0 | 0x1;
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 0x1) != 0)
+                toBitField0 = 0x0 | 0x1;
             annotationLink.uri_ = this.uri_;
-            int k = i;
-            if ((j & 0x2) != 0) {
+            if ((fromBitField0 & 0x2) != 0) {
                 if (this.resolvedLinkBuilder_ == null) {
                     annotationLink.resolvedLink_ = this.resolvedLink_;
                 } else {
                     annotationLink.resolvedLink_ = this.resolvedLinkBuilder_.build();
                 }
-                k = i | 0x2;
+                toBitField0 = toBitField0 | 0x2;
             }
-            int m = k;
-            if ((j & 0x4) != 0) {
+            if ((fromBitField0 & 0x4) != 0) {
                 annotationLink.uriBackend_ = this.uriBackend_;
-                m = k | 0x4;
+                toBitField0 = toBitField0 | 0x4;
             }
-            annotationLink.bitField0_ = m;
+            annotationLink.bitField0_ = toBitField0;
             onBuilt();
             return annotationLink;
         }
@@ -597,10 +590,10 @@ public final class AnnotationLink
         public String getUri() {
             Object object = this.uri_;
             if (!(object instanceof String)) {
-                String str = ((ByteString)object).toStringUtf8();
+                String s = ((ByteString)object).toStringUtf8();
                 if (((ByteString)object).isValidUtf8())
-                    this.uri_ = str;
-                return str;
+                    this.uri_ = s;
+                return s;
             }
             return (String)object;
         }

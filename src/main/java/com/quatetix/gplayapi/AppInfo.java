@@ -107,8 +107,8 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
           }
         } catch (InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-          throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+        } catch (IOException e) {
+          throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         }
       } catch (Throwable th) {
         if ((mutable_bitField0_ & 2) != 0) {
@@ -228,16 +228,16 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     if (size != -1) {
       return size;
     }
-    int size2 = 0;
+    size = 0;
     if ((this.bitField0_ & 1) != 0) {
-      size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.title_);
+      size = 0 + GeneratedMessageV3.computeStringSize(1, this.title_);
     }
     for (int i = 0; i < this.section_.size(); i++) {
-      size2 += CodedOutputStream.computeMessageSize(2, this.section_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, this.section_.get(i));
     }
-    int size3 = size2 + this.unknownFields.getSerializedSize();
-    this.memoizedSize = size3;
-    return size3;
+    size = size + this.unknownFields.getSerializedSize();
+    this.memoizedSize = size;
+    return size;
   }
 
   public boolean equals(Object obj) {
@@ -261,26 +261,23 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
   }
 
   public int hashCode() {
-    int hash;
-    int i = this.memoizedHashCode;
+    int hash = this.memoizedHashCode;
     // 0 means not yet computed, so a hash that happens to be 0 is recomputed on every call.
-    if (i != 0) {
-      return i;
+    if (hash != 0) {
+      return hash;
     }
     // 779 is 19 × 41. Only set fields are mixed in, matching equals: the title when hasTitle is
     // true, and the sections when non-empty.
-    int hash2 = 779 + getDescriptor().hashCode();
+    hash = 779 + getDescriptor().hashCode();
     if (hasTitle()) {
-      hash2 = HashCombiner.combine(hash2, 37, 1, 53) + getTitle().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53) + getTitle().hashCode();
     }
     if (getSectionCount() > 0) {
-      hash = HashCombiner.combine(hash2, 37, 2, 53) + getSectionList().hashCode();
-    } else {
-      hash = hash2;
+      hash = HashCombiner.combine(hash, 37, 2, 53) + getSectionList().hashCode();
     }
-    int hash3 = (hash * 29) + this.unknownFields.hashCode();
-    this.memoizedHashCode = hash3;
-    return hash3;
+    hash = (hash * 29) + this.unknownFields.hashCode();
+    this.memoizedHashCode = hash;
+    return hash;
   }
 
   public static AppInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -306,13 +306,13 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
     @Override
     public int getSerializedSize() {
         // -1 means not computed yet. Caching is possible because a built message does not change.
-        int cached = memoizedSize;
-        if (cached != -1) {
-            return cached;
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
         }
 
         // This must count exactly the fields that writeTo emits, with the same presence bits.
-        int size = 0;
+        size = 0;
         if ((bitField0_ & 0x00000001) != 0) {
             size += CodedOutputStream.computeMessageSize(1, getImage());
         }
@@ -342,11 +342,11 @@ public final class AppInfoContainer extends GeneratedMessageV3 implements
     @Override
     public int hashCode() {
         // 0 means not computed, so a hash that really is 0 is recomputed on every call.
-        int cached = memoizedHashCode;
-        if (cached != 0) {
-            return cached;
+        int hash = memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hash = 41;
+        hash = 41;
         hash = (19 * hash) + getDescriptor()
                 .hashCode();
         if (hasImage()) {

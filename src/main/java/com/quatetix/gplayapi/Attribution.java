@@ -84,17 +84,17 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			while (!done) {
 				try {
 					ByteString byteString;
-					int n = codedInputStream.readTag();
+					int tag = codedInputStream.readTag();
 					// A tag of 0 ends the loop. Parsing otherwise runs until parseUnknownField
 					// returns false.
-					if (n == 0) {
+					if (tag == 0) {
 						done = true;
 						continue;
 					}
 					// Tags are field number times 8 plus wire type 2 (length-delimited). Field 1
 					// gives 10, 2 gives 18, 3 gives 26 and 4 gives 34. These must stay in step
 					// with the *_FIELD_NUMBER constants.
-					if (n == 10) {
+					if (tag == 10) {
 						byteString = codedInputStream.readBytes();
 						this.bitField0_ |= 1;
 						// Raw bytes are stored as read. They become a String only when a getter
@@ -102,19 +102,19 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 						this.sourceTitle_ = byteString;
 						continue;
 					}
-					if (n == 18) {
+					if (tag == 18) {
 						byteString = codedInputStream.readBytes();
 						this.bitField0_ |= 2;
 						this.sourceUrl_ = byteString;
 						continue;
 					}
-					if (n == 26) {
+					if (tag == 26) {
 						byteString = codedInputStream.readBytes();
 						this.bitField0_ |= 4;
 						this.licenseTitle_ = byteString;
 						continue;
 					}
-					if (n == 34) {
+					if (tag == 34) {
 						byteString = codedInputStream.readBytes();
 						this.bitField0_ |= 8;
 						this.licenseUrl_ = byteString;
@@ -122,7 +122,7 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 					}
 					// Any other tag is kept in the unknown-field builder, so it survives a later
 					// writeTo.
-					if (!this.parseUnknownField(codedInputStream, builder, extensionRegistryLite, n)) {
+					if (!this.parseUnknownField(codedInputStream, builder, extensionRegistryLite, tag)) {
 						done = true;
 					}
 				} catch (InvalidProtocolBufferException invalidProtocolBufferException) {
@@ -327,28 +327,28 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 
 	@Override
 	public int getSerializedSize() {
-		int n = this.memoizedSize;
+		int size = this.memoizedSize;
 		// -1 marks the size as not yet computed. The cached value is reused afterwards.
-		if (n != -1) {
-			return n;
+		if (size != -1) {
+			return size;
 		}
-		int n2 = 0;
+		size = 0;
 		// Only fields whose presence bit is set are counted. This must match the checks in
 		// writeTo, or the written length will differ from the reported size.
 		if ((this.bitField0_ & 1) != 0) {
-			n2 = 0 + GeneratedMessageV3.computeStringSize(1, this.sourceTitle_);
+			size = 0 + GeneratedMessageV3.computeStringSize(1, this.sourceTitle_);
 		}
 		if ((this.bitField0_ & 2) != 0) {
-			n2 += GeneratedMessageV3.computeStringSize(2, this.sourceUrl_);
+			size += GeneratedMessageV3.computeStringSize(2, this.sourceUrl_);
 		}
 		if ((this.bitField0_ & 4) != 0) {
-			n2 += GeneratedMessageV3.computeStringSize(3, this.licenseTitle_);
+			size += GeneratedMessageV3.computeStringSize(3, this.licenseTitle_);
 		}
 		if ((this.bitField0_ & 8) != 0) {
-			n2 += GeneratedMessageV3.computeStringSize(4, this.licenseUrl_);
+			size += GeneratedMessageV3.computeStringSize(4, this.licenseUrl_);
 		}
-		this.memoizedSize = n = n2 + this.unknownFields.getSerializedSize();
-		return n;
+		this.memoizedSize = size = size + this.unknownFields.getSerializedSize();
+		return size;
 	}
 
 	@Override
@@ -428,31 +428,31 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 
 	@Override
 	public int hashCode() {
-		int n = this.memoizedHashCode;
+		int hash = this.memoizedHashCode;
 		// 0 doubles as "not computed", so a hash that comes out as 0 is recomputed on every call.
-		if (n != 0) {
-			return n;
+		if (hash != 0) {
+			return hash;
 		}
-		n = this.getDescriptor().hashCode();
-		n = 779 + n;
+		hash = this.getDescriptor().hashCode();
+		hash = 779 + hash;
 		if (this.hasSourceTitle()) {
 			// The field number goes into the mix, so the same string in different fields gives
 			// different hashes.
-			n = HashCombiner.combine(n, 37, 1, 53) + this.getSourceTitle().hashCode();
+			hash = HashCombiner.combine(hash, 37, 1, 53) + this.getSourceTitle().hashCode();
 		}
 		if (this.hasSourceUrl()) {
-			n = HashCombiner.combine(n, 37, 2, 53) + this.getSourceUrl().hashCode();
+			hash = HashCombiner.combine(hash, 37, 2, 53) + this.getSourceUrl().hashCode();
 		}
 		if (this.hasLicenseTitle()) {
-			n = HashCombiner.combine(n, 37, 3, 53) + this.getLicenseTitle().hashCode();
+			hash = HashCombiner.combine(hash, 37, 3, 53) + this.getLicenseTitle().hashCode();
 		}
 		if (this.hasLicenseUrl()) {
-			n = HashCombiner.combine(n, 37, 4, 53) + this.getLicenseUrl().hashCode();
+			hash = HashCombiner.combine(hash, 37, 4, 53) + this.getLicenseUrl().hashCode();
 		}
 		// Unknown fields are folded in last, matching equals, which also compares them.
-		n = n * 29 + this.unknownFields.hashCode();
-		this.memoizedHashCode = n;
-		return n;
+		hash = hash * 29 + this.unknownFields.hashCode();
+		this.memoizedHashCode = hash;
+		return hash;
 	}
 
 	@Override
@@ -464,11 +464,11 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 
 	@Override
 	public final boolean isInitialized() {
-		byte memoized = this.memoizedIsInitialized;
-		if (memoized == 1) {
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized == 1) {
 			return true;
 		}
-		if (memoized == 0) {
+		if (isInitialized == 0) {
 			return false;
 		}
 		// There are no required fields to check, so the result is always true and is cached as 1.
@@ -574,13 +574,13 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 
 		@Override
 		public Attribution build() {
-			Attribution attribution = this.buildPartial();
+			Attribution result = this.buildPartial();
 			// Attribution.isInitialized only ever reports true, so build() does not throw for this
 			// message.
-			if (attribution.isInitialized()) {
-				return attribution;
+			if (result.isInitialized()) {
+				return result;
 			}
-			throw AbstractMessage.Builder.newUninitializedMessageException(attribution);
+			throw AbstractMessage.Builder.newUninitializedMessageException(result);
 		}
 
 		@Override
@@ -588,30 +588,27 @@ public final class Attribution extends GeneratedMessageV3 implements Attribution
 			Attribution attribution = new Attribution(this);
 			// Values are copied whether or not their bit is set. Only the bits of set fields are
 			// carried into the message.
-			int n = this.bitField0_;
-			int n2 = 0;
-			if ((n & 1) != 0) {
-				n2 = 0 | 1;
+			int fromBitField0 = this.bitField0_;
+			int toBitField0 = 0;
+			if ((fromBitField0 & 1) != 0) {
+				toBitField0 = 0 | 1;
 			}
 			attribution.sourceTitle_ = this.sourceTitle_;
-			// n and n2 alternate as the running bit mask. The final value holds exactly the
+			// toBitField0 is the running bit mask. The final value holds exactly the
 			// presence bits that were set in the builder.
-			n = n2;
 			if ((this.bitField0_ & 2) != 0) {
-				n = n2 | 2;
+				toBitField0 = toBitField0 | 2;
 			}
 			attribution.sourceUrl_ = this.sourceUrl_;
-			n2 = n;
 			if ((this.bitField0_ & 4) != 0) {
-				n2 = n | 4;
+				toBitField0 = toBitField0 | 4;
 			}
 			attribution.licenseTitle_ = this.licenseTitle_;
-			n = n2;
 			if ((this.bitField0_ & 8) != 0) {
-				n = n2 | 8;
+				toBitField0 = toBitField0 | 8;
 			}
 			attribution.licenseUrl_ = this.licenseUrl_;
-			attribution.bitField0_ = n;
+			attribution.bitField0_ = toBitField0;
 			this.onBuilt();
 			return attribution;
 		}

@@ -180,11 +180,11 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
          * gives the same result as buildPartial().
          */
         public AuthenticationChallenge build() {
-            AuthenticationChallenge buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            AuthenticationChallenge result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw newUninitializedMessageException(buildPartial);
+            throw newUninitializedMessageException(result);
         }
 
         /**
@@ -195,41 +195,41 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
          */
         public AuthenticationChallenge buildPartial() {
             AuthenticationChallenge authenticationChallenge = new AuthenticationChallenge(this);
-            int i = this.bitField0_;
-            int i2 = 0;
-            if ((i & 1) != 0) {
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 1) != 0) {
                 authenticationChallenge.authenticationType_ = this.authenticationType_;
-                i2 = 1;
+                toBitField0 = 1;
             }
-            if ((i & 2) != 0) {
-                i2 |= 2;
+            if ((fromBitField0 & 2) != 0) {
+                toBitField0 |= 2;
             }
             authenticationChallenge.responseAuthenticationTypeParam_ = this.responseAuthenticationTypeParam_;
-            if ((i & 4) != 0) {
-                i2 |= 4;
+            if ((fromBitField0 & 4) != 0) {
+                toBitField0 |= 4;
             }
             authenticationChallenge.responseRetryCountParam_ = this.responseRetryCountParam_;
-            if ((i & 8) != 0) {
-                i2 |= 8;
+            if ((fromBitField0 & 8) != 0) {
+                toBitField0 |= 8;
             }
             authenticationChallenge.pinHeaderText_ = this.pinHeaderText_;
-            if ((i & 16) != 0) {
-                i2 |= 16;
+            if ((fromBitField0 & 16) != 0) {
+                toBitField0 |= 16;
             }
             authenticationChallenge.pinDescriptionTextHtml_ = this.pinDescriptionTextHtml_;
-            if ((i & 32) != 0) {
-                i2 |= 32;
+            if ((fromBitField0 & 32) != 0) {
+                toBitField0 |= 32;
             }
             authenticationChallenge.gaiaHeaderText_ = this.gaiaHeaderText_;
-            if ((i & 64) != 0) {
-                i2 |= 64;
+            if ((fromBitField0 & 64) != 0) {
+                toBitField0 |= 64;
             }
             authenticationChallenge.gaiaDescriptionTextHtml_ = this.gaiaDescriptionTextHtml_;
-            if ((i & 128) != 0) {
-                i2 |= 128;
+            if ((fromBitField0 & 128) != 0) {
+                toBitField0 |= 128;
             }
             authenticationChallenge.gaiaFooterTextHtml_ = this.gaiaFooterTextHtml_;
-            if ((i & 256) != 0) {
+            if ((fromBitField0 & 256) != 0) {
                 if (this.gaiaOptOutCheckboxBuilder_ == null) {
                     authenticationChallenge.gaiaOptOutCheckbox_ = this.gaiaOptOutCheckbox_;
                 } else {
@@ -237,13 +237,13 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
                     // field was nulled when the builder was made.
                     authenticationChallenge.gaiaOptOutCheckbox_ = this.gaiaOptOutCheckboxBuilder_.build();
                 }
-                i2 |= 256;
+                toBitField0 |= 256;
             }
-            if ((i & 512) != 0) {
-                i2 |= 512;
+            if ((fromBitField0 & 512) != 0) {
+                toBitField0 |= 512;
             }
             authenticationChallenge.gaiaOptOutDescriptionTextHtml_ = this.gaiaOptOutDescriptionTextHtml_;
-            authenticationChallenge.bitField0_ = i2;
+            authenticationChallenge.bitField0_ = toBitField0;
             onBuilt();
             return authenticationChallenge;
         }
@@ -1061,8 +1061,8 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
         } catch (InvalidProtocolBufferException e) {
             e.setUnfinishedMessage(this);
             throw e;
-        } catch (IOException e2) {
-            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
+        } catch (IOException e) {
+            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
             invalidProtocolBufferException.setUnfinishedMessage(this);
             throw invalidProtocolBufferException;
         } finally {
@@ -1337,11 +1337,11 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
      * fields, so the answer is always true.
      */
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -1395,44 +1395,44 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
      * prefixes computed from this size would not fit the bytes written.
      */
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int i2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            i2 = 0 + CodedOutputStream.computeInt32Size(1, this.authenticationType_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.authenticationType_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(2, this.responseAuthenticationTypeParam_);
+            size += GeneratedMessageV3.computeStringSize(2, this.responseAuthenticationTypeParam_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(3, this.responseRetryCountParam_);
+            size += GeneratedMessageV3.computeStringSize(3, this.responseRetryCountParam_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(4, this.pinHeaderText_);
+            size += GeneratedMessageV3.computeStringSize(4, this.pinHeaderText_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(5, this.pinDescriptionTextHtml_);
+            size += GeneratedMessageV3.computeStringSize(5, this.pinDescriptionTextHtml_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(6, this.gaiaHeaderText_);
+            size += GeneratedMessageV3.computeStringSize(6, this.gaiaHeaderText_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(7, this.gaiaDescriptionTextHtml_);
+            size += GeneratedMessageV3.computeStringSize(7, this.gaiaDescriptionTextHtml_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(8, this.gaiaFooterTextHtml_);
+            size += GeneratedMessageV3.computeStringSize(8, this.gaiaFooterTextHtml_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            i2 += CodedOutputStream.computeMessageSize(9, getGaiaOptOutCheckbox());
+            size += CodedOutputStream.computeMessageSize(9, getGaiaOptOutCheckbox());
         }
         if ((this.bitField0_ & 512) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(10, this.gaiaOptOutDescriptionTextHtml_);
+            size += GeneratedMessageV3.computeStringSize(10, this.gaiaOptOutDescriptionTextHtml_);
         }
-        int serializedSize = i2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     /**
@@ -1520,47 +1520,47 @@ public final class AuthenticationChallenge extends GeneratedMessageV3 implements
      * together with its field number, which keeps the hash consistent with equals.
      */
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Seeded from the descriptor's hash, so the message type is part of the hash as well as
         // the contents.
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasAuthenticationType()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getAuthenticationType();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getAuthenticationType();
         }
         if (hasResponseAuthenticationTypeParam()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getResponseAuthenticationTypeParam().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getResponseAuthenticationTypeParam().hashCode();
         }
         if (hasResponseRetryCountParam()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getResponseRetryCountParam().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getResponseRetryCountParam().hashCode();
         }
         if (hasPinHeaderText()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getPinHeaderText().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getPinHeaderText().hashCode();
         }
         if (hasPinDescriptionTextHtml()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + getPinDescriptionTextHtml().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getPinDescriptionTextHtml().hashCode();
         }
         if (hasGaiaHeaderText()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 6, 53) + getGaiaHeaderText().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getGaiaHeaderText().hashCode();
         }
         if (hasGaiaDescriptionTextHtml()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 7, 53) + getGaiaDescriptionTextHtml().hashCode();
+            hash = HashCombiner.combine(hash, 37, 7, 53) + getGaiaDescriptionTextHtml().hashCode();
         }
         if (hasGaiaFooterTextHtml()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 8, 53) + getGaiaFooterTextHtml().hashCode();
+            hash = HashCombiner.combine(hash, 37, 8, 53) + getGaiaFooterTextHtml().hashCode();
         }
         if (hasGaiaOptOutCheckbox()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 9, 53) + getGaiaOptOutCheckbox().hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + getGaiaOptOutCheckbox().hashCode();
         }
         if (hasGaiaOptOutDescriptionTextHtml()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 10, 53) + getGaiaOptOutDescriptionTextHtml().hashCode();
+            hash = HashCombiner.combine(hash, 37, 10, 53) + getGaiaOptOutDescriptionTextHtml().hashCode();
         }
         // Unknown fields are mixed in last; equals compares them too.
-        int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static AuthenticationChallenge parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

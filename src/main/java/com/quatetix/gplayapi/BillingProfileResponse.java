@@ -139,10 +139,10 @@ public final class BillingProfileResponse extends
                 } catch (final InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(this);
                     throw e;
-                } catch (final IOException e2) {
+                } catch (final IOException e) {
                     // Plain IOExceptions are wrapped so callers only have to handle
                     // InvalidProtocolBufferException.
-                    final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
+                    final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
                     wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 } finally {

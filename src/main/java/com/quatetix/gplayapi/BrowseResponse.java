@@ -1811,10 +1811,10 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         } catch (InvalidProtocolBufferException e) {
             e.setUnfinishedMessage(this);
             throw e;
-        } catch (IOException e2) {
+        } catch (IOException e) {
             // Any other IOException is wrapped, so callers only see
             // InvalidProtocolBufferException.
-            InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
+            InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e);
             e3.setUnfinishedMessage(this);
             throw e3;
         } finally {
@@ -2049,57 +2049,56 @@ public final class BrowseResponse extends GeneratedMessageV3 implements BrowseRe
         if (size != -1) {
             return size;
         }
-        int i;
         int i2 = 0;
         if ((this.bitField0_ & 1) != 0) {
-            i = GeneratedMessageV3.computeStringSize(1, this.contentsUrl_) + 0;
+            size = GeneratedMessageV3.computeStringSize(1, this.contentsUrl_) + 0;
         } else {
-            i = 0;
+            size = 0;
         }
         if ((this.bitField0_ & 2) != 0) {
-            i += GeneratedMessageV3.computeStringSize(2, this.promoUrl_);
+            size += GeneratedMessageV3.computeStringSize(2, this.promoUrl_);
         }
         // Each element adds its own tag, length prefix and encoded size.
         for (int i3 = 0; i3 < this.category_.size(); i3++) {
-            i += CodedOutputStream.computeMessageSize(3, (MessageLite) this.category_.get(i3));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite) this.category_.get(i3));
         }
         for (int i3 = 0; i3 < this.breadcrumb_.size(); i3++) {
-            i += CodedOutputStream.computeMessageSize(4, (MessageLite) this.breadcrumb_.get(i3));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.breadcrumb_.get(i3));
         }
         while (i2 < this.quickLink_.size()) {
-            i += CodedOutputStream.computeMessageSize(5, (MessageLite) this.quickLink_.get(i2));
+            size += CodedOutputStream.computeMessageSize(5, (MessageLite) this.quickLink_.get(i2));
             i2++;
         }
         if ((this.bitField0_ & 4) != 0) {
-            i += CodedOutputStream.computeBytesSize(6, this.serverLogsCookie_);
+            size += CodedOutputStream.computeBytesSize(6, this.serverLogsCookie_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            i += GeneratedMessageV3.computeStringSize(7, this.title_);
+            size += GeneratedMessageV3.computeStringSize(7, this.title_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            i += CodedOutputStream.computeInt32Size(8, this.backendId_);
+            size += CodedOutputStream.computeInt32Size(8, this.backendId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            i += CodedOutputStream.computeMessageSize(9, getBrowseTab());
+            size += CodedOutputStream.computeMessageSize(9, getBrowseTab());
         }
         if ((this.bitField0_ & 64) != 0) {
-            i += CodedOutputStream.computeInt32Size(10, this.landingTabIndex_);
+            size += CodedOutputStream.computeInt32Size(10, this.landingTabIndex_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            i += CodedOutputStream.computeInt32Size(11, this.quickLinkTabIndex_);
+            size += CodedOutputStream.computeInt32Size(11, this.quickLinkTabIndex_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            i += CodedOutputStream.computeInt32Size(12, this.quickLinkFallbackTabIndex_);
+            size += CodedOutputStream.computeInt32Size(12, this.quickLinkFallbackTabIndex_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            i += CodedOutputStream.computeBoolSize(14, this.isFamilySafe_);
+            size += CodedOutputStream.computeBoolSize(14, this.isFamilySafe_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            i += GeneratedMessageV3.computeStringSize(18, this.shareUrl_);
+            size += GeneratedMessageV3.computeStringSize(18, this.shareUrl_);
         }
-        i += this.unknownFields.getSerializedSize();
-        this.memoizedSize = i;
-        return i;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public ByteString getServerLogsCookie() {

@@ -280,8 +280,8 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                         // Attaches the partly filled message to the exception, so a caller can
                         // recover the fields read so far.
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
-                        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     if ((mutable_bitField0_ & 8) != 0) {
@@ -633,37 +633,37 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.title_);
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.title_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.computeBytesSize(2, this.serverLogsCookie_);
+            size += CodedOutputStream.computeBytesSize(2, this.serverLogsCookie_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(3, this.listUrl_);
+            size += GeneratedMessageV3.computeStringSize(3, this.listUrl_);
         }
         for (int i = 0; i < this.browseLink_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(4, this.browseLink_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.browseLink_.get(i));
         }
         for (int i2 = 0; i2 < this.quickLink_.size(); i2++) {
-            size2 += CodedOutputStream.computeMessageSize(5, this.quickLink_.get(i2));
+            size += CodedOutputStream.computeMessageSize(5, this.quickLink_.get(i2));
         }
         if ((this.bitField0_ & 8) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(6, this.quickLinkTitle_);
+            size += GeneratedMessageV3.computeStringSize(6, this.quickLinkTitle_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(7, this.categoriesTitle_);
+            size += GeneratedMessageV3.computeStringSize(7, this.categoriesTitle_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size2 += CodedOutputStream.computeInt32Size(8, this.backendId_);
+            size += CodedOutputStream.computeInt32Size(8, this.backendId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(9, this.highlightsBannerUrl_);
+            size += GeneratedMessageV3.computeStringSize(9, this.highlightsBannerUrl_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     /**
@@ -722,40 +722,40 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
         }
         // Seeded from the descriptor, so another message type with the same field values starts
         // from a different value.
-        int hash2 = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasTitle()) {
-            hash2 = HashCombiner.combine(hash2, 37, 1, 53) + getTitle().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasServerLogsCookie()) {
-            hash2 = HashCombiner.combine(hash2, 37, 2, 53) + getServerLogsCookie().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getServerLogsCookie().hashCode();
         }
         if (hasListUrl()) {
-            hash2 = HashCombiner.combine(hash2, 37, 3, 53) + getListUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getListUrl().hashCode();
         }
         // Lists join the hash only when non-empty. An empty list therefore hashes like an absent
         // one, which agrees with equals, where two empty lists are equal.
         if (getBrowseLinkCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 4, 53) + getBrowseLinkList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getBrowseLinkList().hashCode();
         }
         if (getQuickLinkCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 5, 53) + getQuickLinkList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getQuickLinkList().hashCode();
         }
         if (hasQuickLinkTitle()) {
-            hash2 = HashCombiner.combine(hash2, 37, 6, 53) + getQuickLinkTitle().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getQuickLinkTitle().hashCode();
         }
         if (hasCategoriesTitle()) {
-            hash2 = HashCombiner.combine(hash2, 37, 7, 53) + getCategoriesTitle().hashCode();
+            hash = HashCombiner.combine(hash, 37, 7, 53) + getCategoriesTitle().hashCode();
         }
         if (hasBackendId()) {
-            hash2 = HashCombiner.combine(hash2, 37, 8, 53) + getBackendId();
+            hash = HashCombiner.combine(hash, 37, 8, 53) + getBackendId();
         }
         if (hasHighlightsBannerUrl()) {
-            hash2 = HashCombiner.combine(hash2, 37, 9, 53) + getHighlightsBannerUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + getHighlightsBannerUrl().hashCode();
         }
         // Unknown fields are mixed in last, with factor 29.
-        int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash3;
-        return hash3;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     // Throws any throwable without declaring it
@@ -1617,21 +1617,21 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
             List<BrowseLink> list;
             List<QuickLink> list2;
             BrowseTab result = new BrowseTab(this);
-            int i = this.bitField0_;
-            int from_bitField0_ = 0;
-            if ((i & 1) != 0) {
-                from_bitField0_ = 0 | 1;
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 1) != 0) {
+                toBitField0 = 0 | 1;
             }
             // String and bytes fields are copied even when unset, because the builder-based
             // constructor leaves them null and the getters would fail on null. Presence comes only
-            // from from_bitField0_.
+            // from toBitField0.
             result.title_ = this.title_;
-            if ((i & 2) != 0) {
-                from_bitField0_ |= 2;
+            if ((fromBitField0 & 2) != 0) {
+                toBitField0 |= 2;
             }
             result.serverLogsCookie_ = this.serverLogsCookie_;
-            if ((i & 4) != 0) {
-                from_bitField0_ |= 4;
+            if ((fromBitField0 & 4) != 0) {
+                toBitField0 |= 4;
             }
             result.listUrl_ = this.listUrl_;
             if (this.browseLinkBuilder_ == null) {
@@ -1657,25 +1657,25 @@ public final class BrowseTab extends GeneratedMessageV3 implements BrowseTabOrBu
                 list2 = this.quickLinkBuilder_.build();
             }
             result.quickLink_ = list2;
-            if ((i & 32) != 0) {
-                from_bitField0_ |= 8;
+            if ((fromBitField0 & 32) != 0) {
+                toBitField0 |= 8;
             }
             result.quickLinkTitle_ = this.quickLinkTitle_;
-            if ((i & 64) != 0) {
-                from_bitField0_ |= 16;
+            if ((fromBitField0 & 64) != 0) {
+                toBitField0 |= 16;
             }
             result.categoriesTitle_ = this.categoriesTitle_;
             // backendId_ is copied only when set. Otherwise the result keeps the Java default 0,
             // which is also what clearBackendId stores.
-            if ((i & 128) != 0) {
+            if ((fromBitField0 & 128) != 0) {
                 result.backendId_ = this.backendId_;
-                from_bitField0_ |= 32;
+                toBitField0 |= 32;
             }
-            if ((i & 256) != 0) {
-                from_bitField0_ |= 64;
+            if ((fromBitField0 & 256) != 0) {
+                toBitField0 |= 64;
             }
             result.highlightsBannerUrl_ = this.highlightsBannerUrl_;
-            result.bitField0_ = from_bitField0_;
+            result.bitField0_ = toBitField0;
             onBuilt();
             return result;
         }

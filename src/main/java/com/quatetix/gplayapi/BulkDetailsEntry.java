@@ -230,10 +230,10 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
         int size = this.memoizedSize;
         if (size != -1)
             return size;
-        int fieldsSize = 0;
+        size = 0;
         if ((this.bitField0_ & 0x1) != 0)
-            fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, getItem());
-        size = this.unknownFields.getSerializedSize() + fieldsSize;
+            size = 0 + CodedOutputStream.computeMessageSize(1, getItem());
+        size = this.unknownFields.getSerializedSize() + size;
         this.memoizedSize = size;
         return size;
     }
@@ -263,10 +263,9 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
             return hash;
         // 779 is 19 * 41. The item contributes only when present, and unknown fields are folded in
         // last.
-        int seed = 779 + getDescriptor().hashCode();
-        hash = seed;
+        hash = 779 + getDescriptor().hashCode();
         if (hasItem())
-            hash = HashCombiner.combine(seed, 37, 1, 53) + getItem().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getItem().hashCode();
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
@@ -283,10 +282,10 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
     public final boolean isInitialized() {
         // The states are -1 unknown, 0 false and 1 true. No check can fail here, so the first call
         // always stores 1.
-        byte initialized = this.memoizedIsInitialized;
-        if (initialized == 1)
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1)
             return true;
-        if (initialized == 0)
+        if (isInitialized == 0)
             return false;
         this.memoizedIsInitialized = 1;
         return true;
@@ -379,10 +378,10 @@ public final class BulkDetailsEntry extends GeneratedMessageV3 implements BulkDe
 
         @Override
         public BulkDetailsEntry build() {
-            BulkDetailsEntry bulkDetailsEntry = buildPartial();
-            if (bulkDetailsEntry.isInitialized())
-                return bulkDetailsEntry;
-            throw AbstractMessage.Builder.newUninitializedMessageException(bulkDetailsEntry);
+            BulkDetailsEntry result = buildPartial();
+            if (result.isInitialized())
+                return result;
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override

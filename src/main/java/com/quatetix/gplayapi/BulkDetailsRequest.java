@@ -410,13 +410,13 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
     public int hashCode() {
         // A value of 0 means the hash is not computed. A real hash of 0 is recomputed on each
         // call.
-        int cached = this.memoizedHashCode;
-        if(cached != 0) {
-            return cached;
+        int hash = this.memoizedHashCode;
+        if(hash != 0) {
+            return hash;
         }
         // Only fields that are set or non-empty are mixed in, together with their field numbers.
         // This keeps the hash consistent with equals.
-        int hash = 779 + this.getDescriptor().hashCode();
+        hash = 779 + this.getDescriptor().hashCode();
         if(this.getDocIdCount() > 0) {
             hash = HashCombiner.combine(hash, 0x25, 1, 0x35) + this.getDocIdList().hashCode();
         }
@@ -447,11 +447,11 @@ public final class BulkDetailsRequest extends GeneratedMessageV3 implements Bulk
      * There are no required fields, so this always ends true. -1 means not yet checked.
      */
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if(b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if(isInitialized == 1) {
             return true;
         }
-        if(b == 0) {
+        if(isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;

@@ -97,8 +97,8 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                         // still recover the entries read before the error. Plain IOExceptions are
                         // rewrapped so callers only see InvalidProtocolBufferException.
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
-                        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // On any failure the list is still frozen and unknown fields attached before
@@ -188,13 +188,13 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         for (int i = 0; i < this.entry_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public boolean equals(Object obj) {
@@ -214,21 +214,21 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
     }
 
     public int hashCode() {
-        int i = this.memoizedHashCode;
+        int hash = this.memoizedHashCode;
         // 0 doubles as "not yet computed", so a message whose hash really is 0 recomputes it on
         // every call.
-        if (i != 0) {
-            return i;
+        if (hash != 0) {
+            return hash;
         }
-        int hash = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         // An empty entry list contributes nothing, so only non-empty lists change the hash beyond
         // the descriptor and unknown fields.
         if (getEntryCount() > 0) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + getEntryList().hashCode();
         }
-        int hashCode = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode;
-        return hashCode;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static BulkDetailsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -395,13 +395,13 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
 
         public BulkDetailsResponse buildPartial() {
             BulkDetailsResponse result = new BulkDetailsResponse((GeneratedMessageV3.Builder) this);
-            int i = this.bitField0_;
+            int fromBitField0 = this.bitField0_;
             List<BulkDetailsEntry> list;
             if (this.entryBuilder_ == null) {
                 // The owned list is frozen and given to the result, and the ownership bit is
                 // cleared. A later edit on this builder then copies first instead of changing the
                 // built message.
-                if ((i & 1) != 0) {
+                if ((fromBitField0 & 1) != 0) {
                     this.entry_ = Collections.unmodifiableList(this.entry_);
                     this.bitField0_ &= -2;
                 }
@@ -496,10 +496,9 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
 
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             BulkDetailsResponse parsedMessage = null;
-            BulkDetailsResponse parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = BulkDetailsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = BulkDetailsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // If the exception carries a partial message, it is merged before the
                     // exception propagates. Entries decoded before the error therefore stay in
@@ -513,8 +512,8 @@ public final class BulkDetailsResponse extends GeneratedMessageV3 implements Bul
                 }
                 throw th;
             }
-            if (parsedMessage2 != null) {
-                mergeFrom(parsedMessage2);
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
             }
             return this;
         }

@@ -127,8 +127,8 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
@@ -430,13 +430,13 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
      */
     @Override
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // Example: id "ab" costs 1 tag byte + 1 length byte + 2 data bytes = 4. A present empty id
         // still costs 2.
-        int size = (this.bitField0_ & 1) != 0 ? GeneratedMessageV3.computeStringSize(1, this.id_) + 0 : 0;
+        size = (this.bitField0_ & 1) != 0 ? GeneratedMessageV3.computeStringSize(1, this.id_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
             size += GeneratedMessageV3.computeStringSize(2, this.name_);
         }
@@ -460,9 +460,9 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
         if ((this.bitField0_ & 128) != 0) {
             size += CodedOutputStream.computeBoolSize(8, this.sendSubscriberIdWithCarrierBillingRequests_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + size;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override // com.quatetix.gplayapi.CarrierBillingConfigOrBuilder
@@ -523,40 +523,40 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
      */
     @Override
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // 779 is 19 * 41. The descriptor's hash is added to it, so that is where the hash starts.
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasId()) {
-            hashCode = (((hashCode * 37) + 1) * 53) + getId().hashCode();
+            hash = (((hash * 37) + 1) * 53) + getId().hashCode();
         }
         if (hasName()) {
-            hashCode = (((hashCode * 37) + 2) * 53) + getName().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getName().hashCode();
         }
         if (hasApiVersion()) {
-            hashCode = (((hashCode * 37) + 3) * 53) + getApiVersion();
+            hash = (((hash * 37) + 3) * 53) + getApiVersion();
         }
         if (hasProvisioningUrl()) {
-            hashCode = (((hashCode * 37) + 4) * 53) + getProvisioningUrl().hashCode();
+            hash = (((hash * 37) + 4) * 53) + getProvisioningUrl().hashCode();
         }
         if (hasCredentialsUrl()) {
-            hashCode = (((hashCode * 37) + 5) * 53) + getCredentialsUrl().hashCode();
+            hash = (((hash * 37) + 5) * 53) + getCredentialsUrl().hashCode();
         }
         if (hasTosRequired()) {
-            hashCode = (((hashCode * 37) + 6) * 53) + Internal.hashBoolean(getTosRequired());
+            hash = (((hash * 37) + 6) * 53) + Internal.hashBoolean(getTosRequired());
         }
         if (hasPerTransactionCredentialsRequired()) {
-            hashCode = (((hashCode * 37) + 7) * 53) + Internal.hashBoolean(getPerTransactionCredentialsRequired());
+            hash = (((hash * 37) + 7) * 53) + Internal.hashBoolean(getPerTransactionCredentialsRequired());
         }
         if (hasSendSubscriberIdWithCarrierBillingRequests()) {
-            hashCode = (((hashCode * 37) + 8) * 53) + Internal.hashBoolean(getSendSubscriberIdWithCarrierBillingRequests());
+            hash = (((hash * 37) + 8) * 53) + Internal.hashBoolean(getSendSubscriberIdWithCarrierBillingRequests());
         }
         // Unknown fields are part of the hash because equals compares them too.
-        int result = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -571,11 +571,11 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
      */
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -689,11 +689,11 @@ public final class CarrierBillingConfig extends GeneratedMessageV3 implements Ca
          */
         @Override
         public CarrierBillingConfig build() {
-            CarrierBillingConfig buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            CarrierBillingConfig result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**

@@ -196,14 +196,14 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
     public int getSerializedSize() {
         // -1 means not yet computed. The cache stays valid because unknownFields is only assigned
         // during construction.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // The "+ 0" is the empty sum over declared fields.
-        int serializedSize = this.unknownFields.getSerializedSize() + 0;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + 0;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -213,17 +213,17 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
 
     @Override
     public int hashCode() {
-        int i = this.memoizedHashCode;
+        int hash = this.memoizedHashCode;
         // 0 means not yet computed, so a true hash of 0 is recomputed on every call without
         // changing the result.
-        if (i != 0) {
-            return i;
+        if (hash != 0) {
+            return hash;
         }
         // With descriptor hash d and unknown-field hash u, the result is u + (d + 779) * 29. For
         // example, d = 1 and u = 0 gives 780 * 29 = 22620. Large values wrap as int arithmetic.
-        int hashCode = this.unknownFields.hashCode() + (((getDescriptor().hashCode() + 779) * 29) + 0);
-        this.memoizedHashCode = hashCode;
-        return hashCode;
+        hash = this.unknownFields.hashCode() + (((getDescriptor().hashCode() + 779) * 29) + 0);
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -236,11 +236,11 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
 
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         // No required fields exist, so the check always ends true, and 0 is never stored.
@@ -312,13 +312,13 @@ public final class ChallengeResponse extends GeneratedMessageV3 implements Chall
 
         @Override
         public ChallengeResponse build() {
-            ChallengeResponse buildPartial = buildPartial();
+            ChallengeResponse result = buildPartial();
             // This check always passes, because the built message's isInitialized always returns
             // true.
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            if (result.isInitialized()) {
+                return result;
             }
-            throw newUninitializedMessageException(buildPartial);
+            throw newUninitializedMessageException(result);
         }
 
         @Override

@@ -71,17 +71,17 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		try {
 			// A null registry fails here, before any byte is read.
 			Objects.requireNonNull(paramExtensionRegistryLite);
-			UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
-			int i;
-			i = 0;
-			int m = 0;
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+			int mutable_bitField0_;
+			mutable_bitField0_ = 0;
+			int done = 0;
 			try {
 				while (true) {
-					if (m != 0) break;
+					if (done != 0) break;
 					try {
-						int k = paramCodedInputStream.readTag();
-						if (k != 0) {
-							if (k == 8) {
+						int tag = paramCodedInputStream.readTag();
+						if (tag != 0) {
+							if (tag == 8) {
 								// Bit 1 marks userHasValidInstrument as present and bit 2 marks
 								// checkoutTokenRequired. A later occurrence of the same tag
 								// overwrites the value, so the last one on the wire wins.
@@ -89,49 +89,49 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 								this.userHasValidInstrument_ = paramCodedInputStream.readBool();
 								continue;
 							}
-							if (k == 16) {
+							if (tag == 16) {
 								this.bitField0_ = (0x2 | this.bitField0_);
 								this.checkoutTokenRequired_ = paramCodedInputStream.readBool();
 								continue;
 							}
-							if (k == 34) {
-								// Bits 4 and 8 of the local i record only whether this parse has
+							if (tag == 34) {
+								// Bits 4 and 8 of the local mutable_bitField0_ record only whether this parse has
 								// replaced the shared empty list with its own ArrayList. They are
 								// separate from bitField0_ and never reach it. Every repeated
 								// occurrence appends, so duplicates and wire order are kept.
-								if ((i & 0x4) == 0) {
+								if ((mutable_bitField0_ & 0x4) == 0) {
 									this.instrument_ = new ArrayList();
-									i |= 4;
+									mutable_bitField0_ |= 4;
 								}
 								this.instrument_.add(paramCodedInputStream.readMessage(Instrument.PARSER, paramExtensionRegistryLite));
 								continue;
 							}
-							if (k == 42) {
-								if ((i & 0x8) == 0) {
+							if (tag == 42) {
+								if ((mutable_bitField0_ & 0x8) == 0) {
 									this.eligibleInstrument_ = new ArrayList();
-									i |= 8;
+									mutable_bitField0_ |= 8;
 								}
 								this.eligibleInstrument_.add(paramCodedInputStream.readMessage(Instrument.PARSER, paramExtensionRegistryLite));
 								continue;
 							}
-							if (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, k)) continue;
+							if (parseUnknownField(paramCodedInputStream, unknownFields, paramExtensionRegistryLite, tag)) continue;
 						}
-						m = 1;
-					} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-						localInvalidProtocolBufferException.setUnfinishedMessage(this);
-						throw localInvalidProtocolBufferException;
+						done = 1;
+					} catch (InvalidProtocolBufferException e) {
+						e.setUnfinishedMessage(this);
+						throw e;
 					} catch (IOException localIOException) {
-						InvalidProtocolBufferException localInvalidProtocolBufferException1 = new InvalidProtocolBufferException(localIOException);
-						localInvalidProtocolBufferException1.setUnfinishedMessage(this);
-						throw localInvalidProtocolBufferException1;
+						InvalidProtocolBufferException e = new InvalidProtocolBufferException(localIOException);
+						e.setUnfinishedMessage(this);
+						throw e;
 					}
 				}
 			} finally {
-				if ((i & 0x4) != 0)
+				if ((mutable_bitField0_ & 0x4) != 0)
 					this.instrument_ = Collections.unmodifiableList(this.instrument_);
-				if ((i & 0x8) != 0)
+				if ((mutable_bitField0_ & 0x8) != 0)
 					this.eligibleInstrument_ = Collections.unmodifiableList(this.eligibleInstrument_);
-				this.unknownFields = localBuilder.build();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		} catch (Throwable undeclared) {
@@ -235,41 +235,41 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		}
 		if (!(paramObject instanceof com.quatetix.gplayapi.CheckInstrumentResponse))
 			return super.equals(paramObject);
-		com.quatetix.gplayapi.CheckInstrumentResponse localCheckInstrumentResponse = (com.quatetix.gplayapi.CheckInstrumentResponse) paramObject;
+		com.quatetix.gplayapi.CheckInstrumentResponse other = (com.quatetix.gplayapi.CheckInstrumentResponse) paramObject;
 		// Presence is compared before the value. A field explicitly set to false is therefore not
 		// equal to the same field left unset. Lists are compared element by element and in order.
-		boolean bool1;
-		if (hasUserHasValidInstrument() != localCheckInstrumentResponse.hasUserHasValidInstrument())
-			bool1 = false;
+		boolean result;
+		if (hasUserHasValidInstrument() != other.hasUserHasValidInstrument())
+			result = false;
 		else {
-			if ((hasUserHasValidInstrument()) && (getUserHasValidInstrument() != localCheckInstrumentResponse.getUserHasValidInstrument()))
-				bool1 = false;
+			if ((hasUserHasValidInstrument()) && (getUserHasValidInstrument() != other.getUserHasValidInstrument()))
+				result = false;
 			else {
-				if (hasCheckoutTokenRequired() != localCheckInstrumentResponse.hasCheckoutTokenRequired())
-					bool1 = false;
+				if (hasCheckoutTokenRequired() != other.hasCheckoutTokenRequired())
+					result = false;
 				else {
-					if ((hasCheckoutTokenRequired()) && (getCheckoutTokenRequired() != localCheckInstrumentResponse.getCheckoutTokenRequired()))
-						bool1 = false;
+					if ((hasCheckoutTokenRequired()) && (getCheckoutTokenRequired() != other.getCheckoutTokenRequired()))
+						result = false;
 					else {
-						if (!getInstrumentList().equals(localCheckInstrumentResponse.getInstrumentList())) {
-							bool1 = false;
+						if (!getInstrumentList().equals(other.getInstrumentList())) {
+							result = false;
 						} else {
-							if (!getEligibleInstrumentList().equals(localCheckInstrumentResponse.getEligibleInstrumentList())) {
-								bool1 = false;
+							if (!getEligibleInstrumentList().equals(other.getEligibleInstrumentList())) {
+								result = false;
 							} else {
 								// Unknown fields count toward equality, so two messages that
 								// differ only in unrecognized data are not equal.
-								if (!this.unknownFields.equals(localCheckInstrumentResponse.unknownFields))
-									bool1 = false;
+								if (!this.unknownFields.equals(other.unknownFields))
+									result = false;
 								else
-									bool1 = true;
+									result = true;
 							}
 						}
 					}
 				}
 			}
 		}
-		return bool1;
+		return result;
 	}
 
 	@Override
@@ -348,34 +348,31 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 	 */
 	@Override
 	public int getSerializedSize() {
-		int j = this.memoizedSize;
-		if (j != -1) {
-			return j;
+		int size = this.memoizedSize;
+		if (size != -1) {
+			return size;
 		}
 		boolean bool = (0x1 & this.bitField0_) != 0;
-		int i = 0;
-		int m;
+		size = 0;
 		if (bool) {
 			int k = CodedOutputStream.computeBoolSize(1, this.userHasValidInstrument_);
-			m = i + k;
-		} else {
-			m = i;
+			size = size + k;
 		}
 		if ((0x2 & this.bitField0_) != 0) {
 			int i1 = CodedOutputStream.computeBoolSize(2, this.checkoutTokenRequired_);
-			m = i1 + m;
+			size = i1 + size;
 		}
 		for (int i3 = 0; i3 < this.instrument_.size(); i3++) {
 			int i5 = CodedOutputStream.computeMessageSize(4, this.instrument_.get(i3));
-			m = i5 + m;
+			size = i5 + size;
 		}
 		for (int i2 = 0; i2 < this.eligibleInstrument_.size(); i2++) {
 			int i4 = CodedOutputStream.computeMessageSize(5, this.eligibleInstrument_.get(i2));
-			m = i4 + m;
+			size = i4 + size;
 		}
-		int i6 = m + this.unknownFields.getSerializedSize();
-		this.memoizedSize = i6;
-		return i6;
+		size = size + this.unknownFields.getSerializedSize();
+		this.memoizedSize = size;
+		return size;
 	}
 
 	@Override
@@ -419,34 +416,30 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 	 */
 	@Override
 	public int hashCode() {
-		int j = this.memoizedHashCode;
-		if (j != 0) {
-			return j;
+		int hash = this.memoizedHashCode;
+		if (hash != 0) {
+			return hash;
 		}
-		int i = 779 + getDescriptor().hashCode();
+		hash = 779 + getDescriptor().hashCode();
 		if (hasUserHasValidInstrument()) {
-			int m = HashCombiner.combine(i, 37, 1, 53) + Internal.hashBoolean(getUserHasValidInstrument());
-			i = m;
+			hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashBoolean(getUserHasValidInstrument());
 		}
 
 		if (hasCheckoutTokenRequired()) {
-			int k = HashCombiner.combine(i, 37, 2, 53) + Internal.hashBoolean(getCheckoutTokenRequired());
-			i = k;
+			hash = HashCombiner.combine(hash, 37, 2, 53) + Internal.hashBoolean(getCheckoutTokenRequired());
 		}
 
 		if (getInstrumentCount() > 0) {
-			int i3 = HashCombiner.combine(i, 37, 4, 53) + getInstrumentList().hashCode();
-			i = i3;
+			hash = HashCombiner.combine(hash, 37, 4, 53) + getInstrumentList().hashCode();
 		}
 
 		if (getEligibleInstrumentCount() > 0) {
-			int i1 = HashCombiner.combine(i, 37, 5, 53) + getEligibleInstrumentList().hashCode();
-			i = i1;
+			hash = HashCombiner.combine(hash, 37, 5, 53) + getEligibleInstrumentList().hashCode();
 		}
 
-		int i2 = 29 * i + this.unknownFields.hashCode();
-		this.memoizedHashCode = i2;
-		return i2;
+		hash = 29 * hash + this.unknownFields.hashCode();
+		this.memoizedHashCode = hash;
+		return hash;
 	}
 
 	@Override
@@ -461,10 +454,10 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 	@Override
 	public final boolean isInitialized() {
 		boolean bool = true;
-		byte b = this.memoizedIsInitialized;
-		if (b == 1)
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized == 1)
 			return bool;
-		if (b == 0)
+		if (isInitialized == 0)
 			return false;
 		this.memoizedIsInitialized = ((byte) 1);
 		return bool;
@@ -770,12 +763,12 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		 */
 		@Override
 		public CheckInstrumentResponse build() {
-			CheckInstrumentResponse localCheckInstrumentResponse = buildPartial();
-			if (!localCheckInstrumentResponse.isInitialized()) {
-				throw AbstractMessage.Builder.newUninitializedMessageException(localCheckInstrumentResponse);
+			CheckInstrumentResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 
-			return localCheckInstrumentResponse;
+			return result;
 		}
 
 		/**
@@ -786,48 +779,48 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		 */
 		@Override
 		public CheckInstrumentResponse buildPartial() {
-			CheckInstrumentResponse localCheckInstrumentResponse = new CheckInstrumentResponse(this);
-			int i = this.bitField0_;
-			int j = 0;
-			if ((i & 0x1) != 0) {
-				localCheckInstrumentResponse.userHasValidInstrument_ = this.userHasValidInstrument_;
-				j = 0x1 | 0;
+			CheckInstrumentResponse result = new CheckInstrumentResponse(this);
+			int fromBitField0 = this.bitField0_;
+			int toBitField0 = 0;
+			if ((fromBitField0 & 0x1) != 0) {
+				result.userHasValidInstrument_ = this.userHasValidInstrument_;
+				toBitField0 = 0x1 | 0;
 			}
 
-			if ((i & 0x2) != 0) {
-				localCheckInstrumentResponse.checkoutTokenRequired_ = this.checkoutTokenRequired_;
-				j |= 2;
+			if ((fromBitField0 & 0x2) != 0) {
+				result.checkoutTokenRequired_ = this.checkoutTokenRequired_;
+				toBitField0 |= 2;
 			}
 
-			List localList1;
+			List instrument;
 			if (this.instrumentBuilder_ == null) {
 				if ((0x4 & this.bitField0_) != 0) {
 					this.instrument_ = Collections.unmodifiableList(this.instrument_);
 					this.bitField0_ &= -5;
 				}
 
-				localList1 = this.instrument_;
+				instrument = this.instrument_;
 			} else {
-				localList1 = this.instrumentBuilder_.build();
+				instrument = this.instrumentBuilder_.build();
 			}
-			localCheckInstrumentResponse.instrument_ = localList1;
+			result.instrument_ = instrument;
 
-			List localList2;
+			List eligibleInstrument;
 			if (this.eligibleInstrumentBuilder_ == null) {
 				if ((0x8 & this.bitField0_) != 0) {
 					this.eligibleInstrument_ = Collections.unmodifiableList(this.eligibleInstrument_);
 					this.bitField0_ &= -9;
 				}
 
-				localList2 = this.eligibleInstrument_;
+				eligibleInstrument = this.eligibleInstrument_;
 			} else {
-				localList2 = this.eligibleInstrumentBuilder_.build();
+				eligibleInstrument = this.eligibleInstrumentBuilder_.build();
 			}
-			localCheckInstrumentResponse.eligibleInstrument_ = localList2;
-			localCheckInstrumentResponse.bitField0_ = j;
+			result.eligibleInstrument_ = eligibleInstrument;
+			result.bitField0_ = toBitField0;
 
 			onBuilt();
-			return localCheckInstrumentResponse;
+			return result;
 		}
 
 		/**
@@ -963,35 +956,35 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		 */
 		@Override
 		public List<Instrument> getEligibleInstrumentList() {
-			List localList;
+			List eligibleInstrument;
 			if (this.eligibleInstrumentBuilder_ == null)
-				localList = Collections.unmodifiableList(this.eligibleInstrument_);
+				eligibleInstrument = Collections.unmodifiableList(this.eligibleInstrument_);
 			else {
-				localList = this.eligibleInstrumentBuilder_.getMessageList();
+				eligibleInstrument = this.eligibleInstrumentBuilder_.getMessageList();
 			}
-			return localList;
+			return eligibleInstrument;
 		}
 
 		@Override
 		public InstrumentOrBuilder getEligibleInstrumentOrBuilder(int paramInt) {
-			InstrumentOrBuilder localInstrumentOrBuilder;
+			InstrumentOrBuilder eligibleInstrument;
 			if (this.eligibleInstrumentBuilder_ == null)
-				localInstrumentOrBuilder = (InstrumentOrBuilder) this.eligibleInstrument_.get(paramInt);
+				eligibleInstrument = (InstrumentOrBuilder) this.eligibleInstrument_.get(paramInt);
 			else {
-				localInstrumentOrBuilder = this.eligibleInstrumentBuilder_.getMessageOrBuilder(paramInt);
+				eligibleInstrument = this.eligibleInstrumentBuilder_.getMessageOrBuilder(paramInt);
 			}
-			return localInstrumentOrBuilder;
+			return eligibleInstrument;
 		}
 
 		@Override
 		public List<? extends InstrumentOrBuilder> getEligibleInstrumentOrBuilderList() {
-			List localList;
+			List eligibleInstrument;
 			if (this.eligibleInstrumentBuilder_ != null)
-				localList = this.eligibleInstrumentBuilder_.getMessageOrBuilderList();
+				eligibleInstrument = this.eligibleInstrumentBuilder_.getMessageOrBuilderList();
 			else {
-				localList = Collections.unmodifiableList(this.eligibleInstrument_);
+				eligibleInstrument = Collections.unmodifiableList(this.eligibleInstrument_);
 			}
-			return localList;
+			return eligibleInstrument;
 		}
 
 		@Override
@@ -1023,36 +1016,36 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 
 		@Override
 		public List<Instrument> getInstrumentList() {
-			List localList;
+			List instrument;
 			if (this.instrumentBuilder_ == null)
-				localList = Collections.unmodifiableList(this.instrument_);
+				instrument = Collections.unmodifiableList(this.instrument_);
 			else {
-				localList = this.instrumentBuilder_.getMessageList();
+				instrument = this.instrumentBuilder_.getMessageList();
 			}
-			return localList;
+			return instrument;
 		}
 
 		@Override
 		public InstrumentOrBuilder getInstrumentOrBuilder(int paramInt) {
-			InstrumentOrBuilder localInstrumentOrBuilder;
+			InstrumentOrBuilder instrument;
 			if (this.instrumentBuilder_ == null) {
-				localInstrumentOrBuilder = (InstrumentOrBuilder) this.instrument_.get(paramInt);
+				instrument = (InstrumentOrBuilder) this.instrument_.get(paramInt);
 			} else {
-				localInstrumentOrBuilder = this.instrumentBuilder_.getMessageOrBuilder(paramInt);
+				instrument = this.instrumentBuilder_.getMessageOrBuilder(paramInt);
 			}
 
-			return localInstrumentOrBuilder;
+			return instrument;
 		}
 
 		@Override
 		public List<? extends InstrumentOrBuilder> getInstrumentOrBuilderList() {
-			List localList;
+			List instrument;
 			if (this.instrumentBuilder_ != null)
-				localList = this.instrumentBuilder_.getMessageOrBuilderList();
+				instrument = this.instrumentBuilder_.getMessageOrBuilderList();
 			else {
-				localList = Collections.unmodifiableList(this.instrument_);
+				instrument = Collections.unmodifiableList(this.instrument_);
 			}
-			return localList;
+			return instrument;
 		}
 
 		@Override
@@ -1116,7 +1109,7 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 				setCheckoutTokenRequired(paramCheckInstrumentResponse.getCheckoutTokenRequired());
 			}
 
-			RepeatedFieldBuilderV3 localRepeatedFieldBuilderV3 = null;
+			RepeatedFieldBuilderV3 eligibleInstrumentBuilder = null;
 			if (this.instrumentBuilder_ == null) {
 				if (!paramCheckInstrumentResponse.instrument_.isEmpty()) {
 					// When this side is empty, the other message's read-only list is adopted
@@ -1163,8 +1156,8 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 					this.eligibleInstrument_ = paramCheckInstrumentResponse.eligibleInstrument_;
 					this.bitField0_ &= -9;
 					if (GeneratedMessageV3.alwaysUseFieldBuilders)
-						localRepeatedFieldBuilderV3 = getEligibleInstrumentFieldBuilder();
-					this.eligibleInstrumentBuilder_ = localRepeatedFieldBuilderV3;
+						eligibleInstrumentBuilder = getEligibleInstrumentFieldBuilder();
+					this.eligibleInstrumentBuilder_ = eligibleInstrumentBuilder;
 				} else {
 					this.eligibleInstrumentBuilder_.addAllMessages(paramCheckInstrumentResponse.eligibleInstrument_);
 				}
@@ -1183,25 +1176,24 @@ public final class CheckInstrumentResponse extends GeneratedMessageV3 implements
 		@Override
 		public CheckInstrumentResponse.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
 			try {
-				CheckInstrumentResponse localCheckInstrumentResponse1 = null;
-				CheckInstrumentResponse localCheckInstrumentResponse2;
+				CheckInstrumentResponse parsedMessage = null;
 
 				try {
 					try {
-						localCheckInstrumentResponse2 = CheckInstrumentResponse.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
-					} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-						localCheckInstrumentResponse1 = (CheckInstrumentResponse) localInvalidProtocolBufferException.getUnfinishedMessage();
-						throw localInvalidProtocolBufferException.unwrapIOException();
+						parsedMessage = CheckInstrumentResponse.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+					} catch (InvalidProtocolBufferException e) {
+						parsedMessage = (CheckInstrumentResponse) e.getUnfinishedMessage();
+						throw e.unwrapIOException();
 					}
-				} catch (Throwable localThrowable) {
-					if (localCheckInstrumentResponse1 != null) {
-						mergeFrom(localCheckInstrumentResponse1);
+				} catch (Throwable th) {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
 					}
-					throw localThrowable;
+					throw th;
 				}
 
-				if (localCheckInstrumentResponse2 != null)
-					mergeFrom(localCheckInstrumentResponse2);
+				if (parsedMessage != null)
+					mergeFrom(parsedMessage);
 				return this;
 			} catch (Throwable undeclared) {
 				throw rethrow$(undeclared);

@@ -212,17 +212,17 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
 
     @Override
     public int getSerializedSize() {
-        int memoized = this.memoizedSize;
-        if (memoized != -1) {
-            return memoized;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt32Size(1, this.userDecision_) + 0 : 0;
+        size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt32Size(1, this.userDecision_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputStream.computeBytesSize(2, this.token_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + size;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -252,21 +252,21 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
 
     @Override
     public int hashCode() {
-        int memoized = this.memoizedHashCode;
-        if (memoized != 0) {
-            return memoized;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasUserDecision()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getUserDecision();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getUserDecision();
         }
         if (hasToken()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getToken().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getToken().hashCode();
         }
         // Unknown fields take part in the hash as they do in equals, keeping the two consistent.
-        int result = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -278,11 +278,11 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
 
     @Override
     public final boolean isInitialized() {
-        byte memoized = this.memoizedIsInitialized;
-        if (memoized == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (memoized == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -360,11 +360,11 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageV3 impleme
 
         @Override
         public ClientDownloadStatsRequest build() {
-            ClientDownloadStatsRequest buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            ClientDownloadStatsRequest result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override

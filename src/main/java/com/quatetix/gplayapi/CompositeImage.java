@@ -260,33 +260,29 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         // A memoizedSize of -1 means the size is not yet computed. Caching it holds because field
         // values never change after construction; the getters only swap the form a value is stored
         // in.
-        int n = this.memoizedSize;
-        if (n != -1) {
-            return n;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // Only fields whose has-bit is set are counted, the same fields writeTo writes. If the two
         // disagree, length-prefixed output is wrong.
-        int n2 = 0;
+        size = 0;
         if ((this.bitField0_ & 0x1) != 0x0) {
-            n2 = (0 + CodedOutputStream.computeInt32Size(1, this.type_));
+            size = (0 + CodedOutputStream.computeInt32Size(1, this.type_));
         }
-        int n3 = n2;
         if ((this.bitField0_ & 0x2) != 0x0) {
-            n3 = n2 + GeneratedMessageV3.computeStringSize(5, this.url_);
+            size = size + GeneratedMessageV3.computeStringSize(5, this.url_);
         }
-        int n4 = n3;
         if ((this.bitField0_ & 0x4) != 0x0) {
-            n4 = n3 + CodedOutputStream.computeInt32Size(9, this.typeAlt_);
+            size = size + CodedOutputStream.computeInt32Size(9, this.typeAlt_);
         }
-        int n5 = n4;
         if ((this.bitField0_ & 0x8) != 0x0) {
-            n5 = n4 + GeneratedMessageV3.computeStringSize(24, this.title_);
+            size = size + GeneratedMessageV3.computeStringSize(24, this.title_);
         }
-        int n6 = n5;
         if ((this.bitField0_ & 0x10) != 0x0) {
-            n6 = n5 + GeneratedMessageV3.computeStringSize(28, this.urlAlt_);
+            size = size + GeneratedMessageV3.computeStringSize(28, this.urlAlt_);
         }
-        return this.memoizedSize = n6 + this.unknownFields.getSerializedSize();
+        return this.memoizedSize = size + this.unknownFields.getSerializedSize();
     }
 
     @Override
@@ -294,29 +290,29 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
         // title_ holds either a String or a ByteString. The String made from the bytes replaces
         // them only when the check on byteString passes. Otherwise the bytes stay stored, and each
         // later call converts them again.
-        final Object title_ = this.title_;
-        if (title_ instanceof String) {
-            return (String) title_;
+        final Object ref = this.title_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        final ByteString byteString = (ByteString) title_;
-        final String h0 = byteString.toStringUtf8();
+        final ByteString byteString = (ByteString) ref;
+        final String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.title_ = h0;
+            this.title_ = s;
         }
-        return h0;
+        return s;
     }
 
     @Override
     public ByteString getTitleBytes() {
-        final Object title_ = this.title_;
-        if (title_ instanceof String) {
+        final Object ref = this.title_;
+        if (ref instanceof String) {
             // The ByteString made from the String replaces it in title_. getTitle then converts it
             // back on demand.
-            final ByteString s = ByteString.copyFromUtf8((String) title_);
+            final ByteString s = ByteString.copyFromUtf8((String) ref);
             this.title_ = s;
             return s;
         }
-        return (ByteString) title_;
+        return (ByteString) ref;
     }
 
     @Override
@@ -336,52 +332,52 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
 
     @Override
     public String getUrl() {
-        final Object url_ = this.url_;
-        if (url_ instanceof String) {
-            return (String) url_;
+        final Object ref = this.url_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        final ByteString byteString = (ByteString) url_;
-        final String h0 = byteString.toStringUtf8();
+        final ByteString byteString = (ByteString) ref;
+        final String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.url_ = h0;
+            this.url_ = s;
         }
-        return h0;
+        return s;
     }
 
     @Override
     public String getUrlAlt() {
-        final Object urlAlt_ = this.urlAlt_;
-        if (urlAlt_ instanceof String) {
-            return (String) urlAlt_;
+        final Object ref = this.urlAlt_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        final ByteString byteString = (ByteString) urlAlt_;
-        final String h0 = byteString.toStringUtf8();
+        final ByteString byteString = (ByteString) ref;
+        final String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.urlAlt_ = h0;
+            this.urlAlt_ = s;
         }
-        return h0;
+        return s;
     }
 
     @Override
     public ByteString getUrlAltBytes() {
-        final Object urlAlt_ = this.urlAlt_;
-        if (urlAlt_ instanceof String) {
-            final ByteString s = ByteString.copyFromUtf8((String) urlAlt_);
+        final Object ref = this.urlAlt_;
+        if (ref instanceof String) {
+            final ByteString s = ByteString.copyFromUtf8((String) ref);
             this.urlAlt_ = s;
             return s;
         }
-        return (ByteString) urlAlt_;
+        return (ByteString) ref;
     }
 
     @Override
     public ByteString getUrlBytes() {
-        final Object url_ = this.url_;
-        if (url_ instanceof String) {
-            final ByteString s = ByteString.copyFromUtf8((String) url_);
+        final Object ref = this.url_;
+        if (ref instanceof String) {
+            final ByteString s = ByteString.copyFromUtf8((String) ref);
             this.url_ = s;
             return s;
         }
-        return (ByteString) url_;
+        return (ByteString) ref;
     }
 
     @Override
@@ -413,33 +409,29 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
     public int hashCode() {
         // A value of 0 marks the cache as empty. A hash that comes out as exactly 0 is therefore
         // recomputed on every call.
-        int n = this.memoizedHashCode;
-        if (n != 0) {
-            return n;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Unset fields leave the hash unchanged, and each set field mixes in its field number.
         // This keeps hashCode in line with equals, which also compares has-bits.
-        int hashCode = CompositeImage.getDescriptor().hashCode() + 779;
+        hash = CompositeImage.getDescriptor().hashCode() + 779;
         if (this.hasType()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + this.getType();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getType();
         }
-        int n2 = hashCode;
         if (this.hasUrl()) {
-            n2 = HashCombiner.combine(hashCode, 37, 5, 53) + this.getUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + this.getUrl().hashCode();
         }
-        int n3 = n2;
         if (this.hasTypeAlt()) {
-            n3 = HashCombiner.combine(n2, 37, 9, 53) + this.getTypeAlt();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + this.getTypeAlt();
         }
-        int n4 = n3;
         if (this.hasTitle()) {
-            n4 = HashCombiner.combine(n3, 37, 24, 53) + this.getTitle().hashCode();
+            hash = HashCombiner.combine(hash, 37, 24, 53) + this.getTitle().hashCode();
         }
-        int n5 = n4;
         if (this.hasUrlAlt()) {
-            n5 = HashCombiner.combine(n4, 37, 28, 53) + this.getUrlAlt().hashCode();
+            hash = HashCombiner.combine(hash, 37, 28, 53) + this.getUrlAlt().hashCode();
         }
-        return this.memoizedHashCode = this.unknownFields.hashCode() + n5 * 29;
+        return this.memoizedHashCode = this.unknownFields.hashCode() + hash * 29;
     }
 
     @Override
@@ -453,11 +445,11 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
     public final boolean isInitialized() {
         // A value of -1 means the check has not run yet. With no required fields, the check always
         // ends by storing 1 and returning true.
-        final byte memoizedIsInitialized = this.memoizedIsInitialized;
-        if (memoizedIsInitialized == 1) {
+        final byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (memoizedIsInitialized == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -552,12 +544,12 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
 
         @Override
         public CompositeImage build() {
-            final CompositeImage buildPartial = this.buildPartial();
+            final CompositeImage result = this.buildPartial();
             // isInitialized is always true for this type, so build never throws here.
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            if (result.isInitialized()) {
+                return result;
             }
-            throw newUninitializedMessageException(buildPartial);
+            throw newUninitializedMessageException(result);
         }
 
         @Override
@@ -566,35 +558,31 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
             // fields are copied whatever their has-bit, and only the has-bits decide whether those
             // values count as present.
             final CompositeImage compositeImage = new CompositeImage(this);
-            final int bitField0_ = this.bitField0_;
-            int n = 0;
-            if ((bitField0_ & 0x1) != 0x0) {
+            final int fromBitField0 = this.bitField0_;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 0x1) != 0x0) {
                 compositeImage.type_ = this.type_;
-                n = 0x0 | 0x1;
+                toBitField0 = 0x0 | 0x1;
             }
-            int n2 = n;
-            if ((bitField0_ & 0x2) != 0x0) {
-                n2 = (n | 0x2);
+            if ((fromBitField0 & 0x2) != 0x0) {
+                toBitField0 = (toBitField0 | 0x2);
             }
             compositeImage.url_ = this.url_;
-            int n3 = n2;
-            if ((bitField0_ & 0x4) != 0x0) {
+            if ((fromBitField0 & 0x4) != 0x0) {
                 compositeImage.typeAlt_ = this.typeAlt_;
-                n3 = (n2 | 0x4);
+                toBitField0 = (toBitField0 | 0x4);
             }
-            int n4 = n3;
-            if ((bitField0_ & 0x8) != 0x0) {
-                n4 = (n3 | 0x8);
+            if ((fromBitField0 & 0x8) != 0x0) {
+                toBitField0 = (toBitField0 | 0x8);
             }
             compositeImage.title_ = this.title_;
-            int n5 = n4;
-            if ((bitField0_ & 0x10) != 0x0) {
-                n5 = (n4 | 0x10);
+            if ((fromBitField0 & 0x10) != 0x0) {
+                toBitField0 = (toBitField0 | 0x10);
             }
             compositeImage.urlAlt_ = this.urlAlt_;
             // The new message gets exactly the has-bits set in this builder, collected one field
             // at a time above.
-            compositeImage.bitField0_ = n5;
+            compositeImage.bitField0_ = toBitField0;
             this.onBuilt();
             return compositeImage;
         }
@@ -681,27 +669,27 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
 
         @Override
         public String getTitle() {
-            final Object title_ = this.title_;
-            if (!(title_ instanceof String)) {
-                final ByteString byteString = (ByteString) title_;
-                final String h0 = byteString.toStringUtf8();
+            final Object ref = this.title_;
+            if (!(ref instanceof String)) {
+                final ByteString byteString = (ByteString) ref;
+                final String s = byteString.toStringUtf8();
                 if (byteString.isValidUtf8()) {
-                    this.title_ = h0;
+                    this.title_ = s;
                 }
-                return h0;
+                return s;
             }
-            return (String) title_;
+            return (String) ref;
         }
 
         @Override
         public ByteString getTitleBytes() {
-            final Object title_ = this.title_;
-            if (title_ instanceof String) {
-                final ByteString s = ByteString.copyFromUtf8((String) title_);
+            final Object ref = this.title_;
+            if (ref instanceof String) {
+                final ByteString s = ByteString.copyFromUtf8((String) ref);
                 this.title_ = s;
                 return s;
             }
-            return (ByteString) title_;
+            return (ByteString) ref;
         }
 
         @Override
@@ -716,52 +704,52 @@ public final class CompositeImage extends GeneratedMessageV3 implements Composit
 
         @Override
         public String getUrl() {
-            final Object url_ = this.url_;
-            if (!(url_ instanceof String)) {
-                final ByteString byteString = (ByteString) url_;
-                final String h0 = byteString.toStringUtf8();
+            final Object ref = this.url_;
+            if (!(ref instanceof String)) {
+                final ByteString byteString = (ByteString) ref;
+                final String s = byteString.toStringUtf8();
                 if (byteString.isValidUtf8()) {
-                    this.url_ = h0;
+                    this.url_ = s;
                 }
-                return h0;
+                return s;
             }
-            return (String) url_;
+            return (String) ref;
         }
 
         @Override
         public String getUrlAlt() {
-            final Object urlAlt_ = this.urlAlt_;
-            if (!(urlAlt_ instanceof String)) {
-                final ByteString byteString = (ByteString) urlAlt_;
-                final String h0 = byteString.toStringUtf8();
+            final Object ref = this.urlAlt_;
+            if (!(ref instanceof String)) {
+                final ByteString byteString = (ByteString) ref;
+                final String s = byteString.toStringUtf8();
                 if (byteString.isValidUtf8()) {
-                    this.urlAlt_ = h0;
+                    this.urlAlt_ = s;
                 }
-                return h0;
+                return s;
             }
-            return (String) urlAlt_;
+            return (String) ref;
         }
 
         @Override
         public ByteString getUrlAltBytes() {
-            final Object urlAlt_ = this.urlAlt_;
-            if (urlAlt_ instanceof String) {
-                final ByteString s = ByteString.copyFromUtf8((String) urlAlt_);
+            final Object ref = this.urlAlt_;
+            if (ref instanceof String) {
+                final ByteString s = ByteString.copyFromUtf8((String) ref);
                 this.urlAlt_ = s;
                 return s;
             }
-            return (ByteString) urlAlt_;
+            return (ByteString) ref;
         }
 
         @Override
         public ByteString getUrlBytes() {
-            final Object url_ = this.url_;
-            if (url_ instanceof String) {
-                final ByteString s = ByteString.copyFromUtf8((String) url_);
+            final Object ref = this.url_;
+            if (ref instanceof String) {
+                final ByteString s = ByteString.copyFromUtf8((String) ref);
                 this.url_ = s;
                 return s;
             }
-            return (ByteString) url_;
+            return (ByteString) ref;
         }
 
         @Override

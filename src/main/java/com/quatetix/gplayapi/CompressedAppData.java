@@ -274,21 +274,21 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
 
     @Override
     public int getSerializedSize() {
-        int cachedSize = this.memoizedSize;
-        if (cachedSize != -1) {
-            return cachedSize;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // Only present fields are counted, matching writeTo. Unknown fields are added at the end.
-        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt64Size(1, this.type_) + 0 : 0;
+        size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt64Size(1, this.type_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputStream.computeInt64Size(2, this.size_);
         }
         if ((this.bitField0_ & 4) != 0) {
             size += GeneratedMessageV3.computeStringSize(3, this.downloadUrl_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + size;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -325,25 +325,25 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
     public int hashCode() {
         // 0 means not yet computed, so a hash that really comes out as 0 is recomputed on every
         // call.
-        int cachedHash = this.memoizedHashCode;
-        if (cachedHash != 0) {
-            return cachedHash;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Fields feed the hash only when present, the same rule equals uses, so equal messages
         // hash alike.
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasType()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + Internal.hashLong(getType());
+            hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashLong(getType());
         }
         if (hasSize()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + Internal.hashLong(getSize());
+            hash = HashCombiner.combine(hash, 37, 2, 53) + Internal.hashLong(getSize());
         }
         if (hasDownloadUrl()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getDownloadUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getDownloadUrl().hashCode();
         }
-        int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = this.unknownFields.hashCode() + (hash * 29);
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -355,11 +355,11 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
 
     @Override
     public final boolean isInitialized() {
-        byte initialized = this.memoizedIsInitialized;
-        if (initialized == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (initialized == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -453,11 +453,11 @@ public final class CompressedAppData extends GeneratedMessageV3 implements Compr
         @Override
         public CompressedAppData build() {
             // With isInitialized always returning true, this never throws.
-            CompressedAppData buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            CompressedAppData result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override

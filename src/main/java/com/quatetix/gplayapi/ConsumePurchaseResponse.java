@@ -112,8 +112,8 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
         } catch (InvalidProtocolBufferException e) {
             e.setUnfinishedMessage(this);
             throw e;
-        } catch (IOException e2) {
-            InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
+        } catch (IOException e) {
+            InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e);
             e3.setUnfinishedMessage(this);
             throw e3;
         } finally {
@@ -195,20 +195,20 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
      */
     @Override
     public int getSerializedSize() {
-        int memoizedSize = this.memoizedSize;
-        if (memoizedSize != -1) {
-            return memoizedSize;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int size = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
             size = 0 + CodedOutputStream.computeMessageSize(1, getLibraryUpdate());
         }
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputStream.computeInt32Size(2, this.status);
         }
-        int size2 = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size2;
-        return size2;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     /**
@@ -241,11 +241,11 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
     @Override
     public int hashCode() {
         // 0 means not yet computed. A hash that really comes out as 0 is recomputed on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hash = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         if (hasLibraryUpdate()) {
             // Only present fields contribute, and the field number is passed in alongside each
             // value.
@@ -255,9 +255,9 @@ public final class ConsumePurchaseResponse extends GeneratedMessageV3 implements
             hash = HashCombiner.combine(hash, 37, 2, 53) + getStatus();
         }
         // Unknown fields are folded in, which keeps hashCode consistent with equals.
-        int hash2 = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash2;
-        return hash2;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static ConsumePurchaseResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -222,26 +222,26 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
     public int getSerializedSize() {
         // -1 means not yet computed. The cache holds only because a built message never changes
         // its fields.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int i2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            i2 = 0 + CodedOutputStream.computeBoolSize(1, this.selected_);
+            size = 0 + CodedOutputStream.computeBoolSize(1, this.selected_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(2, this.title_);
+            size += GeneratedMessageV3.computeStringSize(2, this.title_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(3, this.listUrl_);
+            size += GeneratedMessageV3.computeStringSize(3, this.listUrl_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            i2 += CodedOutputStream.computeBytesSize(4, this.serverLogsCookie_);
+            size += CodedOutputStream.computeBytesSize(4, this.serverLogsCookie_);
         }
-        int serializedSize = i2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public ByteString getServerLogsCookie() {
@@ -294,28 +294,28 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
     public int hashCode() {
         // 0 doubles as "not computed", so a message whose hash really is 0 recomputes it on every
         // call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         // Only present fields are mixed in, matching equals, so two equal messages always hash
         // alike.
         if (hasSelected()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + Internal.hashBoolean(getSelected());
+            hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashBoolean(getSelected());
         }
         if (hasTitle()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getTitle().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getTitle().hashCode();
         }
         if (hasListUrl()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getListUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getListUrl().hashCode();
         }
         if (hasServerLogsCookie()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getServerLogsCookie().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getServerLogsCookie().hashCode();
         }
-        int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -327,11 +327,11 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
     public final boolean isInitialized() {
         // Tri-state cache: -1 unknown, 0 false, 1 true. The message has no required fields, so an
         // unknown state resolves to true.
-        byte initialized = this.memoizedIsInitialized;
-        if (initialized == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (initialized == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -422,11 +422,11 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
                     // Builder.mergeFrom can keep what was read.
                     e.setUnfinishedMessage(this);
                     throw e;
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Plain I/O errors are wrapped, so callers only ever see
                     // InvalidProtocolBufferException from this constructor, still with the partial
                     // message attached.
-                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
+                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
                     invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
@@ -460,40 +460,40 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
         }
 
         public ContainerView build() {
-            ContainerView buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            ContainerView result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public ContainerView buildPartial() {
             ContainerView containerView = new ContainerView(this);
             // Rebuilds the message's presence bits from the builder's, one at a time, into a fresh
             // bit set rather than sharing the builder's.
-            int i = this.bitField0_;
-            int i2 = 0;
-            if ((i & 1) != 0) {
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 1) != 0) {
                 // selected_ is copied only when set. Otherwise the message keeps false from its
                 // field default.
                 containerView.selected_ = this.selected_;
-                i2 = 1;
+                toBitField0 = 1;
             }
-            if ((i & 2) != 0) {
-                i2 |= 2;
+            if ((fromBitField0 & 2) != 0) {
+                toBitField0 |= 2;
             }
             // The value is copied whether or not its bit is set. An unset field therefore carries
             // the builder's default "" (or empty bytes), and that is what the getters return.
             containerView.title_ = this.title_;
-            if ((i & 4) != 0) {
-                i2 |= 4;
+            if ((fromBitField0 & 4) != 0) {
+                toBitField0 |= 4;
             }
             containerView.listUrl_ = this.listUrl_;
-            if ((i & 8) != 0) {
-                i2 |= 8;
+            if ((fromBitField0 & 8) != 0) {
+                toBitField0 |= 8;
             }
             containerView.serverLogsCookie_ = this.serverLogsCookie_;
-            containerView.bitField0_ = i2;
+            containerView.bitField0_ = toBitField0;
             onBuilt();
             return containerView;
         }
@@ -674,28 +674,27 @@ public final class ContainerView extends GeneratedMessageV3 implements Container
         }
 
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            ContainerView containerView = null;
-            ContainerView containerView2;
+            ContainerView parsedMessage = null;
             try {
                 try {
                     // parsePartialFrom skips the initialization check. With no required fields,
                     // nothing would fail it anyway.
-                    containerView2 = ContainerView.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    parsedMessage = ContainerView.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    containerView = (ContainerView) e.getUnfinishedMessage();
+                    parsedMessage = (ContainerView) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException if the parse error wrapped one,
                     // otherwise the parse error itself.
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 // keep whatever was parsed before the failure
-                if (containerView != null) {
-                    mergeFrom(containerView);
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
                 }
                 throw th;
             }
-            if (containerView2 != null) {
-                mergeFrom(containerView2);
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
             }
             return this;
         }

@@ -375,11 +375,11 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
      */
     @Override
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt32Size(1, this.backend_) + 0 : 0;
+        size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt32Size(1, this.backend_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
             size += GeneratedMessageV3.computeStringSize(2, this.name_);
         }
@@ -395,9 +395,9 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
         if ((this.bitField0_ & 32) != 0) {
             size += GeneratedMessageV3.computeStringSize(7, this.shopName_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + size;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     public String getShopName() {
@@ -459,34 +459,34 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
      */
     @Override
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // 779 is 19 * 41: a seed of 41 scaled by 19 before the descriptor's hash is added.
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasBackend()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getBackend();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getBackend();
         }
         if (hasName()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getName().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getName().hashCode();
         }
         if (hasLandingUrl()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getLandingUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getLandingUrl().hashCode();
         }
         if (hasLibraryName()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getLibraryName().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getLibraryName().hashCode();
         }
         if (hasRecsWidgetUrl()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 6, 53) + getRecsWidgetUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getRecsWidgetUrl().hashCode();
         }
         if (hasShopName()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 7, 53) + getShopName().hashCode();
+            hash = HashCombiner.combine(hash, 37, 7, 53) + getShopName().hashCode();
         }
         // Unknown fields are mixed in last, after the running hash is multiplied by 29.
-        int result = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     /**
@@ -504,11 +504,11 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
      */
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -599,11 +599,11 @@ public final class CorpusMetadata extends GeneratedMessageV3 implements CorpusMe
          * exception branch.
          */
         public CorpusMetadata build() {
-            CorpusMetadata buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            CorpusMetadata result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
