@@ -421,11 +421,11 @@ public final class Dependencies extends
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder clearSize() {
@@ -464,7 +464,7 @@ public final class Dependencies extends
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Dependencies getDefaultInstanceForType() {
@@ -477,13 +477,13 @@ public final class Dependencies extends
                     DependencyOrBuilder> repeatedFieldBuilderV3 =
                     this.dependencyBuilder_;
             if (repeatedFieldBuilderV3 == null) {
-                return (Dependency) this.dependency_.get(index);
+                return this.dependency_.get(index);
             }
-            return (Dependency) repeatedFieldBuilderV3.getMessage(index);
+            return repeatedFieldBuilderV3.getMessage(index);
         }
 
         public Dependency.Builder getDependencyBuilder(int index) {
-            return (Dependency.Builder) getDependencyFieldBuilder().getBuilder(index);
+            return getDependencyFieldBuilder().getBuilder(index);
         }
 
         public List<Dependency.Builder> getDependencyBuilderList() {
@@ -522,7 +522,7 @@ public final class Dependencies extends
             if (repeatedFieldBuilderV3 == null) {
                 return (DependencyOrBuilder) this.dependency_.get(index);
             }
-            return (DependencyOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         public List<? extends DependencyOrBuilder> getDependencyOrBuilderList() {
@@ -698,7 +698,7 @@ public final class Dependencies extends
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder removeDependency(int index) {
@@ -750,12 +750,12 @@ public final class Dependencies extends
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder setSize(long value) {
@@ -795,11 +795,11 @@ public final class Dependencies extends
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder addDependency(int index, Dependency value) {
@@ -834,11 +834,11 @@ public final class Dependencies extends
         }
 
         public Dependency.Builder addDependencyBuilder() {
-            return (Dependency.Builder) getDependencyFieldBuilder().addBuilder(Dependency.getDefaultInstance());
+            return getDependencyFieldBuilder().addBuilder(Dependency.getDefaultInstance());
         }
 
         public Dependency.Builder addDependencyBuilder(int index) {
-            return (Dependency.Builder) getDependencyFieldBuilder().addBuilder(index, Dependency.getDefaultInstance());
+            return getDependencyFieldBuilder().addBuilder(index, Dependency.getDefaultInstance());
         }
 
         public Builder addDependency(int index, Dependency.Builder builderForValue) {
@@ -1005,7 +1005,7 @@ public final class Dependencies extends
     }
 
     public Dependency getDependency(int index) {
-        return (Dependency) this.dependency_.get(index);
+        return this.dependency_.get(index);
     }
 
     public int getDependencyCount() {
@@ -1072,7 +1072,7 @@ public final class Dependencies extends
     }
 
     public String getSplitApks(int index) {
-        return (String) this.splitApks_.get(index);
+        return this.splitApks_.get(index);
     }
 
     public ByteString getSplitApksBytes(int index) {

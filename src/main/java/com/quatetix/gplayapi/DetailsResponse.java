@@ -1120,27 +1120,27 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         }
 
         public DetailsResponse.Builder clone() {
-            return (DetailsResponse.Builder)super.clone();
+            return super.clone();
         }
 
         public DetailsResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (DetailsResponse.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public DetailsResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (DetailsResponse.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public DetailsResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (DetailsResponse.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public DetailsResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (DetailsResponse.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public DetailsResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (DetailsResponse.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -1428,7 +1428,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public Review.Builder getUserReviewBuilder() {
             this.bitField0_ |= 2;
             this.onChanged();
-            return (Review.Builder)this.getUserReviewFieldBuilder().getBuilder();
+            return this.getUserReviewFieldBuilder().getBuilder();
         }
 
         public ReviewOrBuilder getUserReviewOrBuilder() {
@@ -1525,7 +1525,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public Item.Builder getItemBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (Item.Builder)this.getItemFieldBuilder().getBuilder();
+            return this.getItemFieldBuilder().getBuilder();
         }
 
         public ItemOrBuilder getItemOrBuilder() {
@@ -1791,11 +1791,11 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         }
 
         public DiscoveryBadge.Builder getDiscoveryBadgeBuilder(int index) {
-            return (DiscoveryBadge.Builder)this.getDiscoveryBadgeFieldBuilder().getBuilder(index);
+            return this.getDiscoveryBadgeFieldBuilder().getBuilder(index);
         }
 
         public DiscoveryBadgeOrBuilder getDiscoveryBadgeOrBuilder(int index) {
-            return this.discoveryBadgeBuilder_ == null ? (DiscoveryBadgeOrBuilder)this.discoveryBadge_.get(index) : (DiscoveryBadgeOrBuilder)this.discoveryBadgeBuilder_.getMessageOrBuilder(index);
+            return this.discoveryBadgeBuilder_ == null ? (DiscoveryBadgeOrBuilder)this.discoveryBadge_.get(index) : this.discoveryBadgeBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends DiscoveryBadgeOrBuilder> getDiscoveryBadgeOrBuilderList() {
@@ -1803,11 +1803,11 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         }
 
         public DiscoveryBadge.Builder addDiscoveryBadgeBuilder() {
-            return (DiscoveryBadge.Builder)this.getDiscoveryBadgeFieldBuilder().addBuilder(DiscoveryBadge.getDefaultInstance());
+            return this.getDiscoveryBadgeFieldBuilder().addBuilder(DiscoveryBadge.getDefaultInstance());
         }
 
         public DiscoveryBadge.Builder addDiscoveryBadgeBuilder(int index) {
-            return (DiscoveryBadge.Builder)this.getDiscoveryBadgeFieldBuilder().addBuilder(index, DiscoveryBadge.getDefaultInstance());
+            return this.getDiscoveryBadgeFieldBuilder().addBuilder(index, DiscoveryBadge.getDefaultInstance());
         }
 
         public List<DiscoveryBadge.Builder> getDiscoveryBadgeBuilderList() {
@@ -1931,7 +1931,7 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         public Features.Builder getFeaturesBuilder() {
             this.bitField0_ |= 128;
             this.onChanged();
-            return (Features.Builder)this.getFeaturesFieldBuilder().getBuilder();
+            return this.getFeaturesFieldBuilder().getBuilder();
         }
 
         public FeaturesOrBuilder getFeaturesOrBuilder() {
@@ -2129,11 +2129,11 @@ public final class DetailsResponse extends GeneratedMessageV3 implements Details
         }
 
         public final DetailsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (DetailsResponse.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final DetailsResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (DetailsResponse.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

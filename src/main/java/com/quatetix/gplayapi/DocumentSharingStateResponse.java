@@ -186,27 +186,27 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
     }
 
     public static DocumentSharingStateResponse parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data);
+        return DocumentSharingStateResponse.PARSER.parseFrom(data);
     }
 
     public static DocumentSharingStateResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
+        return DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DocumentSharingStateResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data);
+        return DocumentSharingStateResponse.PARSER.parseFrom(data);
     }
 
     public static DocumentSharingStateResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
+        return DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DocumentSharingStateResponse parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data);
+        return DocumentSharingStateResponse.PARSER.parseFrom(data);
     }
 
     public static DocumentSharingStateResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DocumentSharingStateResponse)DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
+        return DocumentSharingStateResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DocumentSharingStateResponse parseFrom(final InputStream input) throws IOException {

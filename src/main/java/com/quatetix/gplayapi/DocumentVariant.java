@@ -1186,7 +1186,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * this builder's life.
          */
         public TranslatedText.Builder addAutoTranslationBuilder() {
-            return (TranslatedText.Builder) getAutoTranslationFieldBuilder().addBuilder(TranslatedText.getDefaultInstance());
+            return getAutoTranslationFieldBuilder().addBuilder(TranslatedText.getDefaultInstance());
         }
 
         /**
@@ -1222,7 +1222,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Document.Builder addChildBuilder() {
-            return (Document.Builder) getChildFieldBuilder().addBuilder(Document.getDefaultInstance());
+            return getChildFieldBuilder().addBuilder(Document.getDefaultInstance());
         }
 
         public Builder addDecoration(Document document) {
@@ -1239,7 +1239,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Document.Builder addDecorationBuilder() {
-            return (Document.Builder) getDecorationFieldBuilder().addBuilder(Document.getDefaultInstance());
+            return getDecorationFieldBuilder().addBuilder(Document.getDefaultInstance());
         }
 
         public Builder addImage(Image image) {
@@ -1256,7 +1256,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Image.Builder addImageBuilder() {
-            return (Image.Builder) getImageFieldBuilder().addBuilder(Image.getDefaultInstance());
+            return getImageFieldBuilder().addBuilder(Image.getDefaultInstance());
         }
 
         public Builder addOffer(Offer offer) {
@@ -1273,12 +1273,12 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Offer.Builder addOfferBuilder() {
-            return (Offer.Builder) getOfferFieldBuilder().addBuilder(Offer.getDefaultInstance());
+            return getOfferFieldBuilder().addBuilder(Offer.getDefaultInstance());
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         public Builder addSnippet(String str) {
@@ -1559,7 +1559,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearImage() {
@@ -1587,7 +1587,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearRecentChanges() {
@@ -1644,7 +1644,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         /**
@@ -1655,11 +1655,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.autoTranslation_.get(i);
             }
-            return (TranslatedText) repeatedFieldBuilderV3.getMessage(i);
+            return repeatedFieldBuilderV3.getMessage(i);
         }
 
         public TranslatedText.Builder getAutoTranslationBuilder(int i) {
-            return (TranslatedText.Builder) getAutoTranslationFieldBuilder().getBuilder(i);
+            return getAutoTranslationFieldBuilder().getBuilder(i);
         }
 
         public List<TranslatedText.Builder> getAutoTranslationBuilderList() {
@@ -1691,7 +1691,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.autoTranslation_.get(i);
             }
-            return (TranslatedTextOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends TranslatedTextOrBuilder> getAutoTranslationOrBuilderList() {
@@ -1731,11 +1731,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.child_.get(i);
             }
-            return (Document) repeatedFieldBuilderV3.getMessage(i);
+            return repeatedFieldBuilderV3.getMessage(i);
         }
 
         public Document.Builder getChildBuilder(int i) {
-            return (Document.Builder) getChildFieldBuilder().getBuilder(i);
+            return getChildFieldBuilder().getBuilder(i);
         }
 
         public List<Document.Builder> getChildBuilderList() {
@@ -1763,7 +1763,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.child_.get(i);
             }
-            return (DocumentOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends DocumentOrBuilder> getChildOrBuilderList() {
@@ -1779,11 +1779,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.decoration_.get(i);
             }
-            return (Document) repeatedFieldBuilderV3.getMessage(i);
+            return repeatedFieldBuilderV3.getMessage(i);
         }
 
         public Document.Builder getDecorationBuilder(int i) {
-            return (Document.Builder) getDecorationFieldBuilder().getBuilder(i);
+            return getDecorationFieldBuilder().getBuilder(i);
         }
 
         public List<Document.Builder> getDecorationBuilderList() {
@@ -1811,7 +1811,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.decoration_.get(i);
             }
-            return (DocumentOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends DocumentOrBuilder> getDecorationOrBuilderList() {
@@ -1836,11 +1836,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.image_.get(i);
             }
-            return (Image) repeatedFieldBuilderV3.getMessage(i);
+            return repeatedFieldBuilderV3.getMessage(i);
         }
 
         public Image.Builder getImageBuilder(int i) {
-            return (Image.Builder) getImageFieldBuilder().getBuilder(i);
+            return getImageFieldBuilder().getBuilder(i);
         }
 
         public List<Image.Builder> getImageBuilderList() {
@@ -1868,7 +1868,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.image_.get(i);
             }
-            return (ImageOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends ImageOrBuilder> getImageOrBuilderList() {
@@ -1884,11 +1884,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.offer_.get(i);
             }
-            return (Offer) repeatedFieldBuilderV3.getMessage(i);
+            return repeatedFieldBuilderV3.getMessage(i);
         }
 
         public Offer.Builder getOfferBuilder(int i) {
-            return (Offer.Builder) getOfferFieldBuilder().getBuilder(i);
+            return getOfferFieldBuilder().getBuilder(i);
         }
 
         public List<Offer.Builder> getOfferBuilderList() {
@@ -1916,7 +1916,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             if (repeatedFieldBuilderV3 == null) {
                 return this.offer_.get(i);
             }
-            return (OfferOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends OfferOrBuilder> getOfferOrBuilderList() {
@@ -1960,7 +1960,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 Rule rule = this.rule_;
                 return rule == null ? Rule.getDefaultInstance() : rule;
             }
-            return (Rule) singleFieldBuilderV3.getMessage();
+            return singleFieldBuilderV3.getMessage();
         }
 
         /**
@@ -1970,13 +1970,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         public Rule.Builder getRuleBuilder() {
             this.bitField0_ |= 2;
             onChanged();
-            return (Rule.Builder) getRuleFieldBuilder().getBuilder();
+            return getRuleFieldBuilder().getBuilder();
         }
 
         public RuleOrBuilder getRuleOrBuilder() {
             SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (RuleOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             Rule rule = this.rule_;
             return rule == null ? Rule.getDefaultInstance() : rule;
@@ -2308,7 +2308,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         /**
@@ -2437,7 +2437,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder setImage(int i, Image.Builder builder) {
@@ -2487,7 +2487,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         /**
@@ -2551,7 +2551,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         /**
@@ -2802,15 +2802,15 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public TranslatedText.Builder addAutoTranslationBuilder(int i) {
-            return (TranslatedText.Builder) getAutoTranslationFieldBuilder().addBuilder(i, TranslatedText.getDefaultInstance());
+            return getAutoTranslationFieldBuilder().addBuilder(i, TranslatedText.getDefaultInstance());
         }
 
         public Document.Builder addChildBuilder(int i) {
-            return (Document.Builder) getChildFieldBuilder().addBuilder(i, Document.getDefaultInstance());
+            return getChildFieldBuilder().addBuilder(i, Document.getDefaultInstance());
         }
 
         public Offer.Builder addOfferBuilder(int i) {
-            return (Offer.Builder) getOfferFieldBuilder().addBuilder(i, Offer.getDefaultInstance());
+            return getOfferFieldBuilder().addBuilder(i, Offer.getDefaultInstance());
         }
 
         public Builder addDecoration(int i, Document document) {
@@ -2827,7 +2827,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Document.Builder addDecorationBuilder(int i) {
-            return (Document.Builder) getDecorationFieldBuilder().addBuilder(i, Document.getDefaultInstance());
+            return getDecorationFieldBuilder().addBuilder(i, Document.getDefaultInstance());
         }
 
         public Builder addDecoration(int i, Document.Builder builder) {
@@ -2843,7 +2843,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Image.Builder addImageBuilder(int i) {
-            return (Image.Builder) getImageFieldBuilder().addBuilder(i, Image.getDefaultInstance());
+            return getImageFieldBuilder().addBuilder(i, Image.getDefaultInstance());
         }
 
         public Builder addOffer(int i, Offer offer) {

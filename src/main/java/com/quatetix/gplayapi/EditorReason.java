@@ -171,7 +171,7 @@ public final class EditorReason extends GeneratedMessageV3 implements EditorReas
    }
 
    public String getBulletin(int index) {
-      return (String)this.bulletin_.get(index);
+      return this.bulletin_.get(index);
    }
 
    public ByteString getBulletinBytes(int index) {
@@ -460,27 +460,27 @@ public final class EditorReason extends GeneratedMessageV3 implements EditorReas
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (EditorReason.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (EditorReason.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (EditorReason.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (EditorReason.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (EditorReason.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -540,7 +540,7 @@ public final class EditorReason extends GeneratedMessageV3 implements EditorReas
              EditorReason.Builder result;
              try {
                  try {
-                     parsedMessage = (EditorReason)EditorReason.PARSER.parsePartialFrom(input, extensionRegistry);
+                     parsedMessage = EditorReason.PARSER.parsePartialFrom(input, extensionRegistry);
                  } catch (InvalidProtocolBufferException e) {
                      parsedMessage = (EditorReason)e.getUnfinishedMessage();
                      throw e.unwrapIOException();
@@ -581,7 +581,7 @@ public final class EditorReason extends GeneratedMessageV3 implements EditorReas
       }
 
       public String getBulletin(int index) {
-         return (String)this.bulletin_.get(index);
+         return this.bulletin_.get(index);
       }
 
       public ByteString getBulletinBytes(int index) {
@@ -705,11 +705,11 @@ public final class EditorReason extends GeneratedMessageV3 implements EditorReas
       }
 
       public final EditorReason.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-         return (EditorReason.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final EditorReason.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-         return (EditorReason.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       // The marker argument is unused; it only selects this overload.

@@ -403,7 +403,7 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -449,7 +449,7 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearKey() {
@@ -460,7 +460,7 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder clearValue() {
@@ -473,7 +473,7 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public EfeParam getDefaultInstanceForType() {
@@ -542,7 +542,7 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             EfeParam parsedMessage = null;
             try {
-                EfeParam parsedMessage2 = (EfeParam) EfeParam.PARSER.parsePartialFrom(
+                EfeParam parsedMessage2 = EfeParam.PARSER.parsePartialFrom(
                         input,
                         extensionRegistry);
                 if (parsedMessage2 != null) {
@@ -580,11 +580,11 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setKey(int value) {
@@ -595,11 +595,11 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public Builder setValue(String value) {

@@ -545,27 +545,27 @@ public final class EncryptionParams extends GeneratedMessageV3 implements Encryp
       }
 
       public EncryptionParams.Builder clone() {
-         return (EncryptionParams.Builder)super.clone();
+         return super.clone();
       }
 
       public EncryptionParams.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (EncryptionParams.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public EncryptionParams.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (EncryptionParams.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public EncryptionParams.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (EncryptionParams.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public EncryptionParams.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (EncryptionParams.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public EncryptionParams.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (EncryptionParams.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public EncryptionParams.Builder mergeFrom(Message other) {
@@ -782,11 +782,11 @@ public final class EncryptionParams extends GeneratedMessageV3 implements Encryp
       }
 
       public final EncryptionParams.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (EncryptionParams.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final EncryptionParams.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (EncryptionParams.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

@@ -671,27 +671,27 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       }
 
       public FileMetadata.Builder clone() {
-         return (FileMetadata.Builder)super.clone();
+         return super.clone();
       }
 
       public FileMetadata.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (FileMetadata.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public FileMetadata.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (FileMetadata.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public FileMetadata.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (FileMetadata.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public FileMetadata.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (FileMetadata.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public FileMetadata.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (FileMetadata.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -1089,7 +1089,7 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
        * switches the builder into field-builder mode permanently.
        */
       public PatchDetails.Builder getPatchDetailsBuilder(int index) {
-         return (PatchDetails.Builder)this.getPatchDetailsFieldBuilder().getBuilder(index);
+         return this.getPatchDetailsFieldBuilder().getBuilder(index);
       }
 
       public PatchDetailsOrBuilder getPatchDetailsOrBuilder(int index) {
@@ -1101,11 +1101,11 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       }
 
       public PatchDetails.Builder addPatchDetailsBuilder() {
-         return (PatchDetails.Builder)this.getPatchDetailsFieldBuilder().addBuilder(PatchDetails.getDefaultInstance());
+         return this.getPatchDetailsFieldBuilder().addBuilder(PatchDetails.getDefaultInstance());
       }
 
       public PatchDetails.Builder addPatchDetailsBuilder(int index) {
-         return (PatchDetails.Builder)this.getPatchDetailsFieldBuilder().addBuilder(index, PatchDetails.getDefaultInstance());
+         return this.getPatchDetailsFieldBuilder().addBuilder(index, PatchDetails.getDefaultInstance());
       }
 
       public List<PatchDetails.Builder> getPatchDetailsBuilderList() {
@@ -1127,11 +1127,11 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       }
 
       public final FileMetadata.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (FileMetadata.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final FileMetadata.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (FileMetadata.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       // Rethrows checked exceptions without declaring them.

@@ -69,14 +69,14 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
      * stream is already at its end.
      */
     public static GetUserSettingsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUserSettingsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     /**
      * This works like the one-argument form, with the extension registry passed on to the parser.
      */
     public static GetUserSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserSettingsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetUserSettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -88,19 +88,19 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
     }
 
     public static GetUserSettingsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserSettingsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetUserSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserSettingsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetUserSettingsResponse parseFrom(InputStream input) throws IOException {
-        return (GetUserSettingsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetUserSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserSettingsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetUserSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -221,9 +221,8 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
     public AddressChallenge getAddressChallenge() {
         // Never returns null. An unset field yields the default instance, so use
         // hasAddressChallenge to tell unset from empty.
-        return (AddressChallenge) (
-                (this.addressChallenge_ == null) ?
-                AddressChallenge.getDefaultInstance() : this.addressChallenge_);
+        return (this.addressChallenge_ == null) ?
+                AddressChallenge.getDefaultInstance() : this.addressChallenge_;
     }
 
     /**
@@ -248,9 +247,8 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
     public Money getBalance() {
         // Never returns null. An unset field yields the default instance, so use hasBalance to
         // tell unset from empty.
-        return (Money) (
-                (this.balance_ == null) ?
-                Money.getDefaultInstance() : this.balance_);
+        return (this.balance_ == null) ?
+                Money.getDefaultInstance() : this.balance_;
     }
 
     @Override
@@ -284,7 +282,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
     @Override
     public String getFooterHtml(int index) {
         // Strings stored as bytes are decoded here. An index out of range throws.
-        return (String) this.footerHtml_.get(index);
+        return this.footerHtml_.get(index);
     }
 
     /**
@@ -459,51 +457,51 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
     }
 
     public static InstrumentSetupInfo parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-        return (InstrumentSetupInfo) InstrumentSetupInfo.PARSER.parseFrom(bytebuffer);
+        return InstrumentSetupInfo.PARSER.parseFrom(bytebuffer);
     }
 
     public static InstrumentSetupInfo parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (InstrumentSetupInfo) InstrumentSetupInfo.PARSER.parseFrom(bytebuffer, extensionregistrylite);
+        return InstrumentSetupInfo.PARSER.parseFrom(bytebuffer, extensionregistrylite);
     }
 
     public static InstrumentSetupInfo parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return (InstrumentSetupInfo) InstrumentSetupInfo.PARSER.parseFrom(bytestring);
+        return InstrumentSetupInfo.PARSER.parseFrom(bytestring);
     }
 
     public static InstrumentSetupInfo parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (InstrumentSetupInfo) InstrumentSetupInfo.PARSER.parseFrom(bytestring, extensionregistrylite);
+        return InstrumentSetupInfo.PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
     public static InstrumentSetupInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InstrumentSetupInfo) InstrumentSetupInfo.PARSER.parseFrom(data);
+        return InstrumentSetupInfo.PARSER.parseFrom(data);
     }
 
     public static InstrumentSetupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (InstrumentSetupInfo) InstrumentSetupInfo.PARSER.parseFrom(data, extensionregistrylite);
+        return InstrumentSetupInfo.PARSER.parseFrom(data, extensionregistrylite);
     }
 
     public static InstrumentSetupInfo parseFrom(InputStream inputstream) throws IOException {
-        return (InstrumentSetupInfo) GeneratedMessageV3.parseWithIOException(InstrumentSetupInfo.PARSER, inputstream);
+        return GeneratedMessageV3.parseWithIOException(InstrumentSetupInfo.PARSER, inputstream);
     }
 
     public static InstrumentSetupInfo parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return (InstrumentSetupInfo) GeneratedMessageV3.parseWithIOException(InstrumentSetupInfo.PARSER, inputstream, extensionregistrylite);
+        return GeneratedMessageV3.parseWithIOException(InstrumentSetupInfo.PARSER, inputstream, extensionregistrylite);
     }
 
     public static InstrumentSetupInfo parseDelimitedFrom(InputStream inputstream) throws IOException {
-        return (InstrumentSetupInfo) GeneratedMessageV3.parseDelimitedWithIOException(InstrumentSetupInfo.PARSER, inputstream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(InstrumentSetupInfo.PARSER, inputstream);
     }
 
     public static InstrumentSetupInfo parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return (InstrumentSetupInfo) GeneratedMessageV3.parseDelimitedWithIOException(InstrumentSetupInfo.PARSER, inputstream, extensionregistrylite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(InstrumentSetupInfo.PARSER, inputstream, extensionregistrylite);
     }
 
     public static InstrumentSetupInfo parseFrom(CodedInputStream codedinputstream) throws IOException {
-        return (InstrumentSetupInfo) GeneratedMessageV3.parseWithIOException(InstrumentSetupInfo.PARSER, codedinputstream);
+        return GeneratedMessageV3.parseWithIOException(InstrumentSetupInfo.PARSER, codedinputstream);
     }
 
     public static InstrumentSetupInfo parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return (InstrumentSetupInfo) GeneratedMessageV3.parseWithIOException(InstrumentSetupInfo.PARSER, codedinputstream, extensionregistrylite);
+        return GeneratedMessageV3.parseWithIOException(InstrumentSetupInfo.PARSER, codedinputstream, extensionregistrylite);
     }
 
     @Override
@@ -627,7 +625,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public InstrumentSetupInfo.Builder setField(Descriptors.FieldDescriptor descriptor, Object object) {
-            return (InstrumentSetupInfo.Builder) super.setField(descriptor, object);
+            return super.setField(descriptor, object);
         }
 
         public InstrumentSetupInfo.Builder setInstrumentFamily(int i) {
@@ -643,7 +641,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public InstrumentSetupInfo.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-            return (InstrumentSetupInfo.Builder) super.clearOneof(descriptor);
+            return super.clearOneof(descriptor);
         }
 
         @Override
@@ -658,7 +656,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public InstrumentSetupInfo.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object object) {
-            return (InstrumentSetupInfo.Builder) super.addRepeatedField(descriptor, object);
+            return super.addRepeatedField(descriptor, object);
         }
 
         public InstrumentSetupInfo.Builder clearInstrumentFamily() {
@@ -779,7 +777,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public InstrumentSetupInfo.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-            return (InstrumentSetupInfo.Builder) super.clearField(descriptor);
+            return super.clearField(descriptor);
         }
 
         public InstrumentSetupInfo.Builder clearFooterHtml() {
@@ -858,7 +856,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public InstrumentSetupInfo.Builder clone() {
-            return (InstrumentSetupInfo.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -878,7 +876,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
             try {
                 // On a parse error the partial result is still merged in the finally block before
                 // the exception propagates, so this builder may end up holding part of the input.
-                instrumentsetupinfo = (InstrumentSetupInfo) InstrumentSetupInfo.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
+                instrumentsetupinfo = InstrumentSetupInfo.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
             } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
                 instrumentsetupinfo = (InstrumentSetupInfo) invalidprotocolbufferexception.getUnfinishedMessage();
                 // Rethrows the underlying IOException when the parse error wrapped one.
@@ -957,7 +955,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
         public AddressChallenge.Builder getAddressChallengeBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (AddressChallenge.Builder) this.getAddressChallengeFieldBuilder().getBuilder();
+            return this.getAddressChallengeFieldBuilder().getBuilder();
         }
 
         @Override
@@ -1024,7 +1022,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
         public Money.Builder getBalanceBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (Money.Builder) this.getBalanceFieldBuilder().getBuilder();
+            return this.getBalanceFieldBuilder().getBuilder();
         }
 
         @Override
@@ -1089,7 +1087,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public String getFooterHtml(int index) {
-            return (String) this.footerHtml_.get(index);
+            return this.footerHtml_.get(index);
         }
 
         @Override
@@ -1134,7 +1132,7 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public InstrumentSetupInfo.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int i, Object object) {
-            return (InstrumentSetupInfo.Builder) super.setRepeatedField(descriptor, i, object);
+            return super.setRepeatedField(descriptor, i, object);
         }
 
         private SingleFieldBuilderV3<AddressChallenge, AddressChallenge.Builder, AddressChallengeOrBuilder> getAddressChallengeFieldBuilder() {
@@ -1161,12 +1159,12 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public final InstrumentSetupInfo.Builder setUnknownFields(UnknownFieldSet unknownfieldset) {
-            return (InstrumentSetupInfo.Builder) super.setUnknownFields(unknownfieldset);
+            return super.setUnknownFields(unknownfieldset);
         }
 
         @Override
         public final InstrumentSetupInfo.Builder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
-            return (InstrumentSetupInfo.Builder) super.mergeUnknownFields(unknownfieldset);
+            return super.mergeUnknownFields(unknownfieldset);
         }
     }
 }

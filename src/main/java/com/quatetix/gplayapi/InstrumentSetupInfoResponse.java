@@ -139,51 +139,51 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
    }
 
    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (InstrumentSetupInfoResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InstrumentSetupInfoResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream input) throws IOException {
-      return (InstrumentSetupInfoResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InstrumentSetupInfoResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(InputStream input) throws IOException {
-      return (InstrumentSetupInfoResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InstrumentSetupInfoResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static InstrumentSetupInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InstrumentSetupInfoResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Parser<InstrumentSetupInfoResponse> parser() {
@@ -254,7 +254,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
    @Override
    public InstrumentSetupInfo getSetupInfo(int index) {
-      return (InstrumentSetupInfo)this.setupInfo_.get(index);
+      return this.setupInfo_.get(index);
    }
 
    @Override
@@ -464,7 +464,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public Builder addSetupInfo(int index, InstrumentSetupInfo.Builder builderForValue) {
@@ -527,11 +527,11 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
        * Requesting a nested builder switches the field to the field-builder form.
        */
       public InstrumentSetupInfo.Builder addSetupInfoBuilder() {
-         return (InstrumentSetupInfo.Builder)this.getSetupInfoFieldBuilder().addBuilder(InstrumentSetupInfo.getDefaultInstance());
+         return this.getSetupInfoFieldBuilder().addBuilder(InstrumentSetupInfo.getDefaultInstance());
       }
 
       public InstrumentSetupInfo.Builder addSetupInfoBuilder(int index) {
-         return (InstrumentSetupInfo.Builder)this.getSetupInfoFieldBuilder().addBuilder(index, InstrumentSetupInfo.getDefaultInstance());
+         return this.getSetupInfoFieldBuilder().addBuilder(index, InstrumentSetupInfo.getDefaultInstance());
       }
 
       @Override
@@ -609,12 +609,12 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Builder clearSetupInfo() {
@@ -632,7 +632,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       @Override
@@ -655,16 +655,16 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
          InstrumentSetupInfo info;
          if (fieldBuilder == null) {
-            info = (InstrumentSetupInfo)this.setupInfo_.get(index);
+            info = this.setupInfo_.get(index);
          } else {
-            info = (InstrumentSetupInfo)fieldBuilder.getMessage(index);
+            info = fieldBuilder.getMessage(index);
          }
 
          return info;
       }
 
       public InstrumentSetupInfo.Builder getSetupInfoBuilder(int index) {
-         return (InstrumentSetupInfo.Builder)this.getSetupInfoFieldBuilder().getBuilder(index);
+         return this.getSetupInfoFieldBuilder().getBuilder(index);
       }
 
       public List<InstrumentSetupInfo.Builder> getSetupInfoBuilderList() {
@@ -706,7 +706,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          if (fieldBuilder == null) {
             item = (InstrumentSetupInfoOrBuilder)this.setupInfo_.get(index);
          } else {
-            item = (InstrumentSetupInfoOrBuilder)fieldBuilder.getMessageOrBuilder(index);
+            item = fieldBuilder.getMessageOrBuilder(index);
          }
 
          return (InstrumentSetupInfoOrBuilder)item;
@@ -841,7 +841,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public Builder removeSetupInfo(int index) {
@@ -868,12 +868,12 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder setSetupInfo(int index, InstrumentSetupInfo.Builder builderForValue) {
@@ -905,7 +905,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
    }
 }

@@ -169,7 +169,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
    }
 
    public AppBucket getIpLayerAppBucket(int index) {
-      return (AppBucket)this.ipLayerAppBucket_.get(index);
+      return this.ipLayerAppBucket_.get(index);
    }
 
    public AppBucketOrBuilder getIpLayerAppBucketOrBuilder(int index) {
@@ -301,27 +301,27 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
    }
 
    public static IpLayerAppStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (IpLayerAppStat)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static IpLayerAppStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IpLayerAppStat)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static IpLayerAppStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (IpLayerAppStat)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static IpLayerAppStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IpLayerAppStat)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static IpLayerAppStat parseFrom(InputStream input) throws IOException {
-      return (IpLayerAppStat)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static IpLayerAppStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IpLayerAppStat)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -329,27 +329,27 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
     * stream.
     */
    public static IpLayerAppStat parseDelimitedFrom(InputStream input) throws IOException {
-      return (IpLayerAppStat)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static IpLayerAppStat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IpLayerAppStat)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static IpLayerAppStat parseFrom(CodedInputStream input) throws IOException {
-      return (IpLayerAppStat)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static IpLayerAppStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IpLayerAppStat)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static IpLayerAppStat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (IpLayerAppStat)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static IpLayerAppStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IpLayerAppStat)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public IpLayerAppStat.Builder newBuilderForType() {
@@ -497,27 +497,27 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       }
 
       public IpLayerAppStat.Builder clone() {
-         return (IpLayerAppStat.Builder)super.clone();
+         return super.clone();
       }
 
       public IpLayerAppStat.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (IpLayerAppStat.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public IpLayerAppStat.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (IpLayerAppStat.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public IpLayerAppStat.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (IpLayerAppStat.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public IpLayerAppStat.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (IpLayerAppStat.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public IpLayerAppStat.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (IpLayerAppStat.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public IpLayerAppStat.Builder mergeFrom(Message other) {
@@ -591,7 +591,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
             // parsedMessage is merged in the finally block whenever it is non-null, including when
             // it was taken from the exception. Fields read before a failure are kept in this
             // builder before the exception propagates.
-            parsedMessage = (IpLayerAppStat)IpLayerAppStat.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = IpLayerAppStat.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (IpLayerAppStat)e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -671,7 +671,7 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       }
 
       public AppBucket getIpLayerAppBucket(int index) {
-         return this.ipLayerAppBucketBuilder_ == null ? (AppBucket)this.ipLayerAppBucket_.get(index) : (AppBucket)this.ipLayerAppBucketBuilder_.getMessage(index);
+         return this.ipLayerAppBucketBuilder_ == null ? this.ipLayerAppBucket_.get(index) : this.ipLayerAppBucketBuilder_.getMessage(index);
       }
 
       public IpLayerAppStat.Builder setIpLayerAppBucket(int index, AppBucket value) {
@@ -792,11 +792,11 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
        * field-builder branch.
        */
       public AppBucket.Builder getIpLayerAppBucketBuilder(int index) {
-         return (AppBucket.Builder)this.getIpLayerAppBucketFieldBuilder().getBuilder(index);
+         return this.getIpLayerAppBucketFieldBuilder().getBuilder(index);
       }
 
       public AppBucketOrBuilder getIpLayerAppBucketOrBuilder(int index) {
-         return this.ipLayerAppBucketBuilder_ == null ? (AppBucketOrBuilder)this.ipLayerAppBucket_.get(index) : (AppBucketOrBuilder)this.ipLayerAppBucketBuilder_.getMessageOrBuilder(index);
+         return this.ipLayerAppBucketBuilder_ == null ? (AppBucketOrBuilder)this.ipLayerAppBucket_.get(index) : this.ipLayerAppBucketBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends AppBucketOrBuilder> getIpLayerAppBucketOrBuilderList() {
@@ -804,11 +804,11 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       }
 
       public AppBucket.Builder addIpLayerAppBucketBuilder() {
-         return (AppBucket.Builder)this.getIpLayerAppBucketFieldBuilder().addBuilder(AppBucket.getDefaultInstance());
+         return this.getIpLayerAppBucketFieldBuilder().addBuilder(AppBucket.getDefaultInstance());
       }
 
       public AppBucket.Builder addIpLayerAppBucketBuilder(int index) {
-         return (AppBucket.Builder)this.getIpLayerAppBucketFieldBuilder().addBuilder(index, AppBucket.getDefaultInstance());
+         return this.getIpLayerAppBucketFieldBuilder().addBuilder(index, AppBucket.getDefaultInstance());
       }
 
       public List<AppBucket.Builder> getIpLayerAppBucketBuilderList() {
@@ -828,11 +828,11 @@ public final class IpLayerAppStat extends GeneratedMessageV3 implements IpLayerA
       }
 
       public final IpLayerAppStat.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-         return (IpLayerAppStat.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final IpLayerAppStat.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-         return (IpLayerAppStat.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

@@ -627,27 +627,27 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -1017,7 +1017,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         public IpLayerNetworkBucket.Builder getIpLayerNetworkBucketBuilder(int index) {
             // Asking for a nested builder moves the field into field-builder mode for the rest of
             // this builder's life.
-            return (IpLayerNetworkBucket.Builder) getIpLayerNetworkBucketFieldBuilder().getBuilder(index);
+            return getIpLayerNetworkBucketFieldBuilder().getBuilder(index);
         }
 
         public IpLayerNetworkBucketOrBuilder getIpLayerNetworkBucketOrBuilder(int index) {
@@ -1039,11 +1039,11 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         public IpLayerNetworkBucket.Builder addIpLayerNetworkBucketBuilder() {
             // Appends a new element started from IpLayerNetworkBucket's default instance and
             // returns its builder for editing in place.
-            return (IpLayerNetworkBucket.Builder) getIpLayerNetworkBucketFieldBuilder().addBuilder(IpLayerNetworkBucket.getDefaultInstance());
+            return getIpLayerNetworkBucketFieldBuilder().addBuilder(IpLayerNetworkBucket.getDefaultInstance());
         }
 
         public IpLayerNetworkBucket.Builder addIpLayerNetworkBucketBuilder(int index) {
-            return (IpLayerNetworkBucket.Builder) getIpLayerNetworkBucketFieldBuilder().addBuilder(index, IpLayerNetworkBucket.getDefaultInstance());
+            return getIpLayerNetworkBucketFieldBuilder().addBuilder(index, IpLayerNetworkBucket.getDefaultInstance());
         }
 
         public List<IpLayerNetworkBucket.Builder> getIpLayerNetworkBucketBuilderList() {
@@ -1215,7 +1215,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         }
 
         public IpLayerAppStat.Builder getIpLayerAppStatBuilder(int index) {
-            return (IpLayerAppStat.Builder) getIpLayerAppStatFieldBuilder().getBuilder(index);
+            return getIpLayerAppStatFieldBuilder().getBuilder(index);
         }
 
         public IpLayerAppStatOrBuilder getIpLayerAppStatOrBuilder(int index) {
@@ -1235,11 +1235,11 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         }
 
         public IpLayerAppStat.Builder addIpLayerAppStatBuilder() {
-            return (IpLayerAppStat.Builder) getIpLayerAppStatFieldBuilder().addBuilder(IpLayerAppStat.getDefaultInstance());
+            return getIpLayerAppStatFieldBuilder().addBuilder(IpLayerAppStat.getDefaultInstance());
         }
 
         public IpLayerAppStat.Builder addIpLayerAppStatBuilder(int index) {
-            return (IpLayerAppStat.Builder) getIpLayerAppStatFieldBuilder().addBuilder(index, IpLayerAppStat.getDefaultInstance());
+            return getIpLayerAppStatFieldBuilder().addBuilder(index, IpLayerAppStat.getDefaultInstance());
         }
 
         public List<IpLayerAppStat.Builder> getIpLayerAppStatBuilderList() {
@@ -1256,11 +1256,11 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

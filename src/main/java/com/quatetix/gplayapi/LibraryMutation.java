@@ -729,7 +729,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -877,7 +877,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearInAppDetails() {
@@ -900,7 +900,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder clearSubscriptionDetails() {
@@ -916,7 +916,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public LibraryAppDetails getAppDetails() {
@@ -1279,7 +1279,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**
@@ -1361,7 +1361,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setInAppDetails(LibraryInAppDetails.Builder builderForValue) {
@@ -1402,7 +1402,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder setSubscriptionDetails(LibrarySubscriptionDetails.Builder builderForValue) {
@@ -1432,7 +1432,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

@@ -717,15 +717,15 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryMutation.Builder addMutationBuilder() {
-         return (LibraryMutation.Builder)this.getMutationFieldBuilder().addBuilder(LibraryMutation.getDefaultInstance());
+         return this.getMutationFieldBuilder().addBuilder(LibraryMutation.getDefaultInstance());
       }
 
       public LibraryMutation.Builder addMutationBuilder(int index) {
-         return (LibraryMutation.Builder)this.getMutationFieldBuilder().addBuilder(index, LibraryMutation.getDefaultInstance());
+         return this.getMutationFieldBuilder().addBuilder(index, LibraryMutation.getDefaultInstance());
       }
 
       public LibraryUpdate.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (LibraryUpdate.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public LibraryUpdate build() {
@@ -836,7 +836,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryUpdate.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (LibraryUpdate.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public LibraryUpdate.Builder clearHasMore() {
@@ -868,7 +868,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryUpdate.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (LibraryUpdate.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public LibraryUpdate.Builder clearServerToken() {
@@ -886,7 +886,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public int getCorpus() {
@@ -934,7 +934,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryMutation.Builder getMutationBuilder(int index) {
-         return (LibraryMutation.Builder)this.getMutationFieldBuilder().getBuilder(index);
+         return this.getMutationFieldBuilder().getBuilder(index);
       }
 
       public List<LibraryMutation.Builder> getMutationBuilderList() {
@@ -1160,7 +1160,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public LibraryUpdate.Builder removeMutation(int index) {
@@ -1184,7 +1184,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryUpdate.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (LibraryUpdate.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public LibraryUpdate.Builder setHasMore(boolean value) {
@@ -1239,7 +1239,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryUpdate.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (LibraryUpdate.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public LibraryUpdate.Builder setServerToken(ByteString value) {
@@ -1258,7 +1258,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       // Rethrows any throwable unchecked, so checked parse errors pass without a throws clause.

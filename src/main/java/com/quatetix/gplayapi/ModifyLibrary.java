@@ -505,7 +505,7 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
 
         @Override
         public ModifyLibrary.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (ModifyLibrary.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -572,7 +572,7 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
 
         @Override
         public ModifyLibrary.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (ModifyLibrary.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         /**
@@ -587,7 +587,7 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
 
         @Override
         public ModifyLibrary.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (ModifyLibrary.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public ModifyLibrary.Builder clearPackageToAdd() {
@@ -606,7 +606,7 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
 
         @Override
         public ModifyLibrary.Builder clone() {
-            return (ModifyLibrary.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -793,12 +793,12 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
 
         @Override
         public final ModifyLibrary.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (ModifyLibrary.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public ModifyLibrary.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (ModifyLibrary.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         /**
@@ -855,12 +855,12 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
 
         @Override
         public ModifyLibrary.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (ModifyLibrary.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final ModifyLibrary.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (ModifyLibrary.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

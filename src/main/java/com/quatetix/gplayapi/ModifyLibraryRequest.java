@@ -236,7 +236,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
    }
 
    public String getAddPackageName(int index) {
-      return (String)this.addPackageName_.get(index);
+      return this.addPackageName_.get(index);
    }
 
    public ByteString getAddPackageNameBytes(int index) {
@@ -298,7 +298,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
    }
 
    public String getRemovePackageName(int index) {
-      return (String)this.removePackageName_.get(index);
+      return this.removePackageName_.get(index);
    }
 
    public ByteString getRemovePackageNameBytes(int index) {
@@ -551,7 +551,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       }
 
       public ModifyLibraryRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (ModifyLibraryRequest.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public ModifyLibraryRequest build() {
@@ -616,7 +616,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       }
 
       public ModifyLibraryRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (ModifyLibraryRequest.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public ModifyLibraryRequest.Builder clearLibraryId() {
@@ -629,7 +629,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       }
 
       public ModifyLibraryRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (ModifyLibraryRequest.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public ModifyLibraryRequest.Builder clearRemovePackageName() {
@@ -640,11 +640,11 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       }
 
       public ModifyLibraryRequest.Builder clone() {
-         return (ModifyLibraryRequest.Builder)super.clone();
+         return super.clone();
       }
 
       public String getAddPackageName(int index) {
-         return (String)this.addPackageName_.get(index);
+         return this.addPackageName_.get(index);
       }
 
       public ByteString getAddPackageNameBytes(int index) {
@@ -698,7 +698,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       }
 
       public String getRemovePackageName(int index) {
-         return (String)this.removePackageName_.get(index);
+         return this.removePackageName_.get(index);
       }
 
       public ByteString getRemovePackageNameBytes(int index) {
@@ -808,7 +808,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       }
 
       public final ModifyLibraryRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (ModifyLibraryRequest.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       /**
@@ -824,7 +824,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       }
 
       public ModifyLibraryRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (ModifyLibraryRequest.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public ModifyLibraryRequest.Builder setLibraryId(String value) {
@@ -852,11 +852,11 @@ public final class ModifyLibraryRequest extends GeneratedMessageV3 implements Mo
       }
 
       public ModifyLibraryRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (ModifyLibraryRequest.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public final ModifyLibraryRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (ModifyLibraryRequest.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
    }
 }

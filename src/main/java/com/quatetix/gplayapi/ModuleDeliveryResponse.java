@@ -105,11 +105,11 @@ public final class ModuleDeliveryResponse extends GeneratedMessageV3 implements 
     }
 
     public static ModuleDeliveryResponse parseDelimitedFrom(InputStream stream) throws IOException {
-        return (ModuleDeliveryResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
     }
 
     public static ModuleDeliveryResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDeliveryResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
     }
 
     public static ModuleDeliveryResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -121,19 +121,19 @@ public final class ModuleDeliveryResponse extends GeneratedMessageV3 implements 
     }
 
     public static ModuleDeliveryResponse parseFrom(CodedInputStream stream) throws IOException {
-        return (ModuleDeliveryResponse)GeneratedMessageV3.parseWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
     public static ModuleDeliveryResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDeliveryResponse)GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
     }
 
     public static ModuleDeliveryResponse parseFrom(InputStream stream) throws IOException {
-        return (ModuleDeliveryResponse)GeneratedMessageV3.parseWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
     public static ModuleDeliveryResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ModuleDeliveryResponse)GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
     }
 
     public static ModuleDeliveryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -277,7 +277,7 @@ public final class ModuleDeliveryResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public ModuleDeliveryResponse build() {
@@ -303,15 +303,15 @@ public final class ModuleDeliveryResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public ModuleDeliveryResponse getDefaultInstanceForType() {
@@ -346,7 +346,7 @@ public final class ModuleDeliveryResponse extends GeneratedMessageV3 implements 
             try {
                 ModuleDeliveryResponse parsedMessage = null;
                 try {
-                    parsedMessage = (ModuleDeliveryResponse)ModuleDeliveryResponse.PARSER.parsePartialFrom(stream, extensionRegistry);
+                    parsedMessage = ModuleDeliveryResponse.PARSER.parsePartialFrom(stream, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keeps what was parsed before the error, so the finally block merges that
                     // partial data before the exception leaves.
@@ -380,19 +380,19 @@ public final class ModuleDeliveryResponse extends GeneratedMessageV3 implements 
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         // Rethrows any throwable, including checked ones, without declaring it.
