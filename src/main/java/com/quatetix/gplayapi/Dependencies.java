@@ -248,17 +248,13 @@ public final class Dependencies extends
         }
 
         public Builder addAllDependency(Iterable<? extends Dependency> values) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 ensureDependencyIsMutable();
                 AbstractMessageLite.Builder.addAll(
                         (Iterable) values, (List) this.dependency_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(values);
+                this.dependencyBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -272,19 +268,15 @@ public final class Dependencies extends
         }
 
         public Builder addDependency(Dependency value) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
             // Null is rejected here only on the plain-list path. With a field builder, the value
             // goes straight to it.
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureDependencyIsMutable();
                 this.dependency_.add(value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(value);
+                this.dependencyBuilder_.addMessage(value);
             }
             return this;
         }
@@ -336,21 +328,17 @@ public final class Dependencies extends
                 result.size_ = this.size_;
                 to_bitField0_ |= 2;
             }
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
             // The list is frozen and the owned bit cleared so the built message can share it. The
             // next edit in this builder copies it first through ensureDependencyIsMutable, so the
             // built message is not changed.
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 if ((this.bitField0_ & 4) != 0) {
                     this.dependency_ = Collections.unmodifiableList(this.dependency_);
                     this.bitField0_ &= -5;
                 }
                 result.dependency_ = this.dependency_;
             } else {
-                result.dependency_ = repeatedFieldBuilderV3.build();
+                result.dependency_ = this.dependencyBuilder_.build();
             }
             if ((from_bitField0_ & 8) != 0) {
                 result.targetSdk_ = this.targetSdk_;
@@ -385,15 +373,11 @@ public final class Dependencies extends
             this.bitField0_ &= -2;
             this.size_ = 0;
             this.bitField0_ &= -3;
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 this.dependency_ = Collections.emptyList();
                 this.bitField0_ &= -5;
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.dependencyBuilder_.clear();
             }
             this.targetSdk_ = 0;
             this.bitField0_ &= -9;
@@ -406,16 +390,12 @@ public final class Dependencies extends
         }
 
         public Builder clearDependency() {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 this.dependency_ = Collections.emptyList();
                 this.bitField0_ &= -5;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.dependencyBuilder_.clear();
             }
             return this;
         }
@@ -472,14 +452,10 @@ public final class Dependencies extends
         }
 
         public Dependency getDependency(int index) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 return this.dependency_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessage(index);
+            return this.dependencyBuilder_.getMessage(index);
         }
 
         public Dependency.Builder getDependencyBuilder(int index) {
@@ -491,47 +467,31 @@ public final class Dependencies extends
         }
 
         public int getDependencyCount() {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 return this.dependency_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.dependencyBuilder_.getCount();
         }
 
         public List<Dependency> getDependencyList() {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 // The list is wrapped so callers cannot change the builder's list through the
                 // returned view.
                 return Collections.unmodifiableList(this.dependency_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.dependencyBuilder_.getMessageList();
         }
 
         public DependencyOrBuilder getDependencyOrBuilder(int index) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 return (DependencyOrBuilder) this.dependency_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.dependencyBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends DependencyOrBuilder> getDependencyOrBuilderList() {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.dependencyBuilder_ != null) {
+                return this.dependencyBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.dependency_);
         }
@@ -618,11 +578,7 @@ public final class Dependencies extends
             if (other.hasSize()) {
                 setSize(other.getSize());
             }
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 if (!other.dependency_.isEmpty()) {
                     // When this list is empty, the builder shares the other message's immutable
                     // list without copying. Clearing bit 4 makes a later add copy it first.
@@ -638,7 +594,7 @@ public final class Dependencies extends
             } else if (!other.dependency_.isEmpty()) {
                 // When the field builder is empty, it is dropped and the other list is adopted.
                 // The field builder is recreated only when field builders are forced on.
-                if (repeatedFieldBuilderV3.isEmpty()) {
+                if (this.dependencyBuilder_.isEmpty()) {
                     this.dependencyBuilder_.dispose();
                     this.dependencyBuilder_ = null;
                     this.dependency_ = other.dependency_;
@@ -702,49 +658,37 @@ public final class Dependencies extends
         }
 
         public Builder removeDependency(int index) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 ensureDependencyIsMutable();
                 this.dependency_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.dependencyBuilder_.remove(index);
             }
             return this;
         }
 
         public Builder setDependency(int index, Dependency value) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureDependencyIsMutable();
                 this.dependency_.set(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, value);
+                this.dependencyBuilder_.setMessage(index, value);
             }
             return this;
         }
 
         public Builder setDependency(int index, Dependency.Builder builderForValue) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 ensureDependencyIsMutable();
                 // The nested builder is built at this point, so later changes to builderForValue
                 // do not reach this list.
                 this.dependency_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                this.dependencyBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -803,32 +747,24 @@ public final class Dependencies extends
         }
 
         public Builder addDependency(int index, Dependency value) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureDependencyIsMutable();
                 this.dependency_.add(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, value);
+                this.dependencyBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addDependency(Dependency.Builder builderForValue) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 ensureDependencyIsMutable();
                 this.dependency_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                this.dependencyBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -842,16 +778,12 @@ public final class Dependencies extends
         }
 
         public Builder addDependency(int index, Dependency.Builder builderForValue) {
-            RepeatedFieldBuilderV3<Dependency,
-                    Dependency.Builder,
-                    DependencyOrBuilder> repeatedFieldBuilderV3 =
-                    this.dependencyBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.dependencyBuilder_ == null) {
                 ensureDependencyIsMutable();
                 this.dependency_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                this.dependencyBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }

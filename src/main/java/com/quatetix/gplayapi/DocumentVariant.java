@@ -544,13 +544,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
      * callers never get null and must use hasRule for presence.
      */
     public Rule getRule() {
-        Rule rule = this.rule_;
-        return rule == null ? Rule.getDefaultInstance() : rule;
+        return this.rule_ == null ? Rule.getDefaultInstance() : this.rule_;
     }
 
     public RuleOrBuilder getRuleOrBuilder() {
-        Rule rule = this.rule_;
-        return rule == null ? Rule.getDefaultInstance() : rule;
+        return this.rule_ == null ? Rule.getDefaultInstance() : this.rule_;
     }
 
     /**
@@ -1091,13 +1089,12 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * path calls onChanged here.
          */
         public Builder addAllAutoTranslation(Iterable<? extends TranslatedText> iterable) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 ensureAutoTranslationIsMutable();
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.autoTranslation_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(iterable);
+                this.autoTranslationBuilder_.addAllMessages(iterable);
             }
             return this;
         }
@@ -1110,49 +1107,45 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder addAllChild(Iterable<? extends Document> iterable) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 ensureChildIsMutable();
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.child_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(iterable);
+                this.childBuilder_.addAllMessages(iterable);
             }
             return this;
         }
 
         public Builder addAllDecoration(Iterable<? extends Document> iterable) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 ensureDecorationIsMutable();
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.decoration_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(iterable);
+                this.decorationBuilder_.addAllMessages(iterable);
             }
             return this;
         }
 
         public Builder addAllImage(Iterable<? extends Image> iterable) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.image_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(iterable);
+                this.imageBuilder_.addAllMessages(iterable);
             }
             return this;
         }
 
         public Builder addAllOffer(Iterable<? extends Offer> iterable) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 ensureOfferIsMutable();
                 AbstractMessageLite.Builder.addAll((Iterable) iterable, (List) this.offer_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(iterable);
+                this.offerBuilder_.addAllMessages(iterable);
             }
             return this;
         }
@@ -1166,17 +1159,16 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
 
         /**
          * A null element is rejected only on the plain-list path. The field-builder path passes
-         * the value to f unchecked.
+         * the value to autoTranslationBuilder_ unchecked.
          */
         public Builder addAutoTranslation(TranslatedText translatedText) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 Objects.requireNonNull(translatedText);
                 ensureAutoTranslationIsMutable();
                 this.autoTranslation_.add(translatedText);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(translatedText);
+                this.autoTranslationBuilder_.addMessage(translatedText);
             }
             return this;
         }
@@ -1209,14 +1201,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder addChild(Document document) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 Objects.requireNonNull(document);
                 ensureChildIsMutable();
                 this.child_.add(document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(document);
+                this.childBuilder_.addMessage(document);
             }
             return this;
         }
@@ -1226,14 +1217,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder addDecoration(Document document) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 Objects.requireNonNull(document);
                 ensureDecorationIsMutable();
                 this.decoration_.add(document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(document);
+                this.decorationBuilder_.addMessage(document);
             }
             return this;
         }
@@ -1243,14 +1233,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder addImage(Image image) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 Objects.requireNonNull(image);
                 ensureImageIsMutable();
                 this.image_.add(image);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(image);
+                this.imageBuilder_.addMessage(image);
             }
             return this;
         }
@@ -1260,14 +1249,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder addOffer(Offer offer) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 Objects.requireNonNull(offer);
                 ensureOfferIsMutable();
                 this.offer_.add(offer);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(offer);
+                this.offerBuilder_.addMessage(offer);
             }
             return this;
         }
@@ -1330,10 +1318,9 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 to_bitField0_ = 0 | 1;
             }
             if ((from_bitField0_ & 2) != 0) {
-                SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
                 // If a rule builder is live, its current state is taken; otherwise the stored rule
                 // is used.
-                result.rule_ = singleFieldBuilderV3 == null ? this.rule_ : singleFieldBuilderV3.build();
+                result.rule_ = this.ruleBuilder_ == null ? this.rule_ : this.ruleBuilder_.build();
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 4) != 0) {
@@ -1355,8 +1342,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 to_bitField0_ |= 8;
             }
             result.recentChanges_ = this.recentChanges_;
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV32 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV32 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 // Same hand-over as for snippet. The list is wrapped unmodifiable and the owned
                 // bit is dropped, so the next builder edit copies instead of writing into the list
                 // the result now holds.
@@ -1366,55 +1352,51 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 }
                 list = this.autoTranslation_;
             } else {
-                list = repeatedFieldBuilderV32.build();
+                list = this.autoTranslationBuilder_.build();
             }
             result.autoTranslation_ = list;
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV33 = this.offerBuilder_;
-            if (repeatedFieldBuilderV33 == null) {
+            if (this.offerBuilder_ == null) {
                 if ((this.bitField0_ & 64) != 0) {
                     this.offer_ = Collections.unmodifiableList(this.offer_);
                     this.bitField0_ &= -65;
                 }
                 list2 = this.offer_;
             } else {
-                list2 = repeatedFieldBuilderV33.build();
+                list2 = this.offerBuilder_.build();
             }
             result.offer_ = list2;
             if ((from_bitField0_ & 128) != 0) {
                 result.channelId_ = this.channelId_;
                 to_bitField0_ |= 16;
             }
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV34 = this.childBuilder_;
-            if (repeatedFieldBuilderV34 == null) {
+            if (this.childBuilder_ == null) {
                 if ((this.bitField0_ & 256) != 0) {
                     this.child_ = Collections.unmodifiableList(this.child_);
                     this.bitField0_ &= -257;
                 }
                 list3 = this.child_;
             } else {
-                list3 = repeatedFieldBuilderV34.build();
+                list3 = this.childBuilder_.build();
             }
             result.child_ = list3;
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV35 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV35 == null) {
+            if (this.decorationBuilder_ == null) {
                 if ((this.bitField0_ & 512) != 0) {
                     this.decoration_ = Collections.unmodifiableList(this.decoration_);
                     this.bitField0_ &= -513;
                 }
                 list4 = this.decoration_;
             } else {
-                list4 = repeatedFieldBuilderV35.build();
+                list4 = this.decorationBuilder_.build();
             }
             result.decoration_ = list4;
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV36 = this.imageBuilder_;
-            if (repeatedFieldBuilderV36 == null) {
+            if (this.imageBuilder_ == null) {
                 if ((this.bitField0_ & 1024) != 0) {
                     this.image_ = Collections.unmodifiableList(this.image_);
                     this.bitField0_ &= -1025;
                 }
                 list5 = this.image_;
             } else {
-                list5 = repeatedFieldBuilderV36.build();
+                list5 = this.imageBuilder_.build();
             }
             result.image_ = list5;
             // Category ids follow the snippet rule: they are frozen, shared with the result, and
@@ -1443,11 +1425,10 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             super.clear();
             this.variationType_ = 0;
             this.bitField0_ &= -2;
-            SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.ruleBuilder_ == null) {
                 this.rule_ = null;
             } else {
-                singleFieldBuilderV3.clear();
+                this.ruleBuilder_.clear();
             }
             // The rule bit is cleared on both paths, whether a rule builder is live or not.
             this.bitField0_ &= -3;
@@ -1460,42 +1441,37 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
             this.bitField0_ &= -9;
             this.recentChanges_ = "";
             this.bitField0_ &= -17;
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 this.autoTranslation_ = Collections.emptyList();
                 this.bitField0_ &= -33;
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.autoTranslationBuilder_.clear();
             }
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV32 = this.offerBuilder_;
-            if (repeatedFieldBuilderV32 == null) {
+            if (this.offerBuilder_ == null) {
                 this.offer_ = Collections.emptyList();
                 this.bitField0_ &= -65;
             } else {
-                repeatedFieldBuilderV32.clear();
+                this.offerBuilder_.clear();
             }
             this.channelId_ = 0;
             this.bitField0_ &= -129;
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV33 = this.childBuilder_;
-            if (repeatedFieldBuilderV33 == null) {
+            if (this.childBuilder_ == null) {
                 this.child_ = Collections.emptyList();
                 this.bitField0_ &= -257;
             } else {
-                repeatedFieldBuilderV33.clear();
+                this.childBuilder_.clear();
             }
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV34 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV34 == null) {
+            if (this.decorationBuilder_ == null) {
                 this.decoration_ = Collections.emptyList();
                 this.bitField0_ &= -513;
             } else {
-                repeatedFieldBuilderV34.clear();
+                this.decorationBuilder_.clear();
             }
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV35 = this.imageBuilder_;
-            if (repeatedFieldBuilderV35 == null) {
+            if (this.imageBuilder_ == null) {
                 this.image_ = Collections.emptyList();
                 this.bitField0_ &= -1025;
             } else {
-                repeatedFieldBuilderV35.clear();
+                this.imageBuilder_.clear();
             }
             this.categoryId_ = lazyStringList;
             this.bitField0_ &= -2049;
@@ -1509,13 +1485,12 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * owned bit cleared.
          */
         public Builder clearAutoTranslation() {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 this.autoTranslation_ = Collections.emptyList();
                 this.bitField0_ &= -33;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.autoTranslationBuilder_.clear();
             }
             return this;
         }
@@ -1535,25 +1510,23 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder clearChild() {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 this.child_ = Collections.emptyList();
                 this.bitField0_ &= -257;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.childBuilder_.clear();
             }
             return this;
         }
 
         public Builder clearDecoration() {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 this.decoration_ = Collections.emptyList();
                 this.bitField0_ &= -513;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.decorationBuilder_.clear();
             }
             return this;
         }
@@ -1563,25 +1536,23 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder clearImage() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 this.image_ = Collections.emptyList();
                 this.bitField0_ &= -1025;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.imageBuilder_.clear();
             }
             return this;
         }
 
         public Builder clearOffer() {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 this.offer_ = Collections.emptyList();
                 this.bitField0_ &= -65;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.offerBuilder_.clear();
             }
             return this;
         }
@@ -1603,12 +1574,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * builder stays live.
          */
         public Builder clearRule() {
-            SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.ruleBuilder_ == null) {
                 this.rule_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.ruleBuilder_.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -1651,11 +1621,10 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * The value comes from the plain list or, once switched, from the field builder.
          */
         public TranslatedText getAutoTranslation(int i) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 return this.autoTranslation_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i);
+            return this.autoTranslationBuilder_.getMessage(i);
         }
 
         public TranslatedText.Builder getAutoTranslationBuilder(int i) {
@@ -1667,11 +1636,10 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public int getAutoTranslationCount() {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 return this.autoTranslation_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.autoTranslationBuilder_.getCount();
         }
 
         /**
@@ -1679,25 +1647,22 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * the add, set and remove methods.
          */
         public List<TranslatedText> getAutoTranslationList() {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 return Collections.unmodifiableList(this.autoTranslation_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.autoTranslationBuilder_.getMessageList();
         }
 
         public TranslatedTextOrBuilder getAutoTranslationOrBuilder(int i) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 return this.autoTranslation_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return this.autoTranslationBuilder_.getMessageOrBuilder(i);
         }
 
         public List<? extends TranslatedTextOrBuilder> getAutoTranslationOrBuilderList() {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.autoTranslationBuilder_ != null) {
+                return this.autoTranslationBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.autoTranslation_);
         }
@@ -1727,11 +1692,10 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Document getChild(int i) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 return this.child_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i);
+            return this.childBuilder_.getMessage(i);
         }
 
         public Document.Builder getChildBuilder(int i) {
@@ -1743,43 +1707,38 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public int getChildCount() {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 return this.child_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.childBuilder_.getCount();
         }
 
         public List<Document> getChildList() {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 return Collections.unmodifiableList(this.child_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.childBuilder_.getMessageList();
         }
 
         public DocumentOrBuilder getChildOrBuilder(int i) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 return this.child_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return this.childBuilder_.getMessageOrBuilder(i);
         }
 
         public List<? extends DocumentOrBuilder> getChildOrBuilderList() {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.childBuilder_ != null) {
+                return this.childBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.child_);
         }
 
         public Document getDecoration(int i) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 return this.decoration_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i);
+            return this.decorationBuilder_.getMessage(i);
         }
 
         public Document.Builder getDecorationBuilder(int i) {
@@ -1791,33 +1750,29 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public int getDecorationCount() {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 return this.decoration_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.decorationBuilder_.getCount();
         }
 
         public List<Document> getDecorationList() {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 return Collections.unmodifiableList(this.decoration_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.decorationBuilder_.getMessageList();
         }
 
         public DocumentOrBuilder getDecorationOrBuilder(int i) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 return this.decoration_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return this.decorationBuilder_.getMessageOrBuilder(i);
         }
 
         public List<? extends DocumentOrBuilder> getDecorationOrBuilderList() {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.decorationBuilder_ != null) {
+                return this.decorationBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.decoration_);
         }
@@ -1832,11 +1787,10 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Image getImage(int i) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return this.image_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i);
+            return this.imageBuilder_.getMessage(i);
         }
 
         public Image.Builder getImageBuilder(int i) {
@@ -1848,43 +1802,38 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public int getImageCount() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return this.image_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.imageBuilder_.getCount();
         }
 
         public List<Image> getImageList() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return Collections.unmodifiableList(this.image_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.imageBuilder_.getMessageList();
         }
 
         public ImageOrBuilder getImageOrBuilder(int i) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return this.image_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return this.imageBuilder_.getMessageOrBuilder(i);
         }
 
         public List<? extends ImageOrBuilder> getImageOrBuilderList() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.imageBuilder_ != null) {
+                return this.imageBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.image_);
         }
 
         public Offer getOffer(int i) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 return this.offer_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i);
+            return this.offerBuilder_.getMessage(i);
         }
 
         public Offer.Builder getOfferBuilder(int i) {
@@ -1896,33 +1845,29 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public int getOfferCount() {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 return this.offer_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.offerBuilder_.getCount();
         }
 
         public List<Offer> getOfferList() {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 return Collections.unmodifiableList(this.offer_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.offerBuilder_.getMessageList();
         }
 
         public OfferOrBuilder getOfferOrBuilder(int i) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 return this.offer_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return this.offerBuilder_.getMessageOrBuilder(i);
         }
 
         public List<? extends OfferOrBuilder> getOfferOrBuilderList() {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.offerBuilder_ != null) {
+                return this.offerBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.offer_);
         }
@@ -1955,12 +1900,10 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * then.
          */
         public Rule getRule() {
-            SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                Rule rule = this.rule_;
-                return rule == null ? Rule.getDefaultInstance() : rule;
+            if (this.ruleBuilder_ == null) {
+                return this.rule_ == null ? Rule.getDefaultInstance() : this.rule_;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.ruleBuilder_.getMessage();
         }
 
         /**
@@ -1974,12 +1917,10 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public RuleOrBuilder getRuleOrBuilder() {
-            SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.ruleBuilder_ != null) {
+                return this.ruleBuilder_.getMessageOrBuilder();
             }
-            Rule rule = this.rule_;
-            return rule == null ? Rule.getDefaultInstance() : rule;
+            return this.rule_ == null ? Rule.getDefaultInstance() : this.rule_;
         }
 
         public String getSnippet(int i) {
@@ -2132,9 +2073,8 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.recentChanges_ = documentVariant.recentChanges_;
                 onChanged();
             }
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
             RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV32 = null;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 if (!documentVariant.autoTranslation_.isEmpty()) {
                     if (this.autoTranslation_.isEmpty()) {
                         this.autoTranslation_ = documentVariant.autoTranslation_;
@@ -2160,8 +2100,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     this.autoTranslationBuilder_.addAllMessages(documentVariant.autoTranslation_);
                 }
             }
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV33 = this.offerBuilder_;
-            if (repeatedFieldBuilderV33 == null) {
+            if (this.offerBuilder_ == null) {
                 if (!documentVariant.offer_.isEmpty()) {
                     if (this.offer_.isEmpty()) {
                         this.offer_ = documentVariant.offer_;
@@ -2173,7 +2112,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     onChanged();
                 }
             } else if (!documentVariant.offer_.isEmpty()) {
-                if (repeatedFieldBuilderV33.isEmpty()) {
+                if (this.offerBuilder_.isEmpty()) {
                     this.offerBuilder_.dispose();
                     this.offerBuilder_ = null;
                     this.offer_ = documentVariant.offer_;
@@ -2187,8 +2126,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 // Merging a set channelId copies it even when it is 0.
                 setChannelId(documentVariant.getChannelId());
             }
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV34 = this.childBuilder_;
-            if (repeatedFieldBuilderV34 == null) {
+            if (this.childBuilder_ == null) {
                 if (!documentVariant.child_.isEmpty()) {
                     if (this.child_.isEmpty()) {
                         this.child_ = documentVariant.child_;
@@ -2200,7 +2138,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     onChanged();
                 }
             } else if (!documentVariant.child_.isEmpty()) {
-                if (repeatedFieldBuilderV34.isEmpty()) {
+                if (this.childBuilder_.isEmpty()) {
                     this.childBuilder_.dispose();
                     this.childBuilder_ = null;
                     this.child_ = documentVariant.child_;
@@ -2210,8 +2148,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     this.childBuilder_.addAllMessages(documentVariant.child_);
                 }
             }
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV35 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV35 == null) {
+            if (this.decorationBuilder_ == null) {
                 if (!documentVariant.decoration_.isEmpty()) {
                     if (this.decoration_.isEmpty()) {
                         this.decoration_ = documentVariant.decoration_;
@@ -2223,7 +2160,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     onChanged();
                 }
             } else if (!documentVariant.decoration_.isEmpty()) {
-                if (repeatedFieldBuilderV35.isEmpty()) {
+                if (this.decorationBuilder_.isEmpty()) {
                     this.decorationBuilder_.dispose();
                     this.decorationBuilder_ = null;
                     this.decoration_ = documentVariant.decoration_;
@@ -2233,8 +2170,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     this.decorationBuilder_.addAllMessages(documentVariant.decoration_);
                 }
             }
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV36 = this.imageBuilder_;
-            if (repeatedFieldBuilderV36 == null) {
+            if (this.imageBuilder_ == null) {
                 if (!documentVariant.image_.isEmpty()) {
                     if (this.image_.isEmpty()) {
                         this.image_ = documentVariant.image_;
@@ -2246,7 +2182,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     onChanged();
                 }
             } else if (!documentVariant.image_.isEmpty()) {
-                if (repeatedFieldBuilderV36.isEmpty()) {
+                if (this.imageBuilder_.isEmpty()) {
                     this.imageBuilder_.dispose();
                     this.imageBuilder_ = null;
                     this.image_ = documentVariant.image_;
@@ -2289,11 +2225,9 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * default instance. Otherwise it replaces the stored rule. Presence is set either way.
          */
         public Builder mergeRule(Rule rule) {
-            SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.ruleBuilder_ == null) {
                 if ((this.bitField0_ & 2) != 0) {
-                    Rule rule2 = this.rule_;
-                    if (!(rule2 == null || rule2 == Rule.getDefaultInstance())) {
+                    if (!(this.rule_ == null || this.rule_ == Rule.getDefaultInstance())) {
                         rule = Rule.newBuilder(this.rule_).mergeFrom(rule).buildPartial();
                     }
                 }
@@ -2301,7 +2235,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 onChanged();
             } else {
                 // With a live rule builder, the merge is left to that builder.
-                singleFieldBuilderV3.mergeFrom(rule);
+                this.ruleBuilder_.mergeFrom(rule);
             }
             this.bitField0_ |= 2;
             return this;
@@ -2315,61 +2249,56 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * An index outside the list throws, as for any List.
          */
         public Builder removeAutoTranslation(int i) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 ensureAutoTranslationIsMutable();
                 this.autoTranslation_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(i);
+                this.autoTranslationBuilder_.remove(i);
             }
             return this;
         }
 
         public Builder removeChild(int i) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 ensureChildIsMutable();
                 this.child_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(i);
+                this.childBuilder_.remove(i);
             }
             return this;
         }
 
         public Builder removeDecoration(int i) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 ensureDecorationIsMutable();
                 this.decoration_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(i);
+                this.decorationBuilder_.remove(i);
             }
             return this;
         }
 
         public Builder removeImage(int i) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(i);
+                this.imageBuilder_.remove(i);
             }
             return this;
         }
 
         public Builder removeOffer(int i) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 ensureOfferIsMutable();
                 this.offer_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(i);
+                this.offerBuilder_.remove(i);
             }
             return this;
         }
@@ -2379,13 +2308,12 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * list.
          */
         public Builder setAutoTranslation(int i, TranslatedText.Builder builder) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 ensureAutoTranslationIsMutable();
                 this.autoTranslation_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, builder.build());
+                this.autoTranslationBuilder_.setMessage(i, builder.build());
             }
             return this;
         }
@@ -2412,26 +2340,24 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder setChild(int i, Document document) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 Objects.requireNonNull(document);
                 ensureChildIsMutable();
                 this.child_.set(i, document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, document);
+                this.childBuilder_.setMessage(i, document);
             }
             return this;
         }
 
         public Builder setDecoration(int i, Document.Builder builder) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 ensureDecorationIsMutable();
                 this.decoration_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, builder.build());
+                this.decorationBuilder_.setMessage(i, builder.build());
             }
             return this;
         }
@@ -2441,25 +2367,23 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder setImage(int i, Image.Builder builder) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, builder.build());
+                this.imageBuilder_.setMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder setOffer(int i, Offer.Builder builder) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 ensureOfferIsMutable();
                 this.offer_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, builder.build());
+                this.offerBuilder_.setMessage(i, builder.build());
             }
             return this;
         }
@@ -2495,13 +2419,12 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * to j unchecked.
          */
         public Builder setRule(Rule rule) {
-            SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.ruleBuilder_ == null) {
                 Objects.requireNonNull(rule);
                 this.rule_ = rule;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(rule);
+                this.ruleBuilder_.setMessage(rule);
             }
             this.bitField0_ |= 2;
             return this;
@@ -2600,65 +2523,60 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder addAutoTranslation(int i, TranslatedText translatedText) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 Objects.requireNonNull(translatedText);
                 ensureAutoTranslationIsMutable();
                 this.autoTranslation_.add(i, translatedText);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, translatedText);
+                this.autoTranslationBuilder_.addMessage(i, translatedText);
             }
             return this;
         }
 
         public Builder setChild(int i, Document.Builder builder) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 ensureChildIsMutable();
                 this.child_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, builder.build());
+                this.childBuilder_.setMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder setDecoration(int i, Document document) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 Objects.requireNonNull(document);
                 ensureDecorationIsMutable();
                 this.decoration_.set(i, document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, document);
+                this.decorationBuilder_.setMessage(i, document);
             }
             return this;
         }
 
         public Builder setImage(int i, Image image) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 Objects.requireNonNull(image);
                 ensureImageIsMutable();
                 this.image_.set(i, image);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, image);
+                this.imageBuilder_.setMessage(i, image);
             }
             return this;
         }
 
         public Builder setOffer(int i, Offer offer) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 Objects.requireNonNull(offer);
                 ensureOfferIsMutable();
                 this.offer_.set(i, offer);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, offer);
+                this.offerBuilder_.setMessage(i, offer);
             }
             return this;
         }
@@ -2667,136 +2585,125 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
          * The given builder is built now, so later changes to it are not seen here.
          */
         public Builder setRule(Rule.Builder builder) {
-            SingleFieldBuilderV3<Rule, Rule.Builder, RuleOrBuilder> singleFieldBuilderV3 = this.ruleBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.ruleBuilder_ == null) {
                 this.rule_ = builder.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(builder.build());
+                this.ruleBuilder_.setMessage(builder.build());
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder addAutoTranslation(int i, TranslatedText.Builder builder) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 ensureAutoTranslationIsMutable();
                 this.autoTranslation_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, builder.build());
+                this.autoTranslationBuilder_.addMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addAutoTranslation(TranslatedText.Builder builder) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 ensureAutoTranslationIsMutable();
                 this.autoTranslation_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builder.build());
+                this.autoTranslationBuilder_.addMessage(builder.build());
             }
             return this;
         }
 
         public Builder addChild(int i, Document document) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 Objects.requireNonNull(document);
                 ensureChildIsMutable();
                 this.child_.add(i, document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, document);
+                this.childBuilder_.addMessage(i, document);
             }
             return this;
         }
 
         public Builder setAutoTranslation(int i, TranslatedText translatedText) {
-            RepeatedFieldBuilderV3<TranslatedText, TranslatedText.Builder, TranslatedTextOrBuilder> repeatedFieldBuilderV3 = this.autoTranslationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.autoTranslationBuilder_ == null) {
                 Objects.requireNonNull(translatedText);
                 ensureAutoTranslationIsMutable();
                 this.autoTranslation_.set(i, translatedText);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, translatedText);
+                this.autoTranslationBuilder_.setMessage(i, translatedText);
             }
             return this;
         }
 
         public Builder addImage(Image.Builder builder) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builder.build());
+                this.imageBuilder_.addMessage(builder.build());
             }
             return this;
         }
 
         public Builder addDecoration(Document.Builder builder) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 ensureDecorationIsMutable();
                 this.decoration_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builder.build());
+                this.decorationBuilder_.addMessage(builder.build());
             }
             return this;
         }
 
         public Builder addChild(int i, Document.Builder builder) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 ensureChildIsMutable();
                 this.child_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, builder.build());
+                this.childBuilder_.addMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addImage(int i, Image image) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 Objects.requireNonNull(image);
                 ensureImageIsMutable();
                 this.image_.add(i, image);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, image);
+                this.imageBuilder_.addMessage(i, image);
             }
             return this;
         }
 
         public Builder addImage(int i, Image.Builder builder) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, builder.build());
+                this.imageBuilder_.addMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addChild(Document.Builder builder) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.childBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.childBuilder_ == null) {
                 ensureChildIsMutable();
                 this.child_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builder.build());
+                this.childBuilder_.addMessage(builder.build());
             }
             return this;
         }
@@ -2814,14 +2721,13 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder addDecoration(int i, Document document) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 Objects.requireNonNull(document);
                 ensureDecorationIsMutable();
                 this.decoration_.add(i, document);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, document);
+                this.decorationBuilder_.addMessage(i, document);
             }
             return this;
         }
@@ -2831,13 +2737,12 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder addDecoration(int i, Document.Builder builder) {
-            RepeatedFieldBuilderV3<Document, Document.Builder, DocumentOrBuilder> repeatedFieldBuilderV3 = this.decorationBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.decorationBuilder_ == null) {
                 ensureDecorationIsMutable();
                 this.decoration_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, builder.build());
+                this.decorationBuilder_.addMessage(i, builder.build());
             }
             return this;
         }
@@ -2847,38 +2752,35 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public Builder addOffer(int i, Offer offer) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 Objects.requireNonNull(offer);
                 ensureOfferIsMutable();
                 this.offer_.add(i, offer);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, offer);
+                this.offerBuilder_.addMessage(i, offer);
             }
             return this;
         }
 
         public Builder addOffer(int i, Offer.Builder builder) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 ensureOfferIsMutable();
                 this.offer_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, builder.build());
+                this.offerBuilder_.addMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addOffer(Offer.Builder builder) {
-            RepeatedFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> repeatedFieldBuilderV3 = this.offerBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 ensureOfferIsMutable();
                 this.offer_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builder.build());
+                this.offerBuilder_.addMessage(builder.build());
             }
             return this;
         }

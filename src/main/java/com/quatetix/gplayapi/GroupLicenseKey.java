@@ -179,11 +179,10 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
             // Each of the masks -2, -3, -5, -9 and -17 is the complement of one presence bit (1,
             // 2, 4, 8, 16). It clears that bit and leaves the others.
             this.bitField0_ &= -2;
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 this.docId_ = null;
             } else {
-                singleFieldBuilderV3.clear();
+                this.docIdBuilder_.clear();
             }
             this.bitField0_ &= -3;
             // This resets to the field default of 1, not 0, to match the message's no-arg
@@ -230,11 +229,10 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                 to_bitField0_ = 0 | 1;
             }
             if ((from_bitField0_ & 2) != 0) {
-                SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.docIdBuilder_ == null) {
                     result.docId_ = this.docId_;
                 } else {
-                    result.docId_ = singleFieldBuilderV3.build();
+                    result.docId_ = this.docIdBuilder_.build();
                 }
                 to_bitField0_ |= 2;
             }
@@ -388,18 +386,15 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
 
         @Override
         public DocId getDocId() {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                DocId docId = this.docId_;
+            if (this.docIdBuilder_ == null) {
                 // This never returns null: an absent DocId reads as the default instance.
-                return docId == null ? DocId.getDefaultInstance() : docId;
+                return this.docId_ == null ? DocId.getDefaultInstance() : this.docId_;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.docIdBuilder_.getMessage();
         }
 
         public Builder setDocId(DocId value) {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 // A null DocId is refused with NullPointerException, and presence bit 2 is set
                 // only after a value is stored.
                 if (value != null) {
@@ -409,27 +404,25 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                     throw new NullPointerException();
                 }
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.docIdBuilder_.setMessage(value);
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder setDocId(DocId.Builder builderForValue) {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 this.docId_ = builderForValue.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(builderForValue.build());
+                this.docIdBuilder_.setMessage(builderForValue.build());
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder mergeDocId(DocId value) {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 DocId docId = this.docId_;
                 // With no earlier DocId, or only the default one, the new value is taken as is;
                 // otherwise the two are merged field by field.
@@ -440,19 +433,18 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                this.docIdBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder clearDocId() {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 this.docId_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.docIdBuilder_.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -468,12 +460,10 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
 
         @Override
         public DocIdOrBuilder getDocIdOrBuilder() {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.docIdBuilder_ != null) {
+                return this.docIdBuilder_.getMessageOrBuilder();
             }
-            DocId docId = this.docId_;
-            return docId == null ? DocId.getDefaultInstance() : docId;
+            return this.docId_ == null ? DocId.getDefaultInstance() : this.docId_;
         }
 
         private SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> getDocIdFieldBuilder() {
@@ -578,14 +568,12 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
 
     @Override
     public DocId getDocId() {
-        DocId docId = this.docId_;
-        return docId == null ? DocId.getDefaultInstance() : docId;
+        return this.docId_ == null ? DocId.getDefaultInstance() : this.docId_;
     }
 
     @Override
     public DocIdOrBuilder getDocIdOrBuilder() {
-        DocId docId = this.docId_;
-        return docId == null ? DocId.getDefaultInstance() : docId;
+        return this.docId_ == null ? DocId.getDefaultInstance() : this.docId_;
     }
 
     @Override

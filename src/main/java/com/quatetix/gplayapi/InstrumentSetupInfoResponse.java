@@ -450,13 +450,12 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
       }
 
       public Builder addAllSetupInfo(Iterable<? extends InstrumentSetupInfo> values) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             this.ensureSetupInfoIsMutable();
             com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.setupInfo_);
             this.onChanged();
          } else {
-            fieldBuilder.addAllMessages(values);
+            this.setupInfoBuilder_.addAllMessages(values);
          }
 
          return this;
@@ -468,21 +467,19 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
       }
 
       public Builder addSetupInfo(int index, InstrumentSetupInfo.Builder builderForValue) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             this.ensureSetupInfoIsMutable();
             this.setupInfo_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            fieldBuilder.addMessage(index, builderForValue.build());
+            this.setupInfoBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
       }
 
       public Builder addSetupInfo(int index, InstrumentSetupInfo value) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             // A null value is rejected before the list is copied or touched, so a failed add
             // leaves the plain list unchanged.
             Objects.requireNonNull(value);
@@ -490,34 +487,32 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
             this.setupInfo_.add(index, value);
             this.onChanged();
          } else {
-            fieldBuilder.addMessage(index, value);
+            this.setupInfoBuilder_.addMessage(index, value);
          }
 
          return this;
       }
 
       public Builder addSetupInfo(InstrumentSetupInfo.Builder builderForValue) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             this.ensureSetupInfoIsMutable();
             this.setupInfo_.add(builderForValue.build());
             this.onChanged();
          } else {
-            fieldBuilder.addMessage(builderForValue.build());
+            this.setupInfoBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
       }
 
       public Builder addSetupInfo(InstrumentSetupInfo value) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             Objects.requireNonNull(value);
             this.ensureSetupInfoIsMutable();
             this.setupInfo_.add(value);
             this.onChanged();
          } else {
-            fieldBuilder.addMessage(value);
+            this.setupInfoBuilder_.addMessage(value);
          }
 
          return this;
@@ -552,9 +547,8 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          // bit 1 marks checkoutTokenRequired. Only builder bit 2 is carried over, as message bit
          // 1.
          int fromBits = this.bitField0_;
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
          List<InstrumentSetupInfo> setupInfo;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             if ((fromBits & 1) != 0) {
                // Freezing the list and clearing bit 1 lets the built message and the builder share
                // one unmodifiable list. The next edit through the builder copies it first, so the
@@ -565,7 +559,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
             setupInfo = this.setupInfo_;
          } else {
-            setupInfo = fieldBuilder.build();
+            setupInfo = this.setupInfoBuilder_.build();
          }
 
          result.setupInfo_ = setupInfo;
@@ -585,12 +579,11 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
       @Override
       public Builder clear() {
          super.clear();
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             this.setupInfo_ = Collections.emptyList();
             this.bitField0_ &= -2;
          } else {
-            fieldBuilder.clear();
+            this.setupInfoBuilder_.clear();
          }
 
          this.checkoutTokenRequired_ = false;
@@ -618,13 +611,12 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
       }
 
       public Builder clearSetupInfo() {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             this.setupInfo_ = Collections.emptyList();
             this.bitField0_ &= -2;
             this.onChanged();
          } else {
-            fieldBuilder.clear();
+            this.setupInfoBuilder_.clear();
          }
 
          return this;
@@ -652,12 +644,11 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public InstrumentSetupInfo getSetupInfo(int index) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
          InstrumentSetupInfo info;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             info = this.setupInfo_.get(index);
          } else {
-            info = fieldBuilder.getMessage(index);
+            info = this.setupInfoBuilder_.getMessage(index);
          }
 
          return info;
@@ -673,12 +664,11 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public int getSetupInfoCount() {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
          int count;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             count = this.setupInfo_.size();
          } else {
-            count = fieldBuilder.getCount();
+            count = this.setupInfoBuilder_.getCount();
          }
 
          return count;
@@ -686,14 +676,13 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public List<InstrumentSetupInfo> getSetupInfoList() {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
          List<InstrumentSetupInfo> list;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             // The plain list is handed out as an unmodifiable view, so changes must go through the
             // add, set and remove methods, which call onChanged.
             list = Collections.unmodifiableList(this.setupInfo_);
          } else {
-            list = fieldBuilder.getMessageList();
+            list = this.setupInfoBuilder_.getMessageList();
          }
 
          return list;
@@ -701,12 +690,11 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public InstrumentSetupInfoOrBuilder getSetupInfoOrBuilder(int index) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
          Object item;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             item = (InstrumentSetupInfoOrBuilder)this.setupInfo_.get(index);
          } else {
-            item = fieldBuilder.getMessageOrBuilder(index);
+            item = this.setupInfoBuilder_.getMessageOrBuilder(index);
          }
 
          return (InstrumentSetupInfoOrBuilder)item;
@@ -714,10 +702,9 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
 
       @Override
       public List<? extends InstrumentSetupInfoOrBuilder> getSetupInfoOrBuilderList() {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
          List<? extends InstrumentSetupInfoOrBuilder> list;
-         if (fieldBuilder != null) {
-            list = fieldBuilder.getMessageOrBuilderList();
+         if (this.setupInfoBuilder_ != null) {
+            list = this.setupInfoBuilder_.getMessageOrBuilderList();
          } else {
             list = Collections.unmodifiableList(this.setupInfo_);
          }
@@ -755,10 +742,9 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
          if (other == InstrumentSetupInfoResponse.getDefaultInstance()) {
             return this;
          } else {
-            RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
             RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> newFieldBuilder;
             List<InstrumentSetupInfo> otherSetupInfo;
-            if (fieldBuilder == null) {
+            if (this.setupInfoBuilder_ == null) {
                if (!other.setupInfo_.isEmpty()) {
                   // When this builder holds no entries, the other message's list is adopted by
                   // reference instead of copied, and bit 1 is cleared so a later edit copies it
@@ -778,7 +764,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
                // In this branch the field builder is dropped and the other message's list is
                // adopted by reference, as in the plain-list path. A new field builder is made only
                // when alwaysUseFieldBuilders is set.
-               if (fieldBuilder.isEmpty()) {
+               if (this.setupInfoBuilder_.isEmpty()) {
                   this.setupInfoBuilder_.dispose();
                   this.setupInfoBuilder_ = null;
                   otherSetupInfo = other.setupInfo_;
@@ -845,13 +831,12 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
       }
 
       public Builder removeSetupInfo(int index) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             this.ensureSetupInfoIsMutable();
             this.setupInfo_.remove(index);
             this.onChanged();
          } else {
-            fieldBuilder.remove(index);
+            this.setupInfoBuilder_.remove(index);
          }
 
          return this;
@@ -877,27 +862,25 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
       }
 
       public Builder setSetupInfo(int index, InstrumentSetupInfo.Builder builderForValue) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             this.ensureSetupInfoIsMutable();
             this.setupInfo_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            fieldBuilder.setMessage(index, builderForValue.build());
+            this.setupInfoBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
       }
 
       public Builder setSetupInfo(int index, InstrumentSetupInfo value) {
-         RepeatedFieldBuilderV3<InstrumentSetupInfo, InstrumentSetupInfo.Builder, InstrumentSetupInfoOrBuilder> fieldBuilder = this.setupInfoBuilder_;
-         if (fieldBuilder == null) {
+         if (this.setupInfoBuilder_ == null) {
             Objects.requireNonNull(value);
             this.ensureSetupInfoIsMutable();
             this.setupInfo_.set(index, value);
             this.onChanged();
          } else {
-            fieldBuilder.setMessage(index, value);
+            this.setupInfoBuilder_.setMessage(index, value);
          }
 
          return this;

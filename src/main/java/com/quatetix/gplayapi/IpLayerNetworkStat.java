@@ -537,8 +537,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             this.bitField0_ &= -2;
             this.type_ = 0;
             this.bitField0_ &= -3;
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 this.ipLayerNetworkBucket_ = Collections.emptyList();
                 // -5 is ~4. The list is replaced by the shared empty one, so the ownership bit
                 // must go too.
@@ -546,15 +545,14 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
             } else {
                 // With a field builder in place, the elements are cleared through it, because the
                 // plain list is null at that point.
-                repeatedFieldBuilderV3.clear();
+                this.ipLayerNetworkBucketBuilder_.clear();
             }
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV32 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV32 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 this.ipLayerAppStat_ = Collections.emptyList();
                 // -9 is ~8, the ownership bit of the app stat list.
                 this.bitField0_ &= -9;
             } else {
-                repeatedFieldBuilderV32.clear();
+                this.ipLayerAppStatBuilder_.clear();
             }
             return this;
         }
@@ -593,8 +591,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 result.type_ = this.type_;
                 to_bitField0_ |= 2;
             }
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 if ((this.bitField0_ & 4) != 0) {
                     // Freezing the list and clearing bit 4 lets the built message share it without
                     // a copy. The next edit on this builder goes through
@@ -605,10 +602,9 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 }
                 result.ipLayerNetworkBucket_ = this.ipLayerNetworkBucket_;
             } else {
-                result.ipLayerNetworkBucket_ = repeatedFieldBuilderV3.build();
+                result.ipLayerNetworkBucket_ = this.ipLayerNetworkBucketBuilder_.build();
             }
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV32 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV32 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 if ((this.bitField0_ & 8) != 0) {
                     // Same hand-off for app stats. Bit 8 is cleared so that a later edit copies
                     // the list instead of changing the one the built message now owns.
@@ -617,7 +613,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 }
                 result.ipLayerAppStat_ = this.ipLayerAppStat_;
             } else {
-                result.ipLayerAppStat_ = repeatedFieldBuilderV32.build();
+                result.ipLayerAppStat_ = this.ipLayerAppStatBuilder_.build();
             }
             // Only presence bits 1 and 2 reach the message. Bits 4 and 8 describe list ownership
             // inside the builder and have no meaning there.
@@ -862,33 +858,29 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         }
 
         public List<IpLayerNetworkBucket> getIpLayerNetworkBucketList() {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 // A read-only view, so callers cannot modify the builder's list through it.
                 return Collections.unmodifiableList(this.ipLayerNetworkBucket_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.ipLayerNetworkBucketBuilder_.getMessageList();
         }
 
         public int getIpLayerNetworkBucketCount() {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 return this.ipLayerNetworkBucket_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.ipLayerNetworkBucketBuilder_.getCount();
         }
 
         public IpLayerNetworkBucket getIpLayerNetworkBucket(int index) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 return this.ipLayerNetworkBucket_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessage(index);
+            return this.ipLayerNetworkBucketBuilder_.getMessage(index);
         }
 
         public Builder setIpLayerNetworkBucket(int index, IpLayerNetworkBucket value) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 // With no field builder, null is rejected here. The field-builder branch passes
                 // the value on without this check.
                 if (value != null) {
@@ -899,28 +891,26 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.setMessage(index, value);
+                this.ipLayerNetworkBucketBuilder_.setMessage(index, value);
             }
             return this;
         }
 
         public Builder setIpLayerNetworkBucket(int index, IpLayerNetworkBucket.Builder builderForValue) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 ensureIpLayerNetworkBucketIsMutable();
                 // The given builder is built at this moment, so later changes to it do not reach
                 // this list.
                 this.ipLayerNetworkBucket_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                this.ipLayerNetworkBucketBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addIpLayerNetworkBucket(IpLayerNetworkBucket value) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 if (value != null) {
                     ensureIpLayerNetworkBucketIsMutable();
                     this.ipLayerNetworkBucket_.add(value);
@@ -929,14 +919,13 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.addMessage(value);
+                this.ipLayerNetworkBucketBuilder_.addMessage(value);
             }
             return this;
         }
 
         public Builder addIpLayerNetworkBucket(int index, IpLayerNetworkBucket value) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 if (value != null) {
                     ensureIpLayerNetworkBucketIsMutable();
                     this.ipLayerNetworkBucket_.add(index, value);
@@ -945,71 +934,66 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.addMessage(index, value);
+                this.ipLayerNetworkBucketBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addIpLayerNetworkBucket(IpLayerNetworkBucket.Builder builderForValue) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 ensureIpLayerNetworkBucketIsMutable();
                 this.ipLayerNetworkBucket_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                this.ipLayerNetworkBucketBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addIpLayerNetworkBucket(int index, IpLayerNetworkBucket.Builder builderForValue) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 ensureIpLayerNetworkBucketIsMutable();
                 this.ipLayerNetworkBucket_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                this.ipLayerNetworkBucketBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addAllIpLayerNetworkBucket(Iterable<? extends IpLayerNetworkBucket> values) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 ensureIpLayerNetworkBucketIsMutable();
                 // The list is made private first, since it may be shared with a built message or
                 // with another message.
                 AbstractMessageLite.Builder.addAll(values, this.ipLayerNetworkBucket_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(values);
+                this.ipLayerNetworkBucketBuilder_.addAllMessages(values);
             }
             return this;
         }
 
         public Builder clearIpLayerNetworkBucket() {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 this.ipLayerNetworkBucket_ = Collections.emptyList();
                 this.bitField0_ &= -5;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.ipLayerNetworkBucketBuilder_.clear();
             }
             return this;
         }
 
         public Builder removeIpLayerNetworkBucket(int index) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 ensureIpLayerNetworkBucketIsMutable();
                 // An out-of-range index fails with the usual List exception before onChanged is
                 // reached.
                 this.ipLayerNetworkBucket_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.ipLayerNetworkBucketBuilder_.remove(index);
             }
             return this;
         }
@@ -1021,17 +1005,15 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         }
 
         public IpLayerNetworkBucketOrBuilder getIpLayerNetworkBucketOrBuilder(int index) {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerNetworkBucketBuilder_ == null) {
                 return this.ipLayerNetworkBucket_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.ipLayerNetworkBucketBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends IpLayerNetworkBucketOrBuilder> getIpLayerNetworkBucketOrBuilderList() {
-            RepeatedFieldBuilderV3<IpLayerNetworkBucket, IpLayerNetworkBucket.Builder, IpLayerNetworkBucketOrBuilder> repeatedFieldBuilderV3 = this.ipLayerNetworkBucketBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.ipLayerNetworkBucketBuilder_ != null) {
+                return this.ipLayerNetworkBucketBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.ipLayerNetworkBucket_);
         }
@@ -1071,32 +1053,28 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         }
 
         public List<IpLayerAppStat> getIpLayerAppStatList() {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 return Collections.unmodifiableList(this.ipLayerAppStat_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.ipLayerAppStatBuilder_.getMessageList();
         }
 
         public int getIpLayerAppStatCount() {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 return this.ipLayerAppStat_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.ipLayerAppStatBuilder_.getCount();
         }
 
         public IpLayerAppStat getIpLayerAppStat(int index) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 return this.ipLayerAppStat_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessage(index);
+            return this.ipLayerAppStatBuilder_.getMessage(index);
         }
 
         public Builder setIpLayerAppStat(int index, IpLayerAppStat value) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 if (value != null) {
                     ensureIpLayerAppStatIsMutable();
                     this.ipLayerAppStat_.set(index, value);
@@ -1105,26 +1083,24 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.setMessage(index, value);
+                this.ipLayerAppStatBuilder_.setMessage(index, value);
             }
             return this;
         }
 
         public Builder setIpLayerAppStat(int index, IpLayerAppStat.Builder builderForValue) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 ensureIpLayerAppStatIsMutable();
                 this.ipLayerAppStat_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                this.ipLayerAppStatBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addIpLayerAppStat(IpLayerAppStat value) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 if (value != null) {
                     ensureIpLayerAppStatIsMutable();
                     this.ipLayerAppStat_.add(value);
@@ -1133,14 +1109,13 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.addMessage(value);
+                this.ipLayerAppStatBuilder_.addMessage(value);
             }
             return this;
         }
 
         public Builder addIpLayerAppStat(int index, IpLayerAppStat value) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 if (value != null) {
                     ensureIpLayerAppStatIsMutable();
                     this.ipLayerAppStat_.add(index, value);
@@ -1149,67 +1124,62 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                     throw new NullPointerException();
                 }
             } else {
-                repeatedFieldBuilderV3.addMessage(index, value);
+                this.ipLayerAppStatBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addIpLayerAppStat(IpLayerAppStat.Builder builderForValue) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 ensureIpLayerAppStatIsMutable();
                 this.ipLayerAppStat_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                this.ipLayerAppStatBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addIpLayerAppStat(int index, IpLayerAppStat.Builder builderForValue) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 ensureIpLayerAppStatIsMutable();
                 this.ipLayerAppStat_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                this.ipLayerAppStatBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addAllIpLayerAppStat(Iterable<? extends IpLayerAppStat> values) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 ensureIpLayerAppStatIsMutable();
                 AbstractMessageLite.Builder.addAll(values, this.ipLayerAppStat_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(values);
+                this.ipLayerAppStatBuilder_.addAllMessages(values);
             }
             return this;
         }
 
         public Builder clearIpLayerAppStat() {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 this.ipLayerAppStat_ = Collections.emptyList();
                 this.bitField0_ &= -9;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.ipLayerAppStatBuilder_.clear();
             }
             return this;
         }
 
         public Builder removeIpLayerAppStat(int index) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 ensureIpLayerAppStatIsMutable();
                 this.ipLayerAppStat_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.ipLayerAppStatBuilder_.remove(index);
             }
             return this;
         }
@@ -1219,17 +1189,15 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         }
 
         public IpLayerAppStatOrBuilder getIpLayerAppStatOrBuilder(int index) {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.ipLayerAppStatBuilder_ == null) {
                 return this.ipLayerAppStat_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.ipLayerAppStatBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends IpLayerAppStatOrBuilder> getIpLayerAppStatOrBuilderList() {
-            RepeatedFieldBuilderV3<IpLayerAppStat, IpLayerAppStat.Builder, IpLayerAppStatOrBuilder> repeatedFieldBuilderV3 = this.ipLayerAppStatBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.ipLayerAppStatBuilder_ != null) {
+                return this.ipLayerAppStatBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.ipLayerAppStat_);
         }

@@ -373,10 +373,9 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
         public Builder clear() {
             super.clear();
             this.backend_ = 0;
-            int i = this.bitField0_ & -2;
-            this.bitField0_ = i;
+            this.bitField0_ &= -2;
             this.libraryId_ = "";
-            this.bitField0_ = i & -3;
+            this.bitField0_ &= -3;
             return this;
         }
 

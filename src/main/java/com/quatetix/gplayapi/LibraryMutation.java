@@ -349,13 +349,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
      * hasAppDetails() to tell the two apart.
      */
     public LibraryAppDetails getAppDetails() {
-        LibraryAppDetails libraryAppDetails = this.appDetails_;
-        return libraryAppDetails == null ? LibraryAppDetails.getDefaultInstance() : libraryAppDetails;
+        return this.appDetails_ == null ? LibraryAppDetails.getDefaultInstance() : this.appDetails_;
     }
 
     public LibraryAppDetailsOrBuilder getAppDetailsOrBuilder() {
-        LibraryAppDetails libraryAppDetails = this.appDetails_;
-        return libraryAppDetails == null ? LibraryAppDetails.getDefaultInstance() : libraryAppDetails;
+        return this.appDetails_ == null ? LibraryAppDetails.getDefaultInstance() : this.appDetails_;
     }
 
     public LibraryMutation getDefaultInstanceForType() {
@@ -374,13 +372,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
      * Never returns null. An unset docId yields DocId.getDefaultInstance().
      */
     public DocId getDocId() {
-        DocId docId = this.docId_;
-        return docId == null ? DocId.getDefaultInstance() : docId;
+        return this.docId_ == null ? DocId.getDefaultInstance() : this.docId_;
     }
 
     public DocIdOrBuilder getDocIdOrBuilder() {
-        DocId docId = this.docId_;
-        return docId == null ? DocId.getDefaultInstance() : docId;
+        return this.docId_ == null ? DocId.getDefaultInstance() : this.docId_;
     }
 
     /**
@@ -391,13 +387,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
     }
 
     public LibraryInAppDetails getInAppDetails() {
-        LibraryInAppDetails libraryInAppDetails = this.inAppDetails_;
-        return libraryInAppDetails == null ? LibraryInAppDetails.getDefaultInstance() : libraryInAppDetails;
+        return this.inAppDetails_ == null ? LibraryInAppDetails.getDefaultInstance() : this.inAppDetails_;
     }
 
     public LibraryInAppDetailsOrBuilder getInAppDetailsOrBuilder() {
-        LibraryInAppDetails libraryInAppDetails = this.inAppDetails_;
-        return libraryInAppDetails == null ? LibraryInAppDetails.getDefaultInstance() : libraryInAppDetails;
+        return this.inAppDetails_ == null ? LibraryInAppDetails.getDefaultInstance() : this.inAppDetails_;
     }
 
     public int getOfferType() {
@@ -444,13 +438,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
     }
 
     public LibrarySubscriptionDetails getSubscriptionDetails() {
-        LibrarySubscriptionDetails librarySubscriptionDetails = this.subscriptionDetails_;
-        return librarySubscriptionDetails == null ? LibrarySubscriptionDetails.getDefaultInstance() : librarySubscriptionDetails;
+        return this.subscriptionDetails_ == null ? LibrarySubscriptionDetails.getDefaultInstance() : this.subscriptionDetails_;
     }
 
     public LibrarySubscriptionDetailsOrBuilder getSubscriptionDetailsOrBuilder() {
-        LibrarySubscriptionDetails librarySubscriptionDetails = this.subscriptionDetails_;
-        return librarySubscriptionDetails == null ? LibrarySubscriptionDetails.getDefaultInstance() : librarySubscriptionDetails;
+        return this.subscriptionDetails_ == null ? LibrarySubscriptionDetails.getDefaultInstance() : this.subscriptionDetails_;
     }
 
     public final UnknownFieldSet getUnknownFields() {
@@ -753,8 +745,7 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
             int j = this.bitField0_;
             int i = 0;
             if ((j & 0x1) != 0) {
-                SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-                libraryMutation.docId_ = singleFieldBuilderV3 == null ? this.docId_ : singleFieldBuilderV3.build();
+                libraryMutation.docId_ = this.docIdBuilder_ == null ? this.docId_ : this.docIdBuilder_.build();
                 i |= 0x1;
             }
             if ((j & 0x2) != 0) {
@@ -770,18 +761,15 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 i |= 0x8;
             }
             if ((j & 0x10) != 0) {
-                SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
-                libraryMutation.appDetails_ = singleFieldBuilderV3 == null ? this.appDetails_ : singleFieldBuilderV3.build();
+                libraryMutation.appDetails_ = this.appDetailsBuilder_ == null ? this.appDetails_ : this.appDetailsBuilder_.build();
                 i |= 0x10;
             }
             if ((j & 0x20) != 0) {
-                SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
-                libraryMutation.subscriptionDetails_ = singleFieldBuilderV3 == null ? this.subscriptionDetails_ : singleFieldBuilderV3.build();
+                libraryMutation.subscriptionDetails_ = this.subscriptionDetailsBuilder_ == null ? this.subscriptionDetails_ : this.subscriptionDetailsBuilder_.build();
                 i |= 0x20;
             }
             if ((j & 0x40) != 0) {
-                SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
-                libraryMutation.inAppDetails_ = singleFieldBuilderV3 == null ? this.inAppDetails_ : singleFieldBuilderV3.build();
+                libraryMutation.inAppDetails_ = this.inAppDetailsBuilder_ == null ? this.inAppDetails_ : this.inAppDetailsBuilder_.build();
                 i |= 0x40;
             }
             libraryMutation.bitField0_ = i;
@@ -795,11 +783,10 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
          */
         public Builder clear() {
             super.clear();
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 this.docId_ = null;
             } else {
-                singleFieldBuilderV3.clear();
+                this.docIdBuilder_.clear();
             }
             // 0xFFFFFFFE is ~0x1: only the docId bit is cleared. The masks below follow the same
             // pattern, for example 0xFFFFFFEF = ~0x10 for appDetails.
@@ -810,25 +797,22 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
             this.bitField0_ &= 0xFFFFFFFB;
             this.deleted_ = false;
             this.bitField0_ &= 0xFFFFFFF7;
-            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV31 = this.appDetailsBuilder_;
-            if (singleFieldBuilderV31 == null) {
+            if (this.appDetailsBuilder_ == null) {
                 this.appDetails_ = null;
             } else {
-                singleFieldBuilderV31.clear();
+                this.appDetailsBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFEF;
-            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV32 = this.subscriptionDetailsBuilder_;
-            if (singleFieldBuilderV32 == null) {
+            if (this.subscriptionDetailsBuilder_ == null) {
                 this.subscriptionDetails_ = null;
             } else {
-                singleFieldBuilderV32.clear();
+                this.subscriptionDetailsBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFDF;
-            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV33 = this.inAppDetailsBuilder_;
-            if (singleFieldBuilderV33 == null) {
+            if (this.inAppDetailsBuilder_ == null) {
                 this.inAppDetails_ = null;
             } else {
-                singleFieldBuilderV33.clear();
+                this.inAppDetailsBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFBF;
             return this;
@@ -839,12 +823,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
          * field builder instead. In both cases the presence bit is cleared afterwards.
          */
         public Builder clearAppDetails() {
-            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.appDetailsBuilder_ == null) {
                 this.appDetails_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.appDetailsBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFEF;
             return this;
@@ -858,12 +841,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder clearDocId() {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 this.docId_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.docIdBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFFE;
             return this;
@@ -881,12 +863,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder clearInAppDetails() {
-            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.inAppDetailsBuilder_ == null) {
                 this.inAppDetails_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.inAppDetailsBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFBF;
             return this;
@@ -904,12 +885,11 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder clearSubscriptionDetails() {
-            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.subscriptionDetailsBuilder_ == null) {
                 this.subscriptionDetails_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.subscriptionDetailsBuilder_.clear();
             }
             this.bitField0_ &= 0xFFFFFFDF;
             return this;
@@ -920,14 +900,13 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public LibraryAppDetails getAppDetails() {
-            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.appDetailsBuilder_ == null) {
                 LibraryAppDetails libraryAppDetails = this.appDetails_;
                 if (libraryAppDetails == null)
                     libraryAppDetails = LibraryAppDetails.getDefaultInstance();
                 return libraryAppDetails;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.appDetailsBuilder_.getMessage();
         }
 
         /**
@@ -941,9 +920,8 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public LibraryAppDetailsOrBuilder getAppDetailsOrBuilder() {
-            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
-            if (singleFieldBuilderV3 != null)
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.appDetailsBuilder_ != null)
+                return this.appDetailsBuilder_.getMessageOrBuilder();
             LibraryAppDetails libraryAppDetails = this.appDetails_;
             if (libraryAppDetails == null)
                 libraryAppDetails = LibraryAppDetails.getDefaultInstance();
@@ -966,14 +944,13 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
          * Reads through the field builder once one exists, because docId_ is null from then on.
          */
         public DocId getDocId() {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 DocId docId = this.docId_;
                 if (docId == null)
                     docId = DocId.getDefaultInstance();
                 return docId;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.docIdBuilder_.getMessage();
         }
 
         public DocId.Builder getDocIdBuilder() {
@@ -983,9 +960,8 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public DocIdOrBuilder getDocIdOrBuilder() {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 != null)
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.docIdBuilder_ != null)
+                return this.docIdBuilder_.getMessageOrBuilder();
             DocId docId = this.docId_;
             if (docId == null)
                 docId = DocId.getDefaultInstance();
@@ -997,14 +973,13 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public LibraryInAppDetails getInAppDetails() {
-            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.inAppDetailsBuilder_ == null) {
                 LibraryInAppDetails libraryInAppDetails = this.inAppDetails_;
                 if (libraryInAppDetails == null)
                     libraryInAppDetails = LibraryInAppDetails.getDefaultInstance();
                 return libraryInAppDetails;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.inAppDetailsBuilder_.getMessage();
         }
 
         public LibraryInAppDetails.Builder getInAppDetailsBuilder() {
@@ -1014,9 +989,8 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public LibraryInAppDetailsOrBuilder getInAppDetailsOrBuilder() {
-            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
-            if (singleFieldBuilderV3 != null)
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.inAppDetailsBuilder_ != null)
+                return this.inAppDetailsBuilder_.getMessageOrBuilder();
             LibraryInAppDetails libraryInAppDetails = this.inAppDetails_;
             if (libraryInAppDetails == null)
                 libraryInAppDetails = LibraryInAppDetails.getDefaultInstance();
@@ -1028,14 +1002,13 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public LibrarySubscriptionDetails getSubscriptionDetails() {
-            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.subscriptionDetailsBuilder_ == null) {
                 LibrarySubscriptionDetails librarySubscriptionDetails = this.subscriptionDetails_;
                 if (librarySubscriptionDetails == null)
                     librarySubscriptionDetails = LibrarySubscriptionDetails.getDefaultInstance();
                 return librarySubscriptionDetails;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.subscriptionDetailsBuilder_.getMessage();
         }
 
         public LibrarySubscriptionDetails.Builder getSubscriptionDetailsBuilder() {
@@ -1045,9 +1018,8 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public LibrarySubscriptionDetailsOrBuilder getSubscriptionDetailsOrBuilder() {
-            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
-            if (singleFieldBuilderV3 != null)
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.subscriptionDetailsBuilder_ != null)
+                return this.subscriptionDetailsBuilder_.getMessageOrBuilder();
             LibrarySubscriptionDetails librarySubscriptionDetails = this.subscriptionDetails_;
             if (librarySubscriptionDetails == null)
                 librarySubscriptionDetails = LibrarySubscriptionDetails.getDefaultInstance();
@@ -1143,36 +1115,32 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
          * field is marked present afterwards.
          */
         public Builder mergeAppDetails(LibraryAppDetails value) {
-            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.appDetailsBuilder_ == null) {
                 if ((this.bitField0_ & 0x10) != 0) {
-                    LibraryAppDetails current = this.appDetails_;
-                    if (current != null && current != LibraryAppDetails.getDefaultInstance()) {
+                    if (this.appDetails_ != null && this.appDetails_ != LibraryAppDetails.getDefaultInstance()) {
                         value = LibraryAppDetails.newBuilder(this.appDetails_).mergeFrom(value).buildPartial();
                     }
                 }
                 this.appDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                this.appDetailsBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 0x10;
             return this;
         }
 
         public Builder mergeDocId(DocId value) {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 if ((this.bitField0_ & 0x1) != 0) {
-                    DocId current = this.docId_;
-                    if (current != null && current != DocId.getDefaultInstance()) {
+                    if (this.docId_ != null && this.docId_ != DocId.getDefaultInstance()) {
                         value = DocId.newBuilder(this.docId_).mergeFrom(value).buildPartial();
                     }
                 }
                 this.docId_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                this.docIdBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -1243,36 +1211,32 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder mergeInAppDetails(LibraryInAppDetails value) {
-            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.inAppDetailsBuilder_ == null) {
                 if ((this.bitField0_ & 0x40) != 0) {
-                    LibraryInAppDetails current = this.inAppDetails_;
-                    if (current != null && current != LibraryInAppDetails.getDefaultInstance()) {
+                    if (this.inAppDetails_ != null && this.inAppDetails_ != LibraryInAppDetails.getDefaultInstance()) {
                         value = LibraryInAppDetails.newBuilder(this.inAppDetails_).mergeFrom(value).buildPartial();
                     }
                 }
                 this.inAppDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                this.inAppDetailsBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 0x40;
             return this;
         }
 
         public Builder mergeSubscriptionDetails(LibrarySubscriptionDetails value) {
-            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.subscriptionDetailsBuilder_ == null) {
                 if ((this.bitField0_ & 0x20) != 0) {
-                    LibrarySubscriptionDetails current = this.subscriptionDetails_;
-                    if (current != null && current != LibrarySubscriptionDetails.getDefaultInstance()) {
+                    if (this.subscriptionDetails_ != null && this.subscriptionDetails_ != LibrarySubscriptionDetails.getDefaultInstance()) {
                         value = LibrarySubscriptionDetails.newBuilder(this.subscriptionDetails_).mergeFrom(value).buildPartial();
                     }
                 }
                 this.subscriptionDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                this.subscriptionDetailsBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 0x20;
             return this;
@@ -1287,13 +1251,12 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
          * field.
          */
         public Builder setAppDetails(LibraryAppDetails.Builder builderForValue) {
-            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
             LibraryAppDetails value = builderForValue.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.appDetailsBuilder_ == null) {
                 this.appDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.appDetailsBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x10;
             return this;
@@ -1304,13 +1267,12 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
          * straight to it.
          */
         public Builder setAppDetails(LibraryAppDetails value) {
-            SingleFieldBuilderV3<LibraryAppDetails, LibraryAppDetails.Builder, LibraryAppDetailsOrBuilder> singleFieldBuilderV3 = this.appDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.appDetailsBuilder_ == null) {
                 Objects.requireNonNull(value);
                 this.appDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.appDetailsBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x10;
             return this;
@@ -1328,26 +1290,24 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder setDocId(DocId.Builder builderForValue) {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
             DocId value = builderForValue.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 this.docId_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.docIdBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x1;
             return this;
         }
 
         public Builder setDocId(DocId value) {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> singleFieldBuilderV3 = this.docIdBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.docIdBuilder_ == null) {
                 Objects.requireNonNull(value);
                 this.docId_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.docIdBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x1;
             return this;
@@ -1365,26 +1325,24 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder setInAppDetails(LibraryInAppDetails.Builder builderForValue) {
-            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
             LibraryInAppDetails value = builderForValue.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.inAppDetailsBuilder_ == null) {
                 this.inAppDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.inAppDetailsBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x40;
             return this;
         }
 
         public Builder setInAppDetails(LibraryInAppDetails value) {
-            SingleFieldBuilderV3<LibraryInAppDetails, LibraryInAppDetails.Builder, LibraryInAppDetailsOrBuilder> singleFieldBuilderV3 = this.inAppDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.inAppDetailsBuilder_ == null) {
                 Objects.requireNonNull(value);
                 this.inAppDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.inAppDetailsBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x40;
             return this;
@@ -1406,26 +1364,24 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
         }
 
         public Builder setSubscriptionDetails(LibrarySubscriptionDetails.Builder builderForValue) {
-            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
             LibrarySubscriptionDetails value = builderForValue.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.subscriptionDetailsBuilder_ == null) {
                 this.subscriptionDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.subscriptionDetailsBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x20;
             return this;
         }
 
         public Builder setSubscriptionDetails(LibrarySubscriptionDetails value) {
-            SingleFieldBuilderV3<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder, LibrarySubscriptionDetailsOrBuilder> singleFieldBuilderV3 = this.subscriptionDetailsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.subscriptionDetailsBuilder_ == null) {
                 Objects.requireNonNull(value);
                 this.subscriptionDetails_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.subscriptionDetailsBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x20;
             return this;

@@ -644,73 +644,67 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryMutation getMutation(int index) {
-         RepeatedFieldBuilderV3<LibraryMutation, LibraryMutation.Builder, LibraryMutationOrBuilder> mutationBuilder = this.mutationBuilder_;
-         return mutationBuilder == null ? this.mutation_.get(index) : mutationBuilder.getMessage(index);
+         return this.mutationBuilder_ == null ? this.mutation_.get(index) : this.mutationBuilder_.getMessage(index);
       }
 
       public LibraryUpdate.Builder addAllMutation(Iterable<? extends LibraryMutation> values) {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             this.ensureMutationIsMutable();
             AbstractMessageLite.Builder.addAll(values, this.mutation_);
             this.onChanged();
          } else {
-            mutationBuilder.addAllMessages(values);
+            this.mutationBuilder_.addAllMessages(values);
          }
 
          return this;
       }
 
       public LibraryUpdate.Builder addMutation(int index, LibraryMutation.Builder builderForValue) {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             this.ensureMutationIsMutable();
             this.mutation_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            mutationBuilder.addMessage(index, builderForValue.build());
+            this.mutationBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
       }
 
       public LibraryUpdate.Builder addMutation(int index, LibraryMutation value) {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             // Fails with NullPointerException on a null element before the list is touched.
             value.getClass();
             this.ensureMutationIsMutable();
             this.mutation_.add(index, value);
             this.onChanged();
          } else {
-            mutationBuilder.addMessage(index, value);
+            this.mutationBuilder_.addMessage(index, value);
          }
 
          return this;
       }
 
       public LibraryUpdate.Builder addMutation(LibraryMutation.Builder builderForValue) {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             this.ensureMutationIsMutable();
             this.mutation_.add(builderForValue.build());
             this.onChanged();
          } else {
-            mutationBuilder.addMessage(builderForValue.build());
+            this.mutationBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
       }
 
       public LibraryUpdate.Builder addMutation(LibraryMutation value) {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             value.getClass();
             this.ensureMutationIsMutable();
             this.mutation_.add(value);
             this.onChanged();
          } else {
-            mutationBuilder.addMessage(value);
+            this.mutationBuilder_.addMessage(value);
          }
 
          return this;
@@ -766,8 +760,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
          // Copied whether set or not. When unset it still holds the default, and the message's
          // presence bit stays off.
          result.serverToken_ = this.serverToken_;
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             // The list is frozen and handed to the message, and bit 8 is cleared. A later edit on
             // this builder then copies the list instead of changing the built message.
             if ((this.bitField0_ & 8) != 0) {
@@ -777,7 +770,7 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
 
             result.mutation_ = this.mutation_;
          } else {
-            result.mutation_ = mutationBuilder.build();
+            result.mutation_ = this.mutationBuilder_.build();
          }
 
          if ((fromBits & 16) != 0) {
@@ -813,12 +806,11 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
          this.bitField0_ &= -3;
          this.serverToken_ = ByteString.EMPTY;
          this.bitField0_ &= -5;
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             this.mutation_ = Collections.emptyList();
             this.bitField0_ &= -9;
          } else {
-            mutationBuilder.clear();
+            this.mutationBuilder_.clear();
          }
 
          this.hasMore_ = false;
@@ -855,13 +847,12 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryUpdate.Builder clearMutation() {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             this.mutation_ = Collections.emptyList();
             this.bitField0_ &= -9;
             this.onChanged();
          } else {
-            mutationBuilder.clear();
+            this.mutationBuilder_.clear();
          }
 
          return this;
@@ -942,25 +933,21 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public int getMutationCount() {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         return mutationBuilder == null ? this.mutation_.size() : mutationBuilder.getCount();
+         return this.mutationBuilder_ == null ? this.mutation_.size() : this.mutationBuilder_.getCount();
       }
 
       public List<LibraryMutation> getMutationList() {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
          // Callers get a read-only view, so every change still passes through the methods that
          // call onChanged.
-         return mutationBuilder == null ? Collections.unmodifiableList(this.mutation_) : mutationBuilder.getMessageList();
+         return this.mutationBuilder_ == null ? Collections.unmodifiableList(this.mutation_) : this.mutationBuilder_.getMessageList();
       }
 
       public LibraryMutationOrBuilder getMutationOrBuilder(int index) {
          Object result;
-         RepeatedFieldBuilderV3 mutationBuilder;
-         mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             result = (LibraryMutationOrBuilder)this.mutation_.get(index);
          } else {
-            result = (LibraryMutationOrBuilder)mutationBuilder.getMessageOrBuilder(index);
+            result = this.mutationBuilder_.getMessageOrBuilder(index);
          }
 
          return (LibraryMutationOrBuilder)result;
@@ -968,9 +955,8 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
 
       public List<? extends LibraryMutationOrBuilder> getMutationOrBuilderList() {
          List result;
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder != null) {
-            result = mutationBuilder.getMessageOrBuilderList();
+         if (this.mutationBuilder_ != null) {
+            result = this.mutationBuilder_.getMessageOrBuilderList();
          } else {
             result = Collections.unmodifiableList(this.mutation_);
          }
@@ -1164,13 +1150,12 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryUpdate.Builder removeMutation(int index) {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             this.ensureMutationIsMutable();
             this.mutation_.remove(index);
             this.onChanged();
          } else {
-            mutationBuilder.remove(index);
+            this.mutationBuilder_.remove(index);
          }
 
          return this;
@@ -1212,27 +1197,25 @@ public final class LibraryUpdate extends GeneratedMessageV3 implements LibraryUp
       }
 
       public LibraryUpdate.Builder setMutation(int index, LibraryMutation.Builder builderForValue) {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             this.ensureMutationIsMutable();
             this.mutation_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            mutationBuilder.setMessage(index, builderForValue.build());
+            this.mutationBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
       }
 
       public LibraryUpdate.Builder setMutation(int index, LibraryMutation value) {
-         RepeatedFieldBuilderV3 mutationBuilder = this.mutationBuilder_;
-         if (mutationBuilder == null) {
+         if (this.mutationBuilder_ == null) {
             value.getClass();
             this.ensureMutationIsMutable();
             this.mutation_.set(index, value);
             this.onChanged();
          } else {
-            mutationBuilder.setMessage(index, value);
+            this.mutationBuilder_.setMessage(index, value);
          }
 
          return this;
