@@ -139,12 +139,12 @@ public final class Dependencies extends
                     // the fields read before the error.
                     e.setUnfinishedMessage(this);
                     throw e;
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Plain I/O errors are wrapped so callers of the parser see one exception type
                     // that carries the partial message.
-                    InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                    e3.setUnfinishedMessage(this);
-                    throw e3;
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
+                    throw wrapped;
                 }
             } catch (Throwable th) {
                 if ((mutable_bitField0_ & 4) != 0) {
@@ -973,20 +973,20 @@ public final class Dependencies extends
         }
         // The message's own size_ field (field 2) is unrelated to the serialized size computed
         // here.
-        int size2 = (this.bitField0_ & 1) != 0
+        size = (this.bitField0_ & 1) != 0
                 ? 0 + CodedOutputStream.computeInt32Size(1, this.unknown_)
                 : 0;
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.computeInt64Size(2, this.size_);
+            size += CodedOutputStream.computeInt64Size(2, this.size_);
         }
         for (int i = 0; i < this.dependency_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(3, (MessageLite) this.dependency_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite) this.dependency_.get(i));
         }
         if ((this.bitField0_ & 4) != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.targetSdk_);
+            size += CodedOutputStream.computeInt32Size(4, this.targetSdk_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, this.unknown2_);
+            size += CodedOutputStream.computeInt32Size(5, this.unknown2_);
         }
         int dataSize = 0;
         for (int i2 = 0; i2 < this.splitApks_.size(); i2++) {
@@ -994,9 +994,9 @@ public final class Dependencies extends
         }
         // One tag byte per splitApks entry is added on top of dataSize, because tag 90 fits in a
         // single varint byte. For example, 3 entries add 3 bytes.
-        int size3 = size2 + dataSize + (getSplitApksList().size() * 1) + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + dataSize + (getSplitApksList().size() * 1) + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public long getSize() {
@@ -1056,35 +1056,35 @@ public final class Dependencies extends
     public int hashCode() {
         // 0 means not yet computed, so a hash that happens to come out as 0 is recomputed on every
         // call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Only present fields and non-empty lists contribute, and each is combined together with
         // its field number. This keeps equal messages hashing equal, as equals requires.
-        int _hash = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasUnknown()) {
-            _hash = getUnknown() + HashCombiner.combine(_hash, 37, 1, 53);
+            hash = getUnknown() + HashCombiner.combine(hash, 37, 1, 53);
         }
         if (hasSize()) {
-            _hash = HashCombiner.combine(_hash, 37, 2, 53) + Internal.hashLong(getSize());
+            hash = HashCombiner.combine(hash, 37, 2, 53) + Internal.hashLong(getSize());
         }
         if (getDependencyCount() > 0) {
-            _hash = getDependencyList().hashCode() + HashCombiner.combine(_hash, 37, 3, 53);
+            hash = getDependencyList().hashCode() + HashCombiner.combine(hash, 37, 3, 53);
         }
         if (hasTargetSdk()) {
-            _hash = getTargetSdk() + HashCombiner.combine(_hash, 37, 4, 53);
+            hash = getTargetSdk() + HashCombiner.combine(hash, 37, 4, 53);
         }
         if (hasUnknown2()) {
-            _hash = getUnknown2() + HashCombiner.combine(_hash, 37, 5, 53);
+            hash = getUnknown2() + HashCombiner.combine(hash, 37, 5, 53);
         }
         if (getSplitApksCount() > 0) {
-            _hash = HashCombiner.combine(_hash, 37, 11, 53) + getSplitApksList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 11, 53) + getSplitApksList().hashCode();
         }
         // Unknown fields count too, matching equals.
-        int _hash2 = (_hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = _hash2;
-        return _hash2;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {

@@ -71,14 +71,14 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). The raw bytes
                             // are kept and decoded to a String only when first read. If the field
                             // repeats, the last value wins.
-                            ByteString fieldValue = codedInputStream.readBytes();
+                            ByteString bs = codedInputStream.readBytes();
                             this.bitField0_ |= 1;
-                            this.userTokenRequestMessage_ = fieldValue;
+                            this.userTokenRequestMessage_ = bs;
                         } else if (tag == 18) {
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18).
-                            ByteString fieldValue2 = codedInputStream.readBytes();
+                            ByteString bs = codedInputStream.readBytes();
                             this.bitField0_ |= 2;
-                            this.userTokenRequestAddress_ = fieldValue2;
+                            this.userTokenRequestAddress_ = bs;
                         } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                             // A false result means an end-group tag was reached, which ends this
                             // message as well.
@@ -89,12 +89,12 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
                         // can still merge what was read before the failure.
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Other I/O failures are wrapped so callers see only
                         // InvalidProtocolBufferException, again with the partial message attached.
-                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                        invalidProtocolBufferException.setUnfinishedMessage(this);
-                        throw invalidProtocolBufferException;
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
+                        throw wrapped;
                     }
                 }
             } finally {
@@ -213,15 +213,15 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
             // Objects of other types fall back to the superclass comparison.
             return super.equals(obj);
         }
-        DeviceAssociation deviceAssociation = (DeviceAssociation) obj;
-        if (hasUserTokenRequestMessage() != deviceAssociation.hasUserTokenRequestMessage()) {
+        DeviceAssociation other = (DeviceAssociation) obj;
+        if (hasUserTokenRequestMessage() != other.hasUserTokenRequestMessage()) {
             return false;
         }
         // Presence counts: a field set to "" is not equal to the same field left unset.
-        if ((hasUserTokenRequestMessage() && !getUserTokenRequestMessage().equals(deviceAssociation.getUserTokenRequestMessage())) || hasUserTokenRequestAddress() != deviceAssociation.hasUserTokenRequestAddress()) {
+        if ((hasUserTokenRequestMessage() && !getUserTokenRequestMessage().equals(other.getUserTokenRequestMessage())) || hasUserTokenRequestAddress() != other.hasUserTokenRequestAddress()) {
             return false;
         }
-        return (!hasUserTokenRequestAddress() || getUserTokenRequestAddress().equals(deviceAssociation.getUserTokenRequestAddress())) && this.unknownFields.equals(deviceAssociation.unknownFields);
+        return (!hasUserTokenRequestAddress() || getUserTokenRequestAddress().equals(other.getUserTokenRequestAddress())) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -238,15 +238,15 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
     public int getSerializedSize() {
         // -1 means not yet computed. The message does not change once built, so the cached size
         // stays valid and matches what writeTo emits.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int computeStringSize = (this.bitField0_ & 1) != 0 ? 0 + GeneratedMessageV3.computeStringSize(1, this.userTokenRequestMessage_) : 0;
+        size = (this.bitField0_ & 1) != 0 ? 0 + GeneratedMessageV3.computeStringSize(1, this.userTokenRequestMessage_) : 0;
         if ((this.bitField0_ & 2) != 0) {
-            computeStringSize += GeneratedMessageV3.computeStringSize(2, this.userTokenRequestAddress_);
+            size += GeneratedMessageV3.computeStringSize(2, this.userTokenRequestAddress_);
         }
-        int serializedSize = computeStringSize + this.unknownFields.getSerializedSize();
+        int serializedSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
@@ -264,13 +264,13 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         // The decoded String replaces the stored bytes only when this check on the bytes passes;
         // otherwise every call decodes again and returns a new String.
         if (byteString.isValidUtf8()) {
-            this.userTokenRequestAddress_ = string;
+            this.userTokenRequestAddress_ = s;
         }
-        return string;
+        return s;
     }
 
     @Override
@@ -293,11 +293,11 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String string = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.userTokenRequestMessage_ = string;
+            this.userTokenRequestMessage_ = s;
         }
-        return string;
+        return s;
     }
 
     @Override
@@ -324,23 +324,23 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
     @Override
     public int hashCode() {
         // 0 means not yet computed, so a hash that happens to be 0 is recomputed on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // 779 is 19 * 41, the starting seed. Each present field mixes in as (hash * 37 +
         // fieldNumber) * 53 + valueHash, so the same text in field 1 and in field 2 hashes
         // differently.
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasUserTokenRequestMessage()) {
-            hashCode = (((hashCode * 37) + 1) * 53) + getUserTokenRequestMessage().hashCode();
+            hash = (((hash * 37) + 1) * 53) + getUserTokenRequestMessage().hashCode();
         }
         if (hasUserTokenRequestAddress()) {
-            hashCode = (((hashCode * 37) + 2) * 53) + getUserTokenRequestAddress().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getUserTokenRequestAddress().hashCode();
         }
-        int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -354,11 +354,11 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
     public final boolean isInitialized() {
         // -1 means not yet checked. With no required fields the check always ends in 1, that is
         // true.
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -439,29 +439,29 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
 
         @Override
         public DeviceAssociation build() {
-            DeviceAssociation buildPartial = buildPartial();
+            DeviceAssociation result = buildPartial();
             // Always passes here, since the message has no required fields.
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
         public DeviceAssociation buildPartial() {
-            DeviceAssociation deviceAssociation = new DeviceAssociation(this);
+            DeviceAssociation result = new DeviceAssociation(this);
             // Values are copied whether or not they are set; only the presence bits decide whether
             // they count. Unset fields still hold "" from the builder.
-            int i = this.bitField0_;
-            int i2 = (i & 1) != 0 ? 1 : 0;
-            deviceAssociation.userTokenRequestMessage_ = this.userTokenRequestMessage_;
-            if ((i & 2) != 0) {
-                i2 |= 2;
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = (fromBitField0 & 1) != 0 ? 1 : 0;
+            result.userTokenRequestMessage_ = this.userTokenRequestMessage_;
+            if ((fromBitField0 & 2) != 0) {
+                toBitField0 |= 2;
             }
-            deviceAssociation.userTokenRequestAddress_ = this.userTokenRequestAddress_;
-            deviceAssociation.bitField0_ = i2;
+            result.userTokenRequestAddress_ = this.userTokenRequestAddress_;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return deviceAssociation;
+            return result;
         }
 
         @Override
@@ -522,11 +522,11 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String string = byteString.toStringUtf8();
+            String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.userTokenRequestAddress_ = string;
+                this.userTokenRequestAddress_ = s;
             }
-            return string;
+            return s;
         }
 
         @Override
@@ -547,11 +547,11 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String string = byteString.toStringUtf8();
+            String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.userTokenRequestMessage_ = string;
+                this.userTokenRequestMessage_ = s;
             }
-            return string;
+            return s;
         }
 
         @Override
@@ -620,9 +620,9 @@ public final class DeviceAssociation extends GeneratedMessageV3 implements Devic
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        DeviceAssociation deviceAssociation2 = DeviceAssociation.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
-                        if (deviceAssociation2 != null) {
-                            mergeFrom(deviceAssociation2);
+                        DeviceAssociation parsedMessage = DeviceAssociation.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                        if (parsedMessage != null) {
+                            mergeFrom(parsedMessage);
                         }
                         return this;
                     } catch (InvalidProtocolBufferException e) {

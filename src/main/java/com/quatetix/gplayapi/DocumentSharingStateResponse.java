@@ -84,10 +84,10 @@ public final class DocumentSharingStateResponse extends GeneratedMessageV3
                         e.setUnfinishedMessage(this);
                         throw e;
                     }
-                    catch (IOException e2) {
+                    catch (IOException e) {
                         // Plain I/O failures are rewrapped so callers only ever see
                         // InvalidProtocolBufferException from a parse.
-                        final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
+                        final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
                         wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }

@@ -140,7 +140,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                             this.bitField0_ |= 4;
                             this.title_ = bs;
                         } else if (tag == 34) {
-                            ByteString bs2 = input.readBytes();
+                            ByteString bs = input.readBytes();
                             // The list is created only at the first element. Until then snippet_
                             // holds the shared empty default from this(), which must not be
                             // written to.
@@ -148,11 +148,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                                 this.snippet_ = new LazyStringArrayList();
                                 mutable_bitField0_ |= 8;
                             }
-                            this.snippet_.add(bs2);
+                            this.snippet_.add(bs);
                         } else if (tag == 42) {
-                            ByteString bs3 = input.readBytes();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 8;
-                            this.recentChanges_ = bs3;
+                            this.recentChanges_ = bs;
                         } else if (tag == 50) {
                             if ((mutable_bitField0_ & 32) == 0) {
                                 this.autoTranslation_ = new ArrayList();
@@ -187,16 +187,16 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                             }
                             this.image_.add(input.readMessage(Image.PARSER, extensionRegistry));
                         } else if (tag == 106) {
-                            ByteString bs4 = input.readBytes();
+                            ByteString bs = input.readBytes();
                             if ((mutable_bitField0_ & 2048) == 0) {
                                 this.categoryId_ = new LazyStringArrayList();
                                 mutable_bitField0_ |= 2048;
                             }
-                            this.categoryId_.add(bs4);
+                            this.categoryId_.add(bs);
                         } else if (tag == 114) {
-                            ByteString bs5 = input.readBytes();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 32;
-                            this.subtitle_ = bs5;
+                            this.subtitle_ = bs;
                         } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -205,12 +205,12 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                         // rethrowing, together with what was read so far.
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // A plain IOException is rewrapped, so callers only ever see
                         // InvalidProtocolBufferException from parsing.
-                        InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.setUnfinishedMessage(this);
-                        throw e3;
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
+                        throw wrapped;
                     }
                 }
             } finally {
@@ -557,9 +557,9 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
      */
     public int getSerializedSize() {
         int size;
-        int size2 = this.memoizedSize;
-        if (size2 != -1) {
-            return size2;
+        size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         int i = 0;
         // Singular fields count only when their presence bit is set, matching writeTo.
@@ -580,42 +580,42 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
         // Each snippet costs one tag byte on top of dataSize, because field 4's tag is (4 << 3) |
         // 2 = 34, below 128. For example, three snippets add 3 bytes.
-        int size3 = (getSnippetList().size() * 1) + size + dataSize;
+        size = (getSnippetList().size() * 1) + size + dataSize;
         if ((this.bitField0_ & 8) != 0) {
-            size3 += GeneratedMessageV3.computeStringSize(5, this.recentChanges_);
+            size += GeneratedMessageV3.computeStringSize(5, this.recentChanges_);
         }
         for (int i3 = 0; i3 < this.autoTranslation_.size(); i3++) {
-            size3 += CodedOutputStream.computeMessageSize(6, this.autoTranslation_.get(i3));
+            size += CodedOutputStream.computeMessageSize(6, this.autoTranslation_.get(i3));
         }
         for (int i4 = 0; i4 < this.offer_.size(); i4++) {
-            size3 += CodedOutputStream.computeMessageSize(7, this.offer_.get(i4));
+            size += CodedOutputStream.computeMessageSize(7, this.offer_.get(i4));
         }
         if ((this.bitField0_ & 16) != 0) {
-            size3 += CodedOutputStream.computeInt64Size(9, this.channelId_);
+            size += CodedOutputStream.computeInt64Size(9, this.channelId_);
         }
         for (int i5 = 0; i5 < this.child_.size(); i5++) {
-            size3 += CodedOutputStream.computeMessageSize(10, this.child_.get(i5));
+            size += CodedOutputStream.computeMessageSize(10, this.child_.get(i5));
         }
         for (int i6 = 0; i6 < this.decoration_.size(); i6++) {
-            size3 += CodedOutputStream.computeMessageSize(11, this.decoration_.get(i6));
+            size += CodedOutputStream.computeMessageSize(11, this.decoration_.get(i6));
         }
         for (int i7 = 0; i7 < this.image_.size(); i7++) {
-            size3 += CodedOutputStream.computeMessageSize(12, this.image_.get(i7));
+            size += CodedOutputStream.computeMessageSize(12, this.image_.get(i7));
         }
-        int dataSize2 = 0;
+        dataSize = 0;
         // The counter i from the top of the method is still 0 here and is reused as the
         // category-id index.
         while (i < this.categoryId_.size()) {
-            dataSize2 = HashCombiner.addStringSize(this.categoryId_, i, dataSize2);
+            dataSize = HashCombiner.addStringSize(this.categoryId_, i, dataSize);
             i++;
         }
         // Field 13's tag is (13 << 3) | 2 = 106, also one byte per element.
-        int size4 = size3 + dataSize2 + (getCategoryIdList().size() * 1);
+        size = size + dataSize + (getCategoryIdList().size() * 1);
         if ((this.bitField0_ & 32) != 0) {
-            size4 += GeneratedMessageV3.computeStringSize(14, this.subtitle_);
+            size += GeneratedMessageV3.computeStringSize(14, this.subtitle_);
         }
         // Unknown fields are included, so a message parsed and written again keeps its size.
-        int serializedSize = size4 + this.unknownFields.getSerializedSize();
+        int serializedSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
@@ -731,60 +731,58 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
      */
     public int hashCode() {
         int hash;
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // This is the fixed seed, mixed with the descriptor so messages of other types start from
         // a different value.
-        int hash2 = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         if (hasVariationType()) {
             // Each field passes its own field number to combine, in ascending order, which must
             // stay aligned with equals.
-            hash2 = HashCombiner.combine(hash2, 37, 1, 53) + getVariationType();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getVariationType();
         }
         if (hasRule()) {
-            hash2 = HashCombiner.combine(hash2, 37, 2, 53) + getRule().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getRule().hashCode();
         }
         if (hasTitle()) {
-            hash2 = HashCombiner.combine(hash2, 37, 3, 53) + getTitle().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getTitle().hashCode();
         }
         if (getSnippetCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 4, 53) + getSnippetList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getSnippetList().hashCode();
         }
         if (hasRecentChanges()) {
-            hash2 = HashCombiner.combine(hash2, 37, 5, 53) + getRecentChanges().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getRecentChanges().hashCode();
         }
         if (getAutoTranslationCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 6, 53) + getAutoTranslationList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getAutoTranslationList().hashCode();
         }
         if (getOfferCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 7, 53) + getOfferList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 7, 53) + getOfferList().hashCode();
         }
         if (hasChannelId()) {
-            hash2 = HashCombiner.combine(hash2, 37, 9, 53) + Internal.hashLong(getChannelId());
+            hash = HashCombiner.combine(hash, 37, 9, 53) + Internal.hashLong(getChannelId());
         }
         if (getChildCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 10, 53) + getChildList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 10, 53) + getChildList().hashCode();
         }
         if (getDecorationCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 11, 53) + getDecorationList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 11, 53) + getDecorationList().hashCode();
         }
         if (getImageCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 12, 53) + getImageList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 12, 53) + getImageList().hashCode();
         }
         if (getCategoryIdCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 13, 53) + getCategoryIdList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 13, 53) + getCategoryIdList().hashCode();
         }
         if (hasSubtitle()) {
-            hash = HashCombiner.combine(hash2, 37, 14, 53) + getSubtitle().hashCode();
-        } else {
-            hash = hash2;
+            hash = HashCombiner.combine(hash, 37, 14, 53) + getSubtitle().hashCode();
         }
         // Unknown fields are mixed in last, just as equals compares them last.
-        int hash3 = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash3;
-        return hash3;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -799,11 +797,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
      */
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -1298,11 +1296,11 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
         }
 
         public DocumentVariant buildPartial() {
-            List<TranslatedText> list;
-            List<Offer> list2;
-            List<Document> list3;
-            List<Document> list4;
-            List<Image> list5;
+            List<TranslatedText> autoTranslation;
+            List<Offer> offer;
+            List<Document> child;
+            List<Document> decoration;
+            List<Image> image;
             DocumentVariant result = new DocumentVariant(this);
             // The Builder and the message number their presence bits differently, so each bit is
             // translated here. Builder bit 1 becomes message bit 1 (variationType), 2 becomes 2
@@ -1350,21 +1348,21 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     this.autoTranslation_ = Collections.unmodifiableList(this.autoTranslation_);
                     this.bitField0_ &= -33;
                 }
-                list = this.autoTranslation_;
+                autoTranslation = this.autoTranslation_;
             } else {
-                list = this.autoTranslationBuilder_.build();
+                autoTranslation = this.autoTranslationBuilder_.build();
             }
-            result.autoTranslation_ = list;
+            result.autoTranslation_ = autoTranslation;
             if (this.offerBuilder_ == null) {
                 if ((this.bitField0_ & 64) != 0) {
                     this.offer_ = Collections.unmodifiableList(this.offer_);
                     this.bitField0_ &= -65;
                 }
-                list2 = this.offer_;
+                offer = this.offer_;
             } else {
-                list2 = this.offerBuilder_.build();
+                offer = this.offerBuilder_.build();
             }
-            result.offer_ = list2;
+            result.offer_ = offer;
             if ((from_bitField0_ & 128) != 0) {
                 result.channelId_ = this.channelId_;
                 to_bitField0_ |= 16;
@@ -1374,31 +1372,31 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     this.child_ = Collections.unmodifiableList(this.child_);
                     this.bitField0_ &= -257;
                 }
-                list3 = this.child_;
+                child = this.child_;
             } else {
-                list3 = this.childBuilder_.build();
+                child = this.childBuilder_.build();
             }
-            result.child_ = list3;
+            result.child_ = child;
             if (this.decorationBuilder_ == null) {
                 if ((this.bitField0_ & 512) != 0) {
                     this.decoration_ = Collections.unmodifiableList(this.decoration_);
                     this.bitField0_ &= -513;
                 }
-                list4 = this.decoration_;
+                decoration = this.decoration_;
             } else {
-                list4 = this.decorationBuilder_.build();
+                decoration = this.decorationBuilder_.build();
             }
-            result.decoration_ = list4;
+            result.decoration_ = decoration;
             if (this.imageBuilder_ == null) {
                 if ((this.bitField0_ & 1024) != 0) {
                     this.image_ = Collections.unmodifiableList(this.image_);
                     this.bitField0_ &= -1025;
                 }
-                list5 = this.image_;
+                image = this.image_;
             } else {
-                list5 = this.imageBuilder_.build();
+                image = this.imageBuilder_.build();
             }
-            result.image_ = list5;
+            result.image_ = image;
             // Category ids follow the snippet rule: they are frozen, shared with the result, and
             // copied again on the next builder write.
             if ((this.bitField0_ & 2048) != 0) {
@@ -2073,7 +2071,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                 this.recentChanges_ = documentVariant.recentChanges_;
                 onChanged();
             }
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV32 = null;
+            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageBuilder = null;
             if (this.autoTranslationBuilder_ == null) {
                 if (!documentVariant.autoTranslation_.isEmpty()) {
                     if (this.autoTranslation_.isEmpty()) {
@@ -2190,9 +2188,9 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
                     // The local was initialised to null above, so without alwaysUseFieldBuilders
                     // the image builder ends up null.
                     if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-                        repeatedFieldBuilderV32 = getImageFieldBuilder();
+                        imageBuilder = getImageFieldBuilder();
                     }
-                    this.imageBuilder_ = repeatedFieldBuilderV32;
+                    this.imageBuilder_ = imageBuilder;
                 } else {
                     this.imageBuilder_.addAllMessages(documentVariant.image_);
                 }

@@ -97,12 +97,12 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
                     // before the failure.
                     e.setUnfinishedMessage(this);
                     throw e;
-                } catch (IOException ioException) {
+                } catch (IOException e) {
                     // Other I/O errors are wrapped so callers see a single exception type that
                     // still carries the partial message.
-                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException);
-                    invalidProtocolBufferException.setUnfinishedMessage(this);
-                    throw invalidProtocolBufferException;
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
+                    throw wrapped;
                 }
             }
         } finally {
@@ -233,25 +233,23 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
 
     @Override
     public int getSerializedSize() {
-        int computeStringSize;
+        int size;
         // memoizedSize is -1 until first computed. Caching is valid because fields do not change
         // after construction.
         int memoized = this.memoizedSize;
         if (memoized != -1) {
             return memoized;
         }
-        int size = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
             // Only present fields add to the size. With nothing set and no unknown fields the size
             // is 0.
             size = 0 + CodedOutputStream.computeInt32Size(1, this.key_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeStringSize = size + GeneratedMessageV3.computeStringSize(2, this.value_);
-        } else {
-            computeStringSize = size;
+            size = size + GeneratedMessageV3.computeStringSize(2, this.value_);
         }
-        int serializedSize = computeStringSize + this.unknownFields.getSerializedSize();
+        int serializedSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
@@ -269,12 +267,12 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         if (obj instanceof String) {
             return (String) obj;
         }
-        ByteString bytestring = (ByteString) obj;
-        String stringUtf8 = bytestring.toStringUtf8();
-        if (bytestring.isValidUtf8()) {
-            this.value_ = stringUtf8;
+        ByteString bs = (ByteString) obj;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.value_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     /**
@@ -285,9 +283,9 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.value_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) obj);
+        this.value_ = b;
+        return b;
     }
 
     public boolean hasKey() {
@@ -307,14 +305,14 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
         }
         // Seeds the hash with the descriptor. Each present field then mixes in its field number (1
         // or 2) before its value.
-        int hashCode = getDescriptor().hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         if (hasKey()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getKey();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getKey();
         }
         if (hasValue()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getValue().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getValue().hashCode();
         }
-        int result = (hashCode * 29) + this.unknownFields.hashCode();
+        int result = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = result;
         return result;
     }

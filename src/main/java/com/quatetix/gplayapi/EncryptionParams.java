@@ -89,8 +89,8 @@ public final class EncryptionParams extends GeneratedMessageV3 implements Encryp
       try {
          while(!done) {
             // A tag packs the field number and wire type; 0 marks the end of input.
-            int t = input.readTag();
-            switch(t) {
+            int tag = input.readTag();
+            switch(tag) {
                case 0:
                   done = true;
                   break;
@@ -120,7 +120,7 @@ public final class EncryptionParams extends GeneratedMessageV3 implements Encryp
                default:
                   // Unrecognised fields are kept so writeTo emits them again. A false return, as
                   // for an end-group tag, ends the loop.
-                  if (!this.parseUnknownField(input, unknownFields, extensionRegistry, t)) {
+                  if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                      done = true;
                   }
             }

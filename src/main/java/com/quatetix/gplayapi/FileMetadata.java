@@ -210,11 +210,11 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
     * bytes again.
     */
    public String getSplitId() {
-      Object splitId = this.splitId_;
-      if(splitId instanceof String) {
-         return (String)splitId;
+      Object ref = this.splitId_;
+      if(ref instanceof String) {
+         return (String)ref;
       } else {
-         ByteString bytes = (ByteString)splitId;
+         ByteString bytes = (ByteString)ref;
          String text = bytes.toStringUtf8();
          if(bytes.isValidUtf8()) {
             this.splitId_ = text;
@@ -228,13 +228,13 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
     * The encoded form replaces the String, so repeated serialisation avoids re-encoding.
     */
    public ByteString getSplitIdBytes() {
-      Object splitId = this.splitId_;
-      if(splitId instanceof String) {
-         ByteString bytes = ByteString.copyFromUtf8((String)splitId);
+      Object ref = this.splitId_;
+      if(ref instanceof String) {
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.splitId_ = bytes;
          return bytes;
       } else {
-         return (ByteString)splitId;
+         return (ByteString)ref;
       }
    }
 
@@ -874,9 +874,9 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
       }
 
       public String getSplitId() {
-         Object splitId = this.splitId_;
-         if(!(splitId instanceof String)) {
-            ByteString bytes = (ByteString)splitId;
+         Object ref = this.splitId_;
+         if(!(ref instanceof String)) {
+            ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
             if(bytes.isValidUtf8()) {
                this.splitId_ = text;
@@ -884,18 +884,18 @@ public final class FileMetadata extends GeneratedMessageV3 implements FileMetada
 
             return text;
          } else {
-            return (String)splitId;
+            return (String)ref;
          }
       }
 
       public ByteString getSplitIdBytes() {
-         Object splitId = this.splitId_;
-         if(splitId instanceof String) {
-            ByteString bytes = ByteString.copyFromUtf8((String)splitId);
+         Object ref = this.splitId_;
+         if(ref instanceof String) {
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.splitId_ = bytes;
             return bytes;
          } else {
-            return (ByteString)splitId;
+            return (ByteString)ref;
          }
       }
 

@@ -80,12 +80,12 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
                     } catch (InvalidProtocolBufferException e) {
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // IO failures are rewrapped so that only InvalidProtocolBufferException
                         // leaves the read loop.
-                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                        invalidProtocolBufferException.setUnfinishedMessage(this);
-                        throw invalidProtocolBufferException;
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
+                        throw wrapped;
                     }
                 } catch (Throwable th) {
                     this.unknownFields = builder.build();
@@ -212,9 +212,9 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
      * Computed once and kept in memoizedSize, where -1 means not yet computed.
      */
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         int serializedSize = this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -231,13 +231,13 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
      * so a hash that really is 0 is recomputed on every call.
      */
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hashCode = ((getDescriptor().hashCode() + 779) * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode;
-        return hashCode;
+        hash = ((getDescriptor().hashCode() + 779) * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -250,11 +250,11 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
      * There are no required fields, so this always ends true and 0 is never stored.
      */
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -321,18 +321,18 @@ public final class FlagContentResponse extends GeneratedMessageV3 implements Fla
          * Never throws here, because isInitialized always returns true.
          */
         public FlagContentResponse build() {
-            FlagContentResponse buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            FlagContentResponse result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public FlagContentResponse buildPartial() {
             // onBuilt runs only after the message is created from this builder.
-            FlagContentResponse flagContentResponse = new FlagContentResponse(this, null);
+            FlagContentResponse result = new FlagContentResponse(this, null);
             onBuilt();
-            return flagContentResponse;
+            return result;
         }
 
         /**

@@ -135,9 +135,9 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             // Objects of other types are left to the superclass comparison.
             return super.equals(obj);
         }
-        GetUserSettingsResponse getUserSettingsResponse = (GetUserSettingsResponse) obj;
+        GetUserSettingsResponse other = (GetUserSettingsResponse) obj;
         // Two messages are equal exactly when their unknown fields are equal.
-        return this.unknownFields.equals(getUserSettingsResponse.unknownFields);
+        return this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -153,9 +153,9 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
     @Override
     public int getSerializedSize() {
         // -1 means the size is not yet computed.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // Only unknown fields add to the size, because no fields are declared. An empty message
         // therefore has size 0.
@@ -173,15 +173,15 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
     public int hashCode() {
         // Zero means not yet computed. A real hash of 0 is simply recomputed on every call, with
         // the same result.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // The hash mixes the descriptor with the unknown fields. For example, a descriptor hash of
         // 1 and an unknown-field hash of 2 give (1 + 779) * 29 + 2 = 22622.
-        int hashCode = this.unknownFields.hashCode() + ((getDescriptor().hashCode() + 779) * 29);
-        this.memoizedHashCode = hashCode;
-        return hashCode;
+        hash = this.unknownFields.hashCode() + ((getDescriptor().hashCode() + 779) * 29);
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -194,11 +194,11 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
     @Override
     public final boolean isInitialized() {
         // With no required fields, the first call caches 1 and every later call returns true.
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -259,9 +259,9 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
             if (e instanceof IOException) {
                 // An IOException is wrapped so callers see parse failures as
                 // InvalidProtocolBufferException, whatever the stream did.
-                InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException((IOException) e);
-                invalidProtocolBufferException.setUnfinishedMessage(this);
-                throw sneakyThrow(invalidProtocolBufferException);
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException((IOException) e);
+                wrapped.setUnfinishedMessage(this);
+                throw sneakyThrow(wrapped);
             }
             // Runtime exceptions and errors pass through unchanged.
             throw sneakyThrow(e);
@@ -298,20 +298,20 @@ public final class GetUserSettingsResponse extends GeneratedMessageV3 implements
 
         @Override
         public GetUserSettingsResponse build() {
-            GetUserSettingsResponse buildPartial = buildPartial();
+            GetUserSettingsResponse result = buildPartial();
             // isInitialized always returns true for this message, so build returns the same result
             // as buildPartial.
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException((Message) buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException((Message) result);
         }
 
         @Override
         public GetUserSettingsResponse buildPartial() {
-            GetUserSettingsResponse getUserSettingsResponse = new GetUserSettingsResponse(this);
+            GetUserSettingsResponse result = new GetUserSettingsResponse(this);
             onBuilt();
-            return getUserSettingsResponse;
+            return result;
         }
 
         @Override

@@ -114,8 +114,8 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
             }
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs on success and failure alike, so the unfinished message attached to a
             // parse error still carries the unknown fields read before the error.
@@ -656,25 +656,25 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + CodedOutputStream.computeFixed64Size(1, this.dasherCustomerId_);
+            size = 0 + CodedOutputStream.computeFixed64Size(1, this.dasherCustomerId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.computeMessageSize(2, getDocId());
+            size += CodedOutputStream.computeMessageSize(2, getDocId());
         }
         if ((this.bitField0_ & 4) != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, this.licensedOfferType_);
+            size += CodedOutputStream.computeInt32Size(3, this.licensedOfferType_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.type_);
+            size += CodedOutputStream.computeInt32Size(4, this.type_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, this.rentalPeriodDays_);
+            size += CodedOutputStream.computeInt32Size(5, this.rentalPeriodDays_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -720,26 +720,26 @@ public final class GroupLicenseKey extends GeneratedMessageV3 implements GroupLi
         if (hash != 0) {
             return hash;
         }
-        int hash2 = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         // Only present fields feed the hash, which keeps it consistent with equals.
         if (hasDasherCustomerId()) {
-            hash2 = HashCombiner.combine(hash2, 37, 1, 53) + Internal.hashLong(getDasherCustomerId());
+            hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashLong(getDasherCustomerId());
         }
         if (hasDocId()) {
-            hash2 = HashCombiner.combine(hash2, 37, 2, 53) + getDocId().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getDocId().hashCode();
         }
         if (hasLicensedOfferType()) {
-            hash2 = HashCombiner.combine(hash2, 37, 3, 53) + getLicensedOfferType();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getLicensedOfferType();
         }
         if (hasType()) {
-            hash2 = HashCombiner.combine(hash2, 37, 4, 53) + getType();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getType();
         }
         if (hasRentalPeriodDays()) {
-            hash2 = HashCombiner.combine(hash2, 37, 5, 53) + getRentalPeriodDays();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getRentalPeriodDays();
         }
-        int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash3;
-        return hash3;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static GroupLicenseKey parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -93,9 +93,9 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
                     } catch (IOException e) {
                         // Plain I/O failures are wrapped so callers see only
                         // InvalidProtocolBufferException.
-                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                        invalidProtocolBufferException.setUnfinishedMessage(this);
-                        throw invalidProtocolBufferException;
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
+                        throw wrapped;
                     }
                 } catch (Throwable thrown) {
                     // Unknown fields are stored before rethrowing, so the partly read message
@@ -574,12 +574,12 @@ public final class GservicesSetting extends GeneratedMessageV3 implements Gservi
                             throw (InvalidProtocolBufferException) null;
                         }
                         parsedSetting = PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
-                    } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+                    } catch (InvalidProtocolBufferException e) {
                         // When parsing fails, the message carried by the exception (if any) is
                         // merged before the error propagates. Fields read before the failure are
                         // therefore kept in the builder.
-                        partialSetting = (GservicesSetting) invalidProtocolBufferException.getUnfinishedMessage();
-                        throw invalidProtocolBufferException.unwrapIOException();
+                        partialSetting = (GservicesSetting) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable thrown) {
                     if (partialSetting != null) {

@@ -97,9 +97,9 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
         } catch (IOException e) {
             // Other I/O errors are wrapped, so callers see one exception type that carries the
             // partial message.
-            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-            invalidProtocolBufferException.setUnfinishedMessage(this);
-            throw invalidProtocolBufferException;
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+            wrapped.setUnfinishedMessage(this);
+            throw wrapped;
         } finally {
             // Runs on failure too, so the message attached to the exception has its unknown fields
             // built.
@@ -208,22 +208,22 @@ public final class ImageContainer extends GeneratedMessageV3 implements ImageCon
     }
 
     public int hashCode() {
-        int i = this.memoizedHashCode;
+        int hash = this.memoizedHashCode;
         // 0 means not computed. A message whose hash really is 0 is recomputed on every call.
-        if (i != 0)
-            return i;
+        if (hash != 0)
+            return hash;
         // Mixes the same things equals compares: presence and value of field 4, and unknown
         // fields. For example, with an image set the running value goes 41, then 19*41 +
         // descriptor hash, then 37*that + 4, then 53*that + image hash.
-        i = 41;
-        i = 19 * i + getDescriptor().hashCode();
+        hash = 41;
+        hash = 19 * hash + getDescriptor().hashCode();
         if (hasImage()) {
-            i = 37 * i + 4;
-            i = 53 * i + getImage().hashCode();
+            hash = 37 * hash + 4;
+            hash = 53 * hash + getImage().hashCode();
         }
-        i = 29 * i + this.unknownFields.hashCode();
-        this.memoizedHashCode = i;
-        return i;
+        hash = 29 * hash + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static ImageContainer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -113,25 +113,25 @@ public final class ImagePalette extends GeneratedMessageV3 implements ImagePalet
                         this.bitField0_ |= 1;
                         this.lightVibrantRGB_ = bs;
                     } else if (tag == 18) {
-                        ByteString bs2 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
-                        this.vibrantRGB_ = bs2;
+                        this.vibrantRGB_ = bs;
                     } else if (tag == 26) {
-                        ByteString bs3 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
-                        this.darkVibrantRGB_ = bs3;
+                        this.darkVibrantRGB_ = bs;
                     } else if (tag == 34) {
-                        ByteString bs4 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
-                        this.lightMutedRGB_ = bs4;
+                        this.lightMutedRGB_ = bs;
                     } else if (tag == 42) {
-                        ByteString bs5 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 16;
-                        this.mutedRGB_ = bs5;
+                        this.mutedRGB_ = bs;
                     } else if (tag == 50) {
-                        ByteString bs6 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 32;
-                        this.darkMutedRGB_ = bs6;
+                        this.darkMutedRGB_ = bs;
                     } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -139,8 +139,8 @@ public final class ImagePalette extends GeneratedMessageV3 implements ImagePalet
                     // Attaches the partly filled message so callers can recover what was read
                     // before the error.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Unknown fields are finalized even on failure, so the unfinished message attached
@@ -403,31 +403,31 @@ public final class ImagePalette extends GeneratedMessageV3 implements ImagePalet
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
             // computeStringSize counts the tag, the length prefix and the UTF-8 payload. For
             // example, a 7-byte value in field 1 costs 1 + 1 + 7 = 9.
-            size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.lightVibrantRGB_);
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.lightVibrantRGB_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(2, this.vibrantRGB_);
+            size += GeneratedMessageV3.computeStringSize(2, this.vibrantRGB_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(3, this.darkVibrantRGB_);
+            size += GeneratedMessageV3.computeStringSize(3, this.darkVibrantRGB_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(4, this.lightMutedRGB_);
+            size += GeneratedMessageV3.computeStringSize(4, this.lightMutedRGB_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(5, this.mutedRGB_);
+            size += GeneratedMessageV3.computeStringSize(5, this.mutedRGB_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(6, this.darkMutedRGB_);
+            size += GeneratedMessageV3.computeStringSize(6, this.darkMutedRGB_);
         }
         // Unknown fields count toward the size because writeTo emits them.
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -489,42 +489,40 @@ public final class ImagePalette extends GeneratedMessageV3 implements ImagePalet
 
     @Override
     public int hashCode() {
-        int h;
+        int hash;
         // 0 means not computed. A hash that really comes out as 0 is recomputed on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Starting from the descriptor hash keeps this type's hashes apart from other message
         // types with similar contents.
-        int h2 = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasLightVibrantRGB()) {
             // The field number goes into the mix, so the same string in different fields hashes
             // differently. Only fields with presence contribute, which keeps the hash in line with
             // equals.
-            h2 = HashCombiner.combine(h2, 37, 1, 53) + getLightVibrantRGB().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getLightVibrantRGB().hashCode();
         }
         if (hasVibrantRGB()) {
-            h2 = HashCombiner.combine(h2, 37, 2, 53) + getVibrantRGB().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getVibrantRGB().hashCode();
         }
         if (hasDarkVibrantRGB()) {
-            h2 = HashCombiner.combine(h2, 37, 3, 53) + getDarkVibrantRGB().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getDarkVibrantRGB().hashCode();
         }
         if (hasLightMutedRGB()) {
-            h2 = HashCombiner.combine(h2, 37, 4, 53) + getLightMutedRGB().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getLightMutedRGB().hashCode();
         }
         if (hasMutedRGB()) {
-            h2 = HashCombiner.combine(h2, 37, 5, 53) + getMutedRGB().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getMutedRGB().hashCode();
         }
         if (hasDarkMutedRGB()) {
-            h = HashCombiner.combine(h2, 37, 6, 53) + getDarkMutedRGB().hashCode();
-        } else {
-            h = h2;
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getDarkMutedRGB().hashCode();
         }
         // Unknown fields are folded in last, to match equals.
-        int hashCode = (h * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode;
-        return hashCode;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     /**
@@ -1190,9 +1188,9 @@ public final class ImagePalette extends GeneratedMessageV3 implements ImagePalet
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
-            this.darkMutedRGB_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.darkMutedRGB_ = b;
+            return b;
         }
 
         public Builder setDarkMutedRGB(String value) {

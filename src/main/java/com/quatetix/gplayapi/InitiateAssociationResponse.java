@@ -73,35 +73,35 @@ public final class InitiateAssociationResponse extends GeneratedMessageV3 implem
     boolean done = false;
     try {
       while (!done) {
-        int i = input.readTag();
-        if (i != 0) {
+        int tag = input.readTag();
+        if (tag != 0) {
           // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. The bytes
           // are kept raw and decoded only when read as a String.
-          if (i == 10) {
-            ByteString str = input.readBytes();
+          if (tag == 10) {
+            ByteString bs = input.readBytes();
             this.bitField0_ |= 0x1;
-            this.userToken_ = str;
+            this.userToken_ = bs;
             continue;
           } 
-          boolean bool1 = parseUnknownField(input, builder, extensionRegistry, i);
-          if (bool1) {
+          boolean result = parseUnknownField(input, builder, extensionRegistry, tag);
+          if (result) {
             continue;
           } 
         } 
         // tag 0 or an end-group tag ends the message
         done = true;
       } 
-    } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly parsed message goes with the exception so callers can recover the fields read
       // so far.
-      invalidProtocolBufferException.setUnfinishedMessage(this);
-      throw invalidProtocolBufferException;
-    } catch (IOException iOException) {
+      e.setUnfinishedMessage(this);
+      throw e;
+    } catch (IOException e) {
       // Plain I/O failures are rethrown as a protobuf parse error, so callers handle a single
       // exception type.
-      InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException);
-      invalidProtocolBufferException.setUnfinishedMessage(this);
-      throw invalidProtocolBufferException;
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+      wrapped.setUnfinishedMessage(this);
+      throw wrapped;
     } finally {
       // Runs on failure as well, so the unfinished message attached to the exception still has its
       // unknown fields.
@@ -216,16 +216,16 @@ public final class InitiateAssociationResponse extends GeneratedMessageV3 implem
   public int getSerializedSize() {
     // -1 means not yet computed. The cache stays valid because the message never changes after it
     // is built.
-    int j = this.memoizedSize;
-    if (j != -1)
-      return j; 
-    int i = 0;
+    int size = this.memoizedSize;
+    if (size != -1)
+      return size; 
+    size = 0;
     // An unset token adds nothing, not even its tag.
     if ((this.bitField0_ & 0x1) != 0)
-      i = 0 + GeneratedMessageV3.computeStringSize(1, this.userToken_); 
-    i += this.unknownFields.getSerializedSize();
-    this.memoizedSize = i;
-    return i;
+      size = 0 + GeneratedMessageV3.computeStringSize(1, this.userToken_); 
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSize = size;
+    return size;
   }
 
   @Override
@@ -237,26 +237,26 @@ public final class InitiateAssociationResponse extends GeneratedMessageV3 implem
   public String getUserToken() {
     // Decodes once and caches the String, but only if the bytes are valid UTF-8. Invalid bytes
     // stay raw so getUserTokenBytes and writeTo reproduce them exactly.
-    Object object = this.userToken_;
-    if (object instanceof String)
-      return (String)object; 
-    ByteString byteString = (ByteString)object;
-    String str = byteString.toStringUtf8();
+    Object ref = this.userToken_;
+    if (ref instanceof String)
+      return (String)ref; 
+    ByteString byteString = (ByteString)ref;
+    String s = byteString.toStringUtf8();
     if (byteString.isValidUtf8())
-      this.userToken_ = str; 
-    return str;
+      this.userToken_ = s; 
+    return s;
   }
 
   @Override
   public ByteString getUserTokenBytes() {
-    Object object = this.userToken_;
+    Object ref = this.userToken_;
     // Encodes once and caches the bytes, so later size and write calls do not re-encode.
-    if (object instanceof String) {
-      object = ByteString.copyFromUtf8((String)object);
-      this.userToken_ = object;
-      return (ByteString)object;
+    if (ref instanceof String) {
+      ref = ByteString.copyFromUtf8((String)ref);
+      this.userToken_ = ref;
+      return (ByteString)ref;
     } 
-    return (ByteString)object;
+    return (ByteString)ref;
   }
 
   @Override
@@ -273,16 +273,15 @@ public final class InitiateAssociationResponse extends GeneratedMessageV3 implem
   @Override
   public int hashCode() {
     // 0 means not yet computed. A hash that really comes out as 0 is recomputed on every call.
-    int j = this.memoizedHashCode;
-    if (j != 0)
-      return j; 
-    j = getDescriptor().hashCode() + 779;
-    int i = j;
+    int hash = this.memoizedHashCode;
+    if (hash != 0)
+      return hash; 
+    hash = getDescriptor().hashCode() + 779;
     if (hasUserToken())
-      i = (j * 37 + 1) * 53 + getUserToken().hashCode(); 
-    i = i * 29 + this.unknownFields.hashCode();
-    this.memoizedHashCode = i;
-    return i;
+      hash = (hash * 37 + 1) * 53 + getUserToken().hashCode(); 
+    hash = hash * 29 + this.unknownFields.hashCode();
+    this.memoizedHashCode = hash;
+    return hash;
   }
 
   @Override
@@ -293,10 +292,10 @@ public final class InitiateAssociationResponse extends GeneratedMessageV3 implem
 
   @Override
   public final boolean isInitialized() {
-    byte b = this.memoizedIsInitialized;
-    if (b == 1)
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1)
       return true; 
-    if (b == 0)
+    if (isInitialized == 0)
       return false; 
     this.memoizedIsInitialized = 1;
     return true;
@@ -371,29 +370,29 @@ public final class InitiateAssociationResponse extends GeneratedMessageV3 implem
     @Override
     public InitiateAssociationResponse build() {
       // This message has no required fields, so this check always passes.
-      InitiateAssociationResponse initiateAssociationResponse = buildPartial();
-      if (initiateAssociationResponse.isInitialized())
-        return initiateAssociationResponse; 
-      throw AbstractMessage.Builder.newUninitializedMessageException(initiateAssociationResponse);
+      InitiateAssociationResponse result = buildPartial();
+      if (result.isInitialized())
+        return result; 
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
 
     @Override
     public InitiateAssociationResponse buildPartial() {
-      int i;
-      InitiateAssociationResponse initiateAssociationResponse = new InitiateAssociationResponse(this);
-      int j = this.bitField0_;
-      if ((j & 0x1) != 0) {
-        i = 1;
+      int toBitField0;
+      InitiateAssociationResponse result = new InitiateAssociationResponse(this);
+      int fromBitField0 = this.bitField0_;
+      if ((fromBitField0 & 0x1) != 0) {
+        toBitField0 = 1;
       } else {
-        i = 0;
+        toBitField0 = 0;
       } 
       // The value is handed over by reference. Both storage forms are immutable, so the message
       // and the builder can share it.
-      initiateAssociationResponse.userToken_ = this.userToken_;
+      result.userToken_ = this.userToken_;
       // Only the presence bit is carried over to the message.
-      initiateAssociationResponse.bitField0_ = i;
+      result.bitField0_ = toBitField0;
       onBuilt();
-      return initiateAssociationResponse;
+      return result;
     }
 
     @Override
@@ -440,25 +439,25 @@ public final class InitiateAssociationResponse extends GeneratedMessageV3 implem
 
     @Override
     public String getUserToken() {
-      Object object = this.userToken_;
-      if (object instanceof String)
-        return (String)object; 
-      ByteString byteString = (ByteString)object;
-      object = byteString.toStringUtf8();
+      Object ref = this.userToken_;
+      if (ref instanceof String)
+        return (String)ref; 
+      ByteString byteString = (ByteString)ref;
+      ref = byteString.toStringUtf8();
       if (byteString.isValidUtf8())
-        this.userToken_ = object; 
-      return (String)object;
+        this.userToken_ = ref; 
+      return (String)ref;
     }
 
     @Override
     public ByteString getUserTokenBytes() {
-      Object object = this.userToken_;
-      if (object instanceof String) {
-        object = ByteString.copyFromUtf8((String)object);
-        this.userToken_ = object;
-        return (ByteString)object;
+      Object ref = this.userToken_;
+      if (ref instanceof String) {
+        ref = ByteString.copyFromUtf8((String)ref);
+        this.userToken_ = ref;
+        return (ByteString)ref;
       } 
-      return (ByteString)object;
+      return (ByteString)ref;
     }
 
     @Override
@@ -505,11 +504,11 @@ public final class InitiateAssociationResponse extends GeneratedMessageV3 implem
       InitiateAssociationResponse parsedMessage = null;
       try {
         parsedMessage = InitiateAssociationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+      } catch (InvalidProtocolBufferException e) {
         // Fields parsed before the error are still merged in by the finally block before the
         // exception propagates.
-        parsedMessage = (InitiateAssociationResponse)invalidProtocolBufferException.getUnfinishedMessage();
-        throw invalidProtocolBufferException.unwrapIOException();
+        parsedMessage = (InitiateAssociationResponse)e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null)
           mergeFrom(parsedMessage); 

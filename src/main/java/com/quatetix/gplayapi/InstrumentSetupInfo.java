@@ -365,35 +365,35 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
             // Objects of other types fall back to the inherited comparison.
             return super.equals(obj);
         } else {
-            InstrumentSetupInfo instrumentsetupinfo = (InstrumentSetupInfo) obj;
+            InstrumentSetupInfo other = (InstrumentSetupInfo) obj;
             boolean result = true;
 
             // Presence must match first. Values are compared only when the field is set, so two
             // unset fields are equal whatever is stored behind them.
-            result = result && this.hasInstrumentFamily() == instrumentsetupinfo.hasInstrumentFamily();
+            result = result && this.hasInstrumentFamily() == other.hasInstrumentFamily();
             if (this.hasInstrumentFamily()) {
-                result = result && this.getInstrumentFamily() == instrumentsetupinfo.getInstrumentFamily();
+                result = result && this.getInstrumentFamily() == other.getInstrumentFamily();
             }
 
-            result = result && this.hasSupported() == instrumentsetupinfo.hasSupported();
+            result = result && this.hasSupported() == other.hasSupported();
             if (this.hasSupported()) {
-                result = result && this.getSupported() == instrumentsetupinfo.getSupported();
+                result = result && this.getSupported() == other.getSupported();
             }
 
-            result = result && this.hasAddressChallenge() == instrumentsetupinfo.hasAddressChallenge();
+            result = result && this.hasAddressChallenge() == other.hasAddressChallenge();
             if (this.hasAddressChallenge()) {
-                result = result && this.getAddressChallenge().equals(instrumentsetupinfo.getAddressChallenge());
+                result = result && this.getAddressChallenge().equals(other.getAddressChallenge());
             }
 
-            result = result && this.hasBalance() == instrumentsetupinfo.hasBalance();
+            result = result && this.hasBalance() == other.hasBalance();
             if (this.hasBalance()) {
-                result = result && this.getBalance().equals(instrumentsetupinfo.getBalance());
+                result = result && this.getBalance().equals(other.getBalance());
             }
 
             // Footer lists are compared element by element in order, and an empty list equals an
             // empty list.
-            result = result && this.getFooterHtmlList().equals(instrumentsetupinfo.getFooterHtmlList());
-            result = result && this.unknownFields.equals(instrumentsetupinfo.unknownFields);
+            result = result && this.getFooterHtmlList().equals(other.getFooterHtmlList());
+            result = result && this.unknownFields.equals(other.unknownFields);
             return result;
         }
     }
@@ -418,41 +418,41 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
     public int hashCode() {
         // A memoizedHashCode of 0 means not computed yet. A hash that really comes out as 0 is
         // recomputed on every call.
-        int i = this.memoizedHashCode;
+        int hash = this.memoizedHashCode;
 
-        if (i != 0) {
-            return i;
+        if (hash != 0) {
+            return hash;
         } else {
-            int j = 779 + getDescriptor().hashCode();
+            hash = 779 + getDescriptor().hashCode();
 
             // Only present fields are mixed in. This matches equals, which compares values only
             // for fields that are set.
             if (this.hasInstrumentFamily()) {
-                j = HashCombiner.combine(j, 37, 1, 53) + this.getInstrumentFamily();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + this.getInstrumentFamily();
             }
 
             if (this.hasSupported()) {
-                j = HashCombiner.combine(j, 37, 2, 53) + Internal.hashBoolean(this.getSupported());
+                hash = HashCombiner.combine(hash, 37, 2, 53) + Internal.hashBoolean(this.getSupported());
             }
 
             if (this.hasAddressChallenge()) {
-                j = HashCombiner.combine(j, 37, 3, 53) + this.getAddressChallenge().hashCode();
+                hash = HashCombiner.combine(hash, 37, 3, 53) + this.getAddressChallenge().hashCode();
             }
 
             if (this.hasBalance()) {
-                j = HashCombiner.combine(j, 37, 4, 53) + this.getBalance().hashCode();
+                hash = HashCombiner.combine(hash, 37, 4, 53) + this.getBalance().hashCode();
             }
 
             // An empty footer list adds nothing, so all messages without footers hash alike in
             // this step.
             if (this.getFooterHtmlCount() > 0) {
-                j = HashCombiner.combine(j, 37, 5, 53) + this.getFooterHtmlList().hashCode();
+                hash = HashCombiner.combine(hash, 37, 5, 53) + this.getFooterHtmlList().hashCode();
             }
 
             // Unknown fields take part in both the hash and equality.
-            j = 29 * j + this.unknownFields.hashCode();
-            this.memoizedHashCode = j;
-            return j;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
     }
 
@@ -545,45 +545,45 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
     public int getSerializedSize() {
         // The value -1 means the size has not been computed. The cached size stays valid because
         // the fields are not changed after construction.
-        int i = this.memoizedSize;
+        int size = this.memoizedSize;
 
-        if (i != -1) {
-            return i;
+        if (size != -1) {
+            return size;
         } else {
-            int j = 0;
+            size = 0;
 
             if ((this.bitField0_ & 1) != 0) {
-                j += CodedOutputStream.computeInt32Size(1, this.instrumentFamily_);
+                size += CodedOutputStream.computeInt32Size(1, this.instrumentFamily_);
             }
 
             if ((this.bitField0_ & 2) != 0) {
-                j += CodedOutputStream.computeBoolSize(2, this.supported_);
+                size += CodedOutputStream.computeBoolSize(2, this.supported_);
             }
 
             if ((this.bitField0_ & 4) != 0) {
-                j += CodedOutputStream.computeMessageSize(3, this.getAddressChallenge());
+                size += CodedOutputStream.computeMessageSize(3, this.getAddressChallenge());
             }
 
             if ((this.bitField0_ & 8) != 0) {
-                j += CodedOutputStream.computeMessageSize(4, this.getBalance());
+                size += CodedOutputStream.computeMessageSize(4, this.getBalance());
             }
 
-            int k = 0;
+            int i = 0;
 
-            int l;
+            int dataSize;
 
-            for (l = 0; k < this.footerHtml_.size(); ++k) {
-                l = HashCombiner.addStringSize(this.footerHtml_, k, l);
+            for (dataSize = 0; i < this.footerHtml_.size(); ++i) {
+                dataSize = HashCombiner.addStringSize(this.footerHtml_, i, dataSize);
             }
 
-            j += l;
+            size += dataSize;
             // Each footer string also costs one tag byte. Tag 42 is (5 << 3) | 2, which is below
             // 128 and fits in a single varint byte, so three footers add 3 bytes here on top of
             // their data sizes.
-            j += 1 * this.getFooterHtmlList().size();
-            j += this.unknownFields.getSerializedSize();
-            this.memoizedSize = j;
-            return j;
+            size += 1 * this.getFooterHtmlList().size();
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
     }
 
@@ -669,43 +669,43 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public InstrumentSetupInfo build() {
-            InstrumentSetupInfo instrumentsetupinfo = this.buildPartial();
+            InstrumentSetupInfo result = this.buildPartial();
 
             // isInitialized always returns true for this type, so this branch never throws.
-            if (!instrumentsetupinfo.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(instrumentsetupinfo);
+            if (!result.isInitialized()) {
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
-                return instrumentsetupinfo;
+                return result;
             }
         }
 
         @Override
         public InstrumentSetupInfo buildPartial() {
-            InstrumentSetupInfo instrumentsetupinfo = new InstrumentSetupInfo(this);
+            InstrumentSetupInfo result = new InstrumentSetupInfo(this);
             // Only set fields are copied. toBits carries presence for fields 1 to 4 and never bit
             // 16.
             int fromBits = this.bitField0_;
             int toBits = 0;
 
             if ((fromBits & 1) != 0) {
-                instrumentsetupinfo.instrumentFamily_ = this.instrumentFamily_;
+                result.instrumentFamily_ = this.instrumentFamily_;
                 toBits |= 1;
             }
 
             if ((fromBits & 2) != 0) {
-                instrumentsetupinfo.supported_ = this.supported_;
+                result.supported_ = this.supported_;
                 toBits |= 2;
             }
 
             if ((fromBits & 4) != 0) {
                 // Takes the nested builder's value if one exists, otherwise the plain field.
-                instrumentsetupinfo.addressChallenge_ = this.addressChallengeBuilder_ == null ? this.addressChallenge_
+                result.addressChallenge_ = this.addressChallengeBuilder_ == null ? this.addressChallenge_
                         : this.addressChallengeBuilder_.build();
                 toBits |= 4;
             }
 
             if ((fromBits & 8) != 0) {
-                instrumentsetupinfo.balance_ = this.balanceBuilder_ == null ? this.balance_ : this.balanceBuilder_.build();
+                result.balance_ = this.balanceBuilder_ == null ? this.balance_ : this.balanceBuilder_.build();
                 toBits |= 8;
             }
 
@@ -717,10 +717,10 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
                 this.bitField0_ &= -17;
             }
 
-            instrumentsetupinfo.footerHtml_ = this.footerHtml_;
-            instrumentsetupinfo.bitField0_ = toBits;
+            result.footerHtml_ = this.footerHtml_;
+            result.bitField0_ = toBits;
             this.onBuilt();
-            return instrumentsetupinfo;
+            return result;
         }
 
         @Override
@@ -871,19 +871,19 @@ extends GeneratedMessageV3 implements InstrumentSetupInfoOrBuilder {
 
         @Override
         public InstrumentSetupInfo.Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            InstrumentSetupInfo instrumentsetupinfo = null;
+            InstrumentSetupInfo parsedMessage = null;
 
             try {
                 // On a parse error the partial result is still merged in the finally block before
                 // the exception propagates, so this builder may end up holding part of the input.
-                instrumentsetupinfo = InstrumentSetupInfo.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
+                parsedMessage = InstrumentSetupInfo.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
             } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-                instrumentsetupinfo = (InstrumentSetupInfo) invalidprotocolbufferexception.getUnfinishedMessage();
+                parsedMessage = (InstrumentSetupInfo) invalidprotocolbufferexception.getUnfinishedMessage();
                 // Rethrows the underlying IOException when the parse error wrapped one.
                 throw invalidprotocolbufferexception.unwrapIOException();
             } finally {
-                if (instrumentsetupinfo != null) {
-                    this.mergeFrom(instrumentsetupinfo);
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
                 }
 
             }

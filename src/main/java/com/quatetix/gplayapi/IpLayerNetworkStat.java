@@ -125,12 +125,12 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                         // recover what was read before the error.
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Any other I/O error is rewrapped so that callers see one exception type,
                         // again carrying the partial message.
-                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                        invalidProtocolBufferException.setUnfinishedMessage(this);
-                        throw invalidProtocolBufferException;
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
+                        throw wrapped;
                     }
                 } catch (Throwable th) {
                     // Runs on every failure path. Lists are frozen and unknown fields stored
@@ -312,24 +312,24 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.networkDetails_);
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.networkDetails_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.computeInt32Size(2, this.type_);
+            size += CodedOutputStream.computeInt32Size(2, this.type_);
         }
         for (int i = 0; i < this.ipLayerNetworkBucket_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(3, this.ipLayerNetworkBucket_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.ipLayerNetworkBucket_.get(i));
         }
-        for (int i2 = 0; i2 < this.ipLayerAppStat_.size(); i2++) {
-            size2 += CodedOutputStream.computeMessageSize(4, this.ipLayerAppStat_.get(i2));
+        for (int i = 0; i < this.ipLayerAppStat_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(4, this.ipLayerAppStat_.get(i));
         }
         // Must count exactly the bytes writeTo emits, unknown fields included; otherwise a length
         // prefix taken from this size would not match the body.
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public boolean equals(Object obj) {
@@ -365,25 +365,25 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
         if (hash != 0) {
             return hash;
         }
-        int hash2 = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         // Only present fields and non-empty lists are mixed in, each together with its field
         // number, so unset and empty fields hash the same way they compare in equals.
         if (hasNetworkDetails()) {
-            hash2 = HashCombiner.combine(hash2, 37, 1, 53) + getNetworkDetails().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getNetworkDetails().hashCode();
         }
         if (hasType()) {
-            hash2 = HashCombiner.combine(hash2, 37, 2, 53) + getType();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getType();
         }
         if (getIpLayerNetworkBucketCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 3, 53) + getIpLayerNetworkBucketList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getIpLayerNetworkBucketList().hashCode();
         }
         if (getIpLayerAppStatCount() > 0) {
-            hash2 = HashCombiner.combine(hash2, 37, 4, 53) + getIpLayerAppStatList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getIpLayerAppStatList().hashCode();
         }
         // Unknown fields take part in both equals and hashCode.
-        int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash3;
-        return hash3;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public IpLayerNetworkStat getDefaultInstanceForType() {
@@ -740,13 +740,12 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
 
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             IpLayerNetworkStat parsedMessage = null;
-            IpLayerNetworkStat parsedMessage2;
             try {
                 try {
                     // Parsing goes into a separate message that is then merged. Fields already set
                     // on this builder survive unless the input carries them, and repeated elements
                     // are appended after the existing ones.
-                    parsedMessage2 = IpLayerNetworkStat.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = IpLayerNetworkStat.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IpLayerNetworkStat) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -758,8 +757,8 @@ public final class IpLayerNetworkStat extends GeneratedMessageV3 implements IpLa
                 }
                 throw th;
             }
-            if (parsedMessage2 != null) {
-                mergeFrom(parsedMessage2);
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
             }
             return this;
         }

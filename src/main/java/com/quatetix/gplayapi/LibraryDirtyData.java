@@ -112,8 +112,8 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
                         // merge what was read before the error.
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException ioException) {
-                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException);
+                    } catch (IOException e) {
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
                         wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
@@ -215,16 +215,16 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.backend_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.backend_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(2, this.libraryId_);
+            size += GeneratedMessageV3.computeStringSize(2, this.libraryId_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -253,20 +253,20 @@ public final class LibraryDirtyData extends GeneratedMessageV3 implements Librar
 
     @Override
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hash = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         if (hasBackend()) {
             hash = (((hash * 37) + 1) * 53) + getBackend();
         }
         if (hasLibraryId()) {
             hash = (((hash * 37) + 2) * 53) + getLibraryId().hashCode();
         }
-        int hash2 = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash2;
-        return hash2;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static LibraryDirtyData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -209,17 +209,17 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                         break;
                 }
             }
-        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+        } catch (InvalidProtocolBufferException e) {
             // The half-filled message travels with the exception, so a caller can recover the
             // fields read before the error.
-            invalidProtocolBufferException.setUnfinishedMessage(this);
-            throw invalidProtocolBufferException;
-        } catch (IOException iOException) {
+            e.setUnfinishedMessage(this);
+            throw e;
+        } catch (IOException e) {
             // Other I/O failures are rewrapped, so callers only need to handle
             // InvalidProtocolBufferException, and the same partial message is attached.
-            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException);
-            invalidProtocolBufferException.setUnfinishedMessage(this);
-            throw invalidProtocolBufferException;
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+            wrapped.setUnfinishedMessage(this);
+            throw wrapped;
         } finally {
             // This runs on success and on failure, so a partial message attached to an exception
             // still carries the unknown fields gathered up to that point.
@@ -407,34 +407,28 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
      * message is not changed afterwards. It must count exactly the fields that writeTo writes.
      */
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1)
-            return i;
-        int j = 0;
+        int size = this.memoizedSize;
+        if (size != -1)
+            return size;
+        size = 0;
         if ((this.bitField0_ & 0x1) != 0)
-            j = CodedOutputStream.computeMessageSize(1, getDocId()) + 0;
-        int k = j;
+            size = CodedOutputStream.computeMessageSize(1, getDocId()) + 0;
         if ((this.bitField0_ & 0x2) != 0)
-            k = j + CodedOutputStream.computeInt32Size(2, this.offerType_);
-        j = k;
+            size = size + CodedOutputStream.computeInt32Size(2, this.offerType_);
         if ((this.bitField0_ & 0x4) != 0)
-            j = k + CodedOutputStream.computeInt64Size(3, this.documentHash_);
-        k = j;
+            size = size + CodedOutputStream.computeInt64Size(3, this.documentHash_);
         if ((this.bitField0_ & 0x8) != 0)
-            k = j + CodedOutputStream.computeBoolSize(4, this.deleted_);
-        j = k;
+            size = size + CodedOutputStream.computeBoolSize(4, this.deleted_);
         if ((this.bitField0_ & 0x10) != 0)
-            j = k + CodedOutputStream.computeMessageSize(5, getAppDetails());
-        k = j;
+            size = size + CodedOutputStream.computeMessageSize(5, getAppDetails());
         if ((this.bitField0_ & 0x20) != 0)
-            k = j + CodedOutputStream.computeMessageSize(6, getSubscriptionDetails());
-        j = k;
+            size = size + CodedOutputStream.computeMessageSize(6, getSubscriptionDetails());
         if ((this.bitField0_ & 0x40) != 0)
-            j = k + CodedOutputStream.computeMessageSize(7, getInAppDetails());
+            size = size + CodedOutputStream.computeMessageSize(7, getInAppDetails());
         // Unknown fields are included because writeTo writes them too.
-        k = j + this.unknownFields.getSerializedSize();
-        this.memoizedSize = k;
-        return k;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public LibrarySubscriptionDetails getSubscriptionDetails() {
@@ -524,37 +518,31 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
      * real hash is 0 is recomputed on every call; the result is still correct.
      */
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0)
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0)
+            return hash;
         // The seed mixes in the descriptor. Each set field then adds (h * 37 + field number) * 53
         // + hash of the value.
-        i = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasDocId())
-            i = (i * 37 + 1) * 53 + getDocId().hashCode();
-        int j = i;
+            hash = (hash * 37 + 1) * 53 + getDocId().hashCode();
         // Example: with only offerType = 3 set, h = ((d + 779) * 37 + 2) * 53 + 3, where d is the
         // descriptor hash. The unknown fields are folded in last.
         if (hasOfferType())
-            j = (j * 37 + 2) * 53 + getOfferType();
-        i = j;
+            hash = (hash * 37 + 2) * 53 + getOfferType();
         if (hasDocumentHash())
-            i = (j * 37 + 3) * 53 + Internal.hashLong(getDocumentHash());
-        j = i;
+            hash = (hash * 37 + 3) * 53 + Internal.hashLong(getDocumentHash());
         if (hasDeleted())
-            j = (i * 37 + 4) * 53 + Internal.hashBoolean(getDeleted());
-        i = j;
+            hash = (hash * 37 + 4) * 53 + Internal.hashBoolean(getDeleted());
         if (hasAppDetails())
-            i = (j * 37 + 5) * 53 + getAppDetails().hashCode();
-        j = i;
+            hash = (hash * 37 + 5) * 53 + getAppDetails().hashCode();
         if (hasSubscriptionDetails())
-            j = (i * 37 + 6) * 53 + getSubscriptionDetails().hashCode();
-        i = j;
+            hash = (hash * 37 + 6) * 53 + getSubscriptionDetails().hashCode();
         if (hasInAppDetails())
-            i = (j * 37 + 7) * 53 + getInAppDetails().hashCode();
-        i = i * 29 + this.unknownFields.hashCode();
-        this.memoizedHashCode = i;
-        return i;
+            hash = (hash * 37 + 7) * 53 + getInAppDetails().hashCode();
+        hash = hash * 29 + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     /**
@@ -572,10 +560,10 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
      * true.
      */
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1)
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1)
             return true;
-        if (b == 0)
+        if (isInitialized == 0)
             return false;
         this.memoizedIsInitialized = 1;
         return true;
@@ -729,10 +717,10 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
          * this never throws.
          */
         public LibraryMutation build() {
-            LibraryMutation libraryMutation = buildPartial();
-            if (libraryMutation.isInitialized())
-                return libraryMutation;
-            throw AbstractMessage.Builder.newUninitializedMessageException(libraryMutation);
+            LibraryMutation result = buildPartial();
+            if (result.isInitialized())
+                return result;
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -741,40 +729,40 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
          * instances. This does not check initialization.
          */
         public LibraryMutation buildPartial() {
-            LibraryMutation libraryMutation = new LibraryMutation(this);
-            int j = this.bitField0_;
-            int i = 0;
-            if ((j & 0x1) != 0) {
-                libraryMutation.docId_ = this.docIdBuilder_ == null ? this.docId_ : this.docIdBuilder_.build();
-                i |= 0x1;
+            LibraryMutation result = new LibraryMutation(this);
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 0x1) != 0) {
+                result.docId_ = this.docIdBuilder_ == null ? this.docId_ : this.docIdBuilder_.build();
+                toBitField0 |= 0x1;
             }
-            if ((j & 0x2) != 0) {
-                libraryMutation.offerType_ = this.offerType_;
-                i |= 0x2;
+            if ((fromBitField0 & 0x2) != 0) {
+                result.offerType_ = this.offerType_;
+                toBitField0 |= 0x2;
             }
-            if ((j & 0x4) != 0) {
-                libraryMutation.documentHash_ = this.documentHash_;
-                i |= 0x4;
+            if ((fromBitField0 & 0x4) != 0) {
+                result.documentHash_ = this.documentHash_;
+                toBitField0 |= 0x4;
             }
-            if ((j & 0x8) != 0) {
-                libraryMutation.deleted_ = this.deleted_;
-                i |= 0x8;
+            if ((fromBitField0 & 0x8) != 0) {
+                result.deleted_ = this.deleted_;
+                toBitField0 |= 0x8;
             }
-            if ((j & 0x10) != 0) {
-                libraryMutation.appDetails_ = this.appDetailsBuilder_ == null ? this.appDetails_ : this.appDetailsBuilder_.build();
-                i |= 0x10;
+            if ((fromBitField0 & 0x10) != 0) {
+                result.appDetails_ = this.appDetailsBuilder_ == null ? this.appDetails_ : this.appDetailsBuilder_.build();
+                toBitField0 |= 0x10;
             }
-            if ((j & 0x20) != 0) {
-                libraryMutation.subscriptionDetails_ = this.subscriptionDetailsBuilder_ == null ? this.subscriptionDetails_ : this.subscriptionDetailsBuilder_.build();
-                i |= 0x20;
+            if ((fromBitField0 & 0x20) != 0) {
+                result.subscriptionDetails_ = this.subscriptionDetailsBuilder_ == null ? this.subscriptionDetails_ : this.subscriptionDetailsBuilder_.build();
+                toBitField0 |= 0x20;
             }
-            if ((j & 0x40) != 0) {
-                libraryMutation.inAppDetails_ = this.inAppDetailsBuilder_ == null ? this.inAppDetails_ : this.inAppDetailsBuilder_.build();
-                i |= 0x40;
+            if ((fromBitField0 & 0x40) != 0) {
+                result.inAppDetails_ = this.inAppDetailsBuilder_ == null ? this.inAppDetails_ : this.inAppDetailsBuilder_.build();
+                toBitField0 |= 0x40;
             }
-            libraryMutation.bitField0_ = i;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return libraryMutation;
+            return result;
         }
 
         /**
@@ -1187,9 +1175,9 @@ public final class LibraryMutation extends GeneratedMessageV3 implements Library
                 if (parsed != null)
                     mergeFrom(parsed);
                 return this;
-            } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                libraryMutation = (LibraryMutation)invalidProtocolBufferException.getUnfinishedMessage();
-                throw invalidProtocolBufferException.unwrapIOException();
+            } catch (InvalidProtocolBufferException e) {
+                libraryMutation = (LibraryMutation)e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // This runs in finally, so the partial message taken from a failed parse is still
                 // merged into the builder while the exception propagates. The builder therefore

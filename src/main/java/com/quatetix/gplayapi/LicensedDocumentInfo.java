@@ -121,23 +121,23 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
 
         @Override
         public LicensedDocumentInfo build() {
-            LicensedDocumentInfo buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            LicensedDocumentInfo result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
         public LicensedDocumentInfo buildPartial() {
-            LicensedDocumentInfo licensedDocumentInfo = new LicensedDocumentInfo(this, null);
+            LicensedDocumentInfo result = new LicensedDocumentInfo(this, null);
             if ((this.bitField0_ & 1) != 0) {
                 this.gaiaGroupId_.makeImmutable();
                 this.bitField0_ &= -2;
             }
-            licensedDocumentInfo.gaiaGroupId_ = this.gaiaGroupId_;
+            result.gaiaGroupId_ = this.gaiaGroupId_;
             onBuilt();
-            return licensedDocumentInfo;
+            return result;
         }
 
         @Override
@@ -355,9 +355,9 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
                     e.setUnfinishedMessage(this);
                     throw rethrow(e);
                 } catch (IOException e) {
-                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.setUnfinishedMessage(this);
-                    throw rethrow(invalidProtocolBufferException);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
+                    throw rethrow(wrapped);
                 }
             }
         } finally {
@@ -469,8 +469,8 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
         if (!(obj instanceof LicensedDocumentInfo)) {
             return super.equals(obj);
         }
-        LicensedDocumentInfo licensedDocumentInfo = (LicensedDocumentInfo) obj;
-        return getGaiaGroupIdList().equals(licensedDocumentInfo.getGaiaGroupIdList()) && this.unknownFields.equals(licensedDocumentInfo.unknownFields);
+        LicensedDocumentInfo other = (LicensedDocumentInfo) obj;
+        return getGaiaGroupIdList().equals(other.getGaiaGroupIdList()) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -501,13 +501,13 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed. The size is cached after the first call.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // writeTo emits each value on its own with a one-byte tag and 8 value bytes. Three ids
         // take 3*9 = 27 bytes plus the unknown fields.
-        int size = 0 + (getGaiaGroupIdList().size() * 8) + (getGaiaGroupIdList().size() * 1);
+        size = 0 + (getGaiaGroupIdList().size() * 8) + (getGaiaGroupIdList().size() * 1);
         int serializedSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
@@ -521,17 +521,17 @@ public final class LicensedDocumentInfo extends GeneratedMessageV3 implements Li
     @Override
     public int hashCode() {
         // 0 means not yet computed. A hash that really works out to 0 is recomputed on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         // An empty list adds nothing to the hash, which matches equals treating all empty lists as
         // equal.
         if (getGaiaGroupIdCount() > 0) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getGaiaGroupIdList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getGaiaGroupIdList().hashCode();
         }
-        int hash = (hashCode * 29) + this.unknownFields.hashCode();
+        hash = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }

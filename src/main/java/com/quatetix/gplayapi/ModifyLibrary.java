@@ -112,12 +112,12 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
                     // fields read before the error.
                     e.setUnfinishedMessage(this);
                     throw e;
-                } catch (IOException ioException) {
+                } catch (IOException e) {
                     // Other I/O failures are rewrapped so callers see one exception type, and it
                     // still carries the partial message.
-                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException);
-                    invalidProtocolBufferException.setUnfinishedMessage(this);
-                    throw invalidProtocolBufferException;
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
+                    throw wrapped;
                 }
             }
         } finally {
@@ -249,11 +249,11 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
             return (String) ref;
         }
         ByteString byteString = (ByteString) ref;
-        String stringUtf8 = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.id_ = stringUtf8;
+            this.id_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     /**
@@ -278,11 +278,11 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
             return (String) ref;
         }
         ByteString byteString = (ByteString) ref;
-        String stringUtf8 = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.packageToAdd_ = stringUtf8;
+            this.packageToAdd_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override
@@ -303,11 +303,11 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
             return (String) ref;
         }
         ByteString byteString = (ByteString) ref;
-        String stringUtf8 = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
-            this.packageToRemove_ = stringUtf8;
+            this.packageToRemove_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override
@@ -383,17 +383,17 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
         if (cachedHash != 0) {
             return cachedHash;
         }
-        int hashCode = getDescriptor().hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         if (hasId()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getId().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getId().hashCode();
         }
         if (hasPackageToAdd()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getPackageToAdd().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getPackageToAdd().hashCode();
         }
         if (hasPackageToRemove()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getPackageToRemove().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getPackageToRemove().hashCode();
         }
-        int result = (hashCode * 29) + this.unknownFields.hashCode();
+        int result = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = result;
         return result;
     }
@@ -415,11 +415,11 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
      */
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -529,19 +529,19 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
         public ModifyLibrary buildPartial() {
             int toBitField;
             ModifyLibrary result = new ModifyLibrary(this);
-            int bitField0_ = this.bitField0_;
+            int fromBitField0 = this.bitField0_;
             int packageToRemoveSet = 1;
-            if ((bitField0_ & 1) != 0) {
+            if ((fromBitField0 & 1) != 0) {
                 toBitField = 1;
             } else {
                 toBitField = 0;
             }
             result.id_ = this.id_;
-            if ((bitField0_ & 2) != 0) {
+            if ((fromBitField0 & 2) != 0) {
                 toBitField |= 2;
             }
             result.packageToAdd_ = this.packageToAdd_;
-            if ((bitField0_ & 4) == 0) {
+            if ((fromBitField0 & 4) == 0) {
                 packageToRemoveSet = 0;
             }
             if (packageToRemoveSet != 0) {
@@ -624,11 +624,11 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
             Object ref = this.id_;
             if (!(ref instanceof String)) {
                 ByteString byteString = (ByteString) ref;
-                String stringUtf8 = byteString.toStringUtf8();
+                String s = byteString.toStringUtf8();
                 if (byteString.isValidUtf8()) {
-                    this.id_ = stringUtf8;
+                    this.id_ = s;
                 }
-                return stringUtf8;
+                return s;
             }
             return (String) ref;
         }
@@ -649,11 +649,11 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
             Object ref = this.packageToAdd_;
             if (!(ref instanceof String)) {
                 ByteString byteString = (ByteString) ref;
-                String stringUtf8 = byteString.toStringUtf8();
+                String s = byteString.toStringUtf8();
                 if (byteString.isValidUtf8()) {
-                    this.packageToAdd_ = stringUtf8;
+                    this.packageToAdd_ = s;
                 }
-                return stringUtf8;
+                return s;
             }
             return (String) ref;
         }
@@ -674,11 +674,11 @@ public final class ModifyLibrary extends GeneratedMessageV3 implements ModifyLib
             Object ref = this.packageToRemove_;
             if (!(ref instanceof String)) {
                 ByteString byteString = (ByteString) ref;
-                String stringUtf8 = byteString.toStringUtf8();
+                String s = byteString.toStringUtf8();
                 if (byteString.isValidUtf8()) {
-                    this.packageToRemove_ = stringUtf8;
+                    this.packageToRemove_ = s;
                 }
-                return stringUtf8;
+                return s;
             }
             return (String) ref;
         }
