@@ -123,82 +123,82 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
     public static MyAccountsResponse parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return (MyAccountsResponse) parseDelimitedWithIOException(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
 
     public static MyAccountsResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite registry)
             throws IOException {
-        return (MyAccountsResponse) parseDelimitedWithIOException(PARSER, input,
+        return parseDelimitedWithIOException(PARSER, input,
                 registry);
     }
 
     public static MyAccountsResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (MyAccountsResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MyAccountsResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (MyAccountsResponse) PARSER.parseFrom(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static MyAccountsResponse parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (MyAccountsResponse) parseWithIOException(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static MyAccountsResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite registry)
             throws IOException {
-        return (MyAccountsResponse) parseWithIOException(PARSER, input,
+        return parseWithIOException(PARSER, input,
                 registry);
     }
 
     public static MyAccountsResponse parseFrom(
             InputStream input)
             throws IOException {
-        return (MyAccountsResponse) parseWithIOException(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
 
     public static MyAccountsResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite registry)
             throws IOException {
-        return (MyAccountsResponse) parseWithIOException(PARSER, input,
+        return parseWithIOException(PARSER, input,
                 registry);
     }
 
     public static MyAccountsResponse parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (MyAccountsResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MyAccountsResponse parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (MyAccountsResponse) PARSER.parseFrom(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static MyAccountsResponse parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return (MyAccountsResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MyAccountsResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (MyAccountsResponse) PARSER.parseFrom(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static Parser<MyAccountsResponse> parser() {
@@ -445,7 +445,7 @@ public final class MyAccountsResponse extends GeneratedMessageV3 implements MyAc
 
             try {
                 // Parses a complete message first and merges it afterwards, in the finally block.
-                parsed = (MyAccountsResponse) MyAccountsResponse.PARSER.parsePartialFrom(input, registry);
+                parsed = MyAccountsResponse.PARSER.parsePartialFrom(input, registry);
             } catch (Throwable thrown) {
                 // Here parsed is taken from the failure before rethrowing. Because the finally
                 // block merges any non-null parsed, the builder keeps that message's fields even

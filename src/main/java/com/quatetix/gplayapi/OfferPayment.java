@@ -203,27 +203,27 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
     }
 
     public static OfferPayment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OfferPayment)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OfferPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfferPayment)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OfferPayment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OfferPayment)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OfferPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfferPayment)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OfferPayment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OfferPayment)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OfferPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfferPayment)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OfferPayment parseFrom(InputStream input) throws IOException {
@@ -650,27 +650,27 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
         }
 
         public OfferPayment.Builder clone() {
-            return (OfferPayment.Builder)super.clone();
+            return super.clone();
         }
 
         public OfferPayment.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (OfferPayment.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public OfferPayment.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (OfferPayment.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public OfferPayment.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (OfferPayment.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public OfferPayment.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (OfferPayment.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public OfferPayment.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (OfferPayment.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public OfferPayment.Builder mergeFrom(Message other) {
@@ -748,7 +748,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 OfferPayment parsedMessage = null;
 
                 try {
-                    parsedMessage = (OfferPayment)OfferPayment.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = OfferPayment.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The finally block merges parsedMessage whenever it is non-null. That
                     // includes the failure path, where the message is taken from the exception, so
@@ -861,7 +861,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             if (this.offerPaymentPeriodBuilder_ == null) {
                 return this.offerPaymentPeriod_ == null ? OfferPaymentPeriod.getDefaultInstance() : this.offerPaymentPeriod_;
             } else {
-                return (OfferPaymentPeriod)this.offerPaymentPeriodBuilder_.getMessage();
+                return this.offerPaymentPeriodBuilder_.getMessage();
             }
         }
 
@@ -934,12 +934,12 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
         public OfferPaymentPeriod.Builder getOfferPaymentPeriodBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (OfferPaymentPeriod.Builder)this.getOfferPaymentPeriodFieldBuilder().getBuilder();
+            return this.getOfferPaymentPeriodFieldBuilder().getBuilder();
         }
 
         public OfferPaymentPeriodOrBuilder getOfferPaymentPeriodOrBuilder() {
             if (this.offerPaymentPeriodBuilder_ != null) {
-                return (OfferPaymentPeriodOrBuilder)this.offerPaymentPeriodBuilder_.getMessageOrBuilder();
+                return this.offerPaymentPeriodBuilder_.getMessageOrBuilder();
             } else {
                 return this.offerPaymentPeriod_ == null ? OfferPaymentPeriod.getDefaultInstance() : this.offerPaymentPeriod_;
             }
@@ -995,7 +995,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             if (this.offerPaymentOverrideBuilder_ == null) {
                 return this.offerPaymentOverride_.get(index);
             } else {
-                return (OfferPaymentOverride)this.offerPaymentOverrideBuilder_.getMessage(index);
+                return this.offerPaymentOverrideBuilder_.getMessage(index);
             }
         }
 
@@ -1130,11 +1130,11 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
          * This switches the field permanently to field-builder mode, nulling the plain list.
          */
         public OfferPaymentOverride.Builder getOfferPaymentOverrideBuilder(int index) {
-            return (OfferPaymentOverride.Builder)this.getOfferPaymentOverrideFieldBuilder().getBuilder(index);
+            return this.getOfferPaymentOverrideFieldBuilder().getBuilder(index);
         }
 
         public OfferPaymentOverrideOrBuilder getOfferPaymentOverrideOrBuilder(int index) {
-            return this.offerPaymentOverrideBuilder_ == null ? (OfferPaymentOverrideOrBuilder)this.offerPaymentOverride_.get(index) : (OfferPaymentOverrideOrBuilder)this.offerPaymentOverrideBuilder_.getMessageOrBuilder(index);
+            return this.offerPaymentOverrideBuilder_ == null ? (OfferPaymentOverrideOrBuilder)this.offerPaymentOverride_.get(index) : this.offerPaymentOverrideBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends OfferPaymentOverrideOrBuilder> getOfferPaymentOverrideOrBuilderList() {
@@ -1145,11 +1145,11 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
          * The new element starts as the default instance and is appended at the end.
          */
         public OfferPaymentOverride.Builder addOfferPaymentOverrideBuilder() {
-            return (OfferPaymentOverride.Builder)this.getOfferPaymentOverrideFieldBuilder().addBuilder(OfferPaymentOverride.getDefaultInstance());
+            return this.getOfferPaymentOverrideFieldBuilder().addBuilder(OfferPaymentOverride.getDefaultInstance());
         }
 
         public OfferPaymentOverride.Builder addOfferPaymentOverrideBuilder(int index) {
-            return (OfferPaymentOverride.Builder)this.getOfferPaymentOverrideFieldBuilder().addBuilder(index, OfferPaymentOverride.getDefaultInstance());
+            return this.getOfferPaymentOverrideFieldBuilder().addBuilder(index, OfferPaymentOverride.getDefaultInstance());
         }
 
         public List<OfferPaymentOverride.Builder> getOfferPaymentOverrideBuilderList() {
@@ -1170,11 +1170,11 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
         }
 
         public final OfferPayment.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (OfferPayment.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final OfferPayment.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (OfferPayment.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         // Throws a checked exception without declaring it.

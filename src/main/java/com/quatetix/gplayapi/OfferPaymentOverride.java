@@ -451,7 +451,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     }
 
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     public OfferPaymentOverride build() {
@@ -527,7 +527,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     }
 
     public Builder clearField(Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
 
     public Builder clearMicros() {
@@ -538,7 +538,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     }
 
     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     public Builder clearStart() {
@@ -553,7 +553,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     }
 
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     public OfferPaymentOverride getDefaultInstanceForType() {
@@ -722,7 +722,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     }
 
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     public Builder setEnd(MonthAndDay.Builder builderForValue) {
@@ -751,7 +751,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     }
 
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     public Builder setMicros(long value) {
@@ -762,7 +762,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     }
 
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     public Builder setStart(MonthAndDay.Builder builderForValue) {
@@ -789,7 +789,7 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
     }
 
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     private Builder(GeneratedMessageV3.BuilderParent parent) {

@@ -385,7 +385,7 @@ public final class OfferPaymentPeriod extends GeneratedMessageV3 implements Offe
 
    public OfferPaymentPeriod.Builder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without a merge.
-      return this == DEFAULT_INSTANCE ? new OfferPaymentPeriod.Builder() : (new OfferPaymentPeriod.Builder()).mergeFrom((OfferPaymentPeriod)this);
+      return this == DEFAULT_INSTANCE ? new OfferPaymentPeriod.Builder() : (new OfferPaymentPeriod.Builder()).mergeFrom(this);
    }
 
    public OfferPaymentPeriod.Builder newBuilderForType(final BuilderParent parent) {
@@ -538,27 +538,27 @@ public final class OfferPaymentPeriod extends GeneratedMessageV3 implements Offe
       }
 
       public OfferPaymentPeriod.Builder clone() {
-         return (OfferPaymentPeriod.Builder)super.clone();
+         return super.clone();
       }
 
       public OfferPaymentPeriod.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-         return (OfferPaymentPeriod.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public OfferPaymentPeriod.Builder clearField(final Descriptors.FieldDescriptor field) {
-         return (OfferPaymentPeriod.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public OfferPaymentPeriod.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-         return (OfferPaymentPeriod.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public OfferPaymentPeriod.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-         return (OfferPaymentPeriod.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public OfferPaymentPeriod.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-         return (OfferPaymentPeriod.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public OfferPaymentPeriod.Builder mergeFrom(final Message other) {
@@ -920,11 +920,11 @@ public final class OfferPaymentPeriod extends GeneratedMessageV3 implements Offe
       }
 
       public final OfferPaymentPeriod.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-         return (OfferPaymentPeriod.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final OfferPaymentPeriod.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-         return (OfferPaymentPeriod.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

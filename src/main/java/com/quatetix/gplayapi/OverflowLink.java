@@ -70,7 +70,7 @@ public final class OverflowLink extends GeneratedMessageV3
                         if ((this.bitField0_ & 2) != 0) {
                             builder = this.link_.toBuilder();
                         }
-                        Link link = (Link) cis.readMessage(Link.PARSER, e);
+                        Link link = cis.readMessage(Link.PARSER, e);
                         this.link_ = link;
                         if (builder != null) {
                             builder.mergeFrom(link);
@@ -128,51 +128,51 @@ public final class OverflowLink extends GeneratedMessageV3
     }
 
     public static OverflowLink parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OverflowLink) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static OverflowLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite e) throws IOException {
-        return (OverflowLink) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, e);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, e);
     }
 
     public static OverflowLink parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OverflowLink) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static OverflowLink parseFrom(ByteString byteString, ExtensionRegistryLite e) throws InvalidProtocolBufferException {
-        return (OverflowLink) PARSER.parseFrom(byteString, e);
+        return PARSER.parseFrom(byteString, e);
     }
 
     public static OverflowLink parseFrom(CodedInputStream cis) throws IOException {
-        return (OverflowLink) GeneratedMessageV3.parseWithIOException(PARSER, cis);
+        return GeneratedMessageV3.parseWithIOException(PARSER, cis);
     }
 
     public static OverflowLink parseFrom(CodedInputStream cis, ExtensionRegistryLite e) throws IOException {
-        return (OverflowLink) GeneratedMessageV3.parseWithIOException(PARSER, cis, e);
+        return GeneratedMessageV3.parseWithIOException(PARSER, cis, e);
     }
 
     public static OverflowLink parseFrom(InputStream inputStream) throws IOException {
-        return (OverflowLink) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static OverflowLink parseFrom(InputStream inputStream, ExtensionRegistryLite e) throws IOException {
-        return (OverflowLink) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, e);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, e);
     }
 
     public static OverflowLink parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OverflowLink) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static OverflowLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite e) throws InvalidProtocolBufferException {
-        return (OverflowLink) PARSER.parseFrom(byteBuffer, e);
+        return PARSER.parseFrom(byteBuffer, e);
     }
 
     public static OverflowLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OverflowLink) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OverflowLink parseFrom(byte[] data, ExtensionRegistryLite e) throws InvalidProtocolBufferException {
-        return (OverflowLink) PARSER.parseFrom(data, e);
+        return PARSER.parseFrom(data, e);
     }
 
     public static Parser<OverflowLink> parser() {
@@ -384,7 +384,7 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         public OverflowLink build() {
@@ -410,7 +410,7 @@ public final class OverflowLink extends GeneratedMessageV3
             if ((fromBits & 2) != 0) {
                 SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
                 // When a field builder is in use, the link comes from it rather than from link_.
-                Link link = linkBuilder == null ? this.link_ : (Link) linkBuilder.build();
+                Link link = linkBuilder == null ? this.link_ : linkBuilder.build();
                 result.link_ = link;
                 toBits |= 2;
             }
@@ -435,7 +435,7 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearLink() {
@@ -451,7 +451,7 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearTitle() {
@@ -463,7 +463,7 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public OverflowLink getDefaultInstanceForType() {
@@ -477,7 +477,7 @@ public final class OverflowLink extends GeneratedMessageV3
         public Link getLink() {
             SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
             if (linkBuilder != null) {
-                return (Link) linkBuilder.getMessage();
+                return linkBuilder.getMessage();
             }
             Link link = this.link_;
             if (link == null) {
@@ -491,13 +491,13 @@ public final class OverflowLink extends GeneratedMessageV3
             // never changes anything.
             this.bitField0_ |= 2;
             onChanged();
-            return (Link.Builder) getLinkFieldBuilder().getBuilder();
+            return getLinkFieldBuilder().getBuilder();
         }
 
         public LinkOrBuilder getLinkOrBuilder() {
             SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
             if (linkBuilder != null) {
-                return (LinkOrBuilder) linkBuilder.getMessageOrBuilder();
+                return linkBuilder.getMessageOrBuilder();
             }
             Link link = this.link_;
             if (link == null) {
@@ -618,11 +618,11 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder setLink(Link.Builder builder) {
@@ -657,7 +657,7 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         public Builder setTitle(String str) {
@@ -686,7 +686,7 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

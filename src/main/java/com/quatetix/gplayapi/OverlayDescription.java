@@ -408,7 +408,7 @@ public final class OverlayDescription extends GeneratedMessageV3 implements
 
         @Override
         public com.quatetix.gplayapi.OverlayDescription.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (com.quatetix.gplayapi.OverlayDescription.Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         @Override
@@ -454,17 +454,17 @@ public final class OverlayDescription extends GeneratedMessageV3 implements
 
         @Override
         public com.quatetix.gplayapi.OverlayDescription.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (com.quatetix.gplayapi.OverlayDescription.Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         @Override
         public com.quatetix.gplayapi.OverlayDescription.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (com.quatetix.gplayapi.OverlayDescription.Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         @Override
         public com.quatetix.gplayapi.OverlayDescription.Builder clone() {
-            return (com.quatetix.gplayapi.OverlayDescription.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -569,7 +569,7 @@ public final class OverlayDescription extends GeneratedMessageV3 implements
 
         @Override
         public final com.quatetix.gplayapi.OverlayDescription.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (com.quatetix.gplayapi.OverlayDescription.Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public com.quatetix.gplayapi.OverlayDescription.Builder setDescription(String str) {
@@ -596,17 +596,17 @@ public final class OverlayDescription extends GeneratedMessageV3 implements
 
         @Override
         public com.quatetix.gplayapi.OverlayDescription.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (com.quatetix.gplayapi.OverlayDescription.Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         @Override
         public com.quatetix.gplayapi.OverlayDescription.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (com.quatetix.gplayapi.OverlayDescription.Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         @Override
         public final com.quatetix.gplayapi.OverlayDescription.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (com.quatetix.gplayapi.OverlayDescription.Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         private Builder() {

@@ -95,7 +95,7 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
                         if ((this.bitField0_ & 2) != 0) {
                             builder = this.compositeImage_.toBuilder();
                         }
-                        CompositeImage compositeImage = (CompositeImage) input
+                        CompositeImage compositeImage = input
                                 .readMessage(
                                         CompositeImage.PARSER,
                                         extensionRegistry);
@@ -494,7 +494,7 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(
+            return super.addRepeatedField(
                             fieldDescriptor, obj);
         }
 
@@ -563,12 +563,12 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearTitle() {
@@ -581,7 +581,7 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -602,7 +602,7 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
             // set on it.
             this.bitField0_ |= 2;
             onChanged();
-            return (CompositeImage.Builder) getCompositeImageFieldBuilder().getBuilder();
+            return getCompositeImageFieldBuilder().getBuilder();
         }
 
         @Override
@@ -758,7 +758,7 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         public final Builder mergeUnknownFields(
                 UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public Builder setCompositeImage(
@@ -796,14 +796,14 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor,
+            return super.setField(fieldDescriptor,
                             obj);
         }
 
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(
+            return super.setRepeatedField(
                             fieldDescriptor, i, obj);
         }
 
@@ -827,7 +827,7 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder ) super.setUnknownFields(
+            return super.setUnknownFields(
                             unknownFieldSet);
         }
     }

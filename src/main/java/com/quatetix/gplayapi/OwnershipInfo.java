@@ -1080,37 +1080,37 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
 
       @Override
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       @Override
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       @Override
       public Builder mergeFrom(Message other) {
-         return other instanceof OwnershipInfo ? this.mergeFrom((OwnershipInfo)other) : (Builder)super.mergeFrom(other);
+         return other instanceof OwnershipInfo ? this.mergeFrom((OwnershipInfo)other) : super.mergeFrom(other);
       }
 
       /**
@@ -1421,7 +1421,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          this.bitField0_ |= 32;
          this.onChanged();
          // From here on, this field stays in field-builder storage.
-         return (SignedData.Builder)this.getDeveloperPurchaseInfoFieldBuilder().getBuilder();
+         return this.getDeveloperPurchaseInfoFieldBuilder().getBuilder();
       }
 
       @Override
@@ -1571,7 +1571,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          // is handed out.
          this.bitField0_ |= 256;
          this.onChanged();
-         return (RentalTerms.Builder)this.getRentalTermsFieldBuilder().getBuilder();
+         return this.getRentalTermsFieldBuilder().getBuilder();
       }
 
       @Override
@@ -1666,7 +1666,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          // Marks the field present even if the returned builder is never modified.
          this.bitField0_ |= 512;
          this.onChanged();
-         return (GroupLicenseInfo.Builder)this.getGroupLicenseInfoFieldBuilder().getBuilder();
+         return this.getGroupLicenseInfoFieldBuilder().getBuilder();
       }
 
       @Override
@@ -1761,7 +1761,7 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
          // Marks the field present even if the returned builder is never modified.
          this.bitField0_ |= 1024;
          this.onChanged();
-         return (LicensedDocumentInfo.Builder)this.getLicensedDocumentInfoFieldBuilder().getBuilder();
+         return this.getLicensedDocumentInfoFieldBuilder().getBuilder();
       }
 
       @Override
@@ -1835,12 +1835,12 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
 
       @Override
       public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

@@ -403,7 +403,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-            return (PlayerBadge.Builder) super.addRepeatedField(paramFieldDescriptor, paramObject);
+            return super.addRepeatedField(paramFieldDescriptor, paramObject);
         }
 
         @Override
@@ -457,12 +457,12 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
-            return (PlayerBadge.Builder) super.clearField(paramFieldDescriptor);
+            return super.clearField(paramFieldDescriptor);
         }
 
         @Override
         public PlayerBadge.Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
-            return (PlayerBadge.Builder) super.clearOneof(paramOneofDescriptor);
+            return super.clearOneof(paramOneofDescriptor);
         }
 
         public PlayerBadge.Builder clearOverlayIcon() {
@@ -480,7 +480,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
         @Override
         public PlayerBadge.Builder clone() {
-            return (PlayerBadge.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -509,7 +509,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
             // builder for good.
             this.bitField0_ |= 1;
             onChanged();
-            return (Image.Builder) getOverlayIconFieldBuilder().getBuilder();
+            return getOverlayIconFieldBuilder().getBuilder();
         }
 
         @Override
@@ -611,12 +611,12 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
         @Override
         public final PlayerBadge.Builder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-            return (PlayerBadge.Builder) super.mergeUnknownFields(paramUnknownFieldSet);
+            return super.mergeUnknownFields(paramUnknownFieldSet);
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-            return (PlayerBadge.Builder) super.setField(paramFieldDescriptor, paramObject);
+            return super.setField(paramFieldDescriptor, paramObject);
         }
 
         public PlayerBadge.Builder setOverlayIcon(Image.Builder paramBuilder) {
@@ -651,12 +651,12 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
-            return (PlayerBadge.Builder) super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
+            return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
         }
 
         @Override
         public final PlayerBadge.Builder setUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-            return (PlayerBadge.Builder) super.setUnknownFields(paramUnknownFieldSet);
+            return super.setUnknownFields(paramUnknownFieldSet);
         }
     }
 }

@@ -533,36 +533,36 @@ public final class PlusPerson extends GeneratedMessageV3 implements PlusPersonOr
     
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
       
     @Override
     public Builder setField(
         Descriptors.FieldDescriptor d,
         Object value) {
-      return (Builder) super.setField(d, value);
+      return super.setField(d, value);
     }
     @Override
     public Builder clearField(
         Descriptors.FieldDescriptor d) {
-      return (Builder) super.clearField(d);
+      return super.clearField(d);
     }
     @Override
     public Builder clearOneof(
         Descriptors.OneofDescriptor d) {
-      return (Builder) super.clearOneof(d);
+      return super.clearOneof(d);
     }
     @Override
     public Builder setRepeatedField(
         Descriptors.FieldDescriptor d,
         int index, Object value) {
-      return (Builder) super.setRepeatedField(d, index, value);
+      return super.setRepeatedField(d, index, value);
     }
     @Override
     public Builder addRepeatedField(
         Descriptors.FieldDescriptor d,
         Object value) {
-      return (Builder) super.addRepeatedField(d, value);
+      return super.addRepeatedField(d, value);
     }
     public Builder mergeFrom(Message other) {
       if (other instanceof PlusPerson) {

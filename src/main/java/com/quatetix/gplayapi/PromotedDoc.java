@@ -532,7 +532,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         /**
@@ -623,11 +623,11 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public PromotedDoc getDefaultInstanceForType() {
@@ -650,7 +650,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
          * Handing out a nested builder moves image storage into the field builder.
          */
         public Image.Builder getImageBuilder(int i) {
-            return (Image.Builder) getImageFieldBuilder().getBuilder(i);
+            return getImageFieldBuilder().getBuilder(i);
         }
 
         public List<Image.Builder> getImageBuilderList() {
@@ -682,7 +682,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
             if (repeatedFieldBuilderV3 == null) {
                 return (ImageOrBuilder) this.image_.get(i);
             }
-            return (ImageOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
         }
 
         public List<? extends ImageOrBuilder> getImageOrBuilderList() {
@@ -812,7 +812,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public Builder removeImage(int i) {
@@ -857,7 +857,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder setImage(int i, Image.Builder builder) {
@@ -873,7 +873,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         public Builder setTitleBytes(ByteString byteString) {
@@ -885,7 +885,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         public Builder addImage(Image.Builder builder) {
@@ -904,7 +904,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
          * A new default Image builder is appended, and edits to it show up in this list.
          */
         public Image.Builder addImageBuilder() {
-            return (Image.Builder) getImageFieldBuilder().addBuilder(Image.getDefaultInstance());
+            return getImageFieldBuilder().addBuilder(Image.getDefaultInstance());
         }
 
         public Builder clearDescription() {
@@ -944,7 +944,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public String getDescription() {
@@ -1070,7 +1070,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Image.Builder addImageBuilder(int i) {
-            return (Image.Builder) getImageFieldBuilder().addBuilder(i, Image.getDefaultInstance());
+            return getImageFieldBuilder().addBuilder(i, Image.getDefaultInstance());
         }
 
         public Builder addImage(int i, Image image) {

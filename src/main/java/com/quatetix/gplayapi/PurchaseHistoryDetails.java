@@ -113,7 +113,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                     if ((this.bitField0_ & 4) != 0) {
                         builder = this.offer_.toBuilder();
                     }
-                    Offer offer = (Offer) codedInputStream.readMessage(Offer.PARSER, extensionRegistryLite);
+                    Offer offer = codedInputStream.readMessage(Offer.PARSER, extensionRegistryLite);
                     this.offer_ = offer;
                     if (builder != null) {
                         builder.mergeFrom(offer);
@@ -139,7 +139,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                     if ((this.bitField0_ & 64) != 0) {
                         builder2 = this.purchaseDetailsImage_.toBuilder();
                     }
-                    Image image = (Image) codedInputStream.readMessage(Image.PARSER, extensionRegistryLite);
+                    Image image = codedInputStream.readMessage(Image.PARSER, extensionRegistryLite);
                     this.purchaseDetailsImage_ = image;
                     if (builder2 != null) {
                         builder2.mergeFrom(image);
@@ -186,51 +186,51 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
     }
 
     public static PurchaseHistoryDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PurchaseHistoryDetails) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static PurchaseHistoryDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PurchaseHistoryDetails) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static PurchaseHistoryDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PurchaseHistoryDetails) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static PurchaseHistoryDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PurchaseHistoryDetails) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static PurchaseHistoryDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PurchaseHistoryDetails) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static PurchaseHistoryDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PurchaseHistoryDetails) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public static PurchaseHistoryDetails parseFrom(InputStream inputStream) throws IOException {
-        return (PurchaseHistoryDetails) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static PurchaseHistoryDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PurchaseHistoryDetails) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PurchaseHistoryDetails) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PurchaseHistoryDetails) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static PurchaseHistoryDetails parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (PurchaseHistoryDetails) PARSER.parseFrom(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static PurchaseHistoryDetails parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PurchaseHistoryDetails) PARSER.parseFrom(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static Parser<PurchaseHistoryDetails> parser() {
@@ -663,7 +663,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         /**
@@ -697,7 +697,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             // default instance.
             if ((fromBits & 4) != 0) {
                 SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
-                purchaseHistoryDetails.offer_ = singleFieldBuilderV3 == null ? this.offer_ : (Offer) singleFieldBuilderV3.build();
+                purchaseHistoryDetails.offer_ = singleFieldBuilderV3 == null ? this.offer_ : singleFieldBuilderV3.build();
                 toBits |= 4;
             }
             if ((fromBits & 8) != 0) {
@@ -714,7 +714,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             purchaseHistoryDetails.clientRefundContext_ = this.clientRefundContext_;
             if ((fromBits & 64) != 0) {
                 SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageFieldBuilder = this.purchaseDetailsImageBuilder_;
-                purchaseHistoryDetails.purchaseDetailsImage_ = imageFieldBuilder == null ? this.purchaseDetailsImage_ : (Image) imageFieldBuilder.build();
+                purchaseHistoryDetails.purchaseDetailsImage_ = imageFieldBuilder == null ? this.purchaseDetailsImage_ : imageFieldBuilder.build();
                 toBits |= 64;
             }
             // Only bits that were set in the builder carry over.
@@ -766,7 +766,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearOffer() {
@@ -782,7 +782,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         /**
@@ -829,7 +829,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public ByteString getClientRefundContext() {
@@ -850,7 +850,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         public Offer getOffer() {
             SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (Offer) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
             Offer offer = this.offer_;
             return offer == null ? Offer.getDefaultInstance() : offer;
@@ -863,13 +863,13 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         public Offer.Builder getOfferBuilder() {
             this.bitField0_ |= 4;
             onChanged();
-            return (Offer.Builder) getOfferFieldBuilder().getBuilder();
+            return getOfferFieldBuilder().getBuilder();
         }
 
         public OfferOrBuilder getOfferOrBuilder() {
             SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (OfferOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             Offer offer = this.offer_;
             return offer == null ? Offer.getDefaultInstance() : offer;
@@ -901,7 +901,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         public Image getPurchaseDetailsImage() {
             SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (Image) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
             Image image = this.purchaseDetailsImage_;
             return image == null ? Image.getDefaultInstance() : image;
@@ -914,13 +914,13 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         public Image.Builder getPurchaseDetailsImageBuilder() {
             this.bitField0_ |= 64;
             onChanged();
-            return (Image.Builder) getPurchaseDetailsImageFieldBuilder().getBuilder();
+            return getPurchaseDetailsImageFieldBuilder().getBuilder();
         }
 
         public ImageOrBuilder getPurchaseDetailsImageOrBuilder() {
             SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (ImageOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             Image image = this.purchaseDetailsImage_;
             return image == null ? Image.getDefaultInstance() : image;
@@ -1059,7 +1059,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             PurchaseHistoryDetails purchaseHistoryDetails = null;
             try {
-                purchaseHistoryDetails = (PurchaseHistoryDetails) PurchaseHistoryDetails.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                purchaseHistoryDetails = PurchaseHistoryDetails.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure.
                 purchaseHistoryDetails = (PurchaseHistoryDetails) e.getUnfinishedMessage();
@@ -1126,7 +1126,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         /**
@@ -1141,7 +1141,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder setOffer(Offer.Builder builder) {
@@ -1250,7 +1250,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         public Builder setTitleBylineHtml(String str) {
@@ -1270,7 +1270,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         /**

@@ -156,7 +156,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         /**
@@ -295,7 +295,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         /**
@@ -321,7 +321,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearRejectedInstrument() {
@@ -368,7 +368,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         /**
@@ -378,7 +378,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public AndroidAppDeliveryData getAppDeliveryData() {
             SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (AndroidAppDeliveryData) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
             AndroidAppDeliveryData androidAppDeliveryData = this.appDeliveryData_;
             return androidAppDeliveryData == null ? AndroidAppDeliveryData.getDefaultInstance() : androidAppDeliveryData;
@@ -391,13 +391,13 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public AndroidAppDeliveryData.Builder getAppDeliveryDataBuilder() {
             this.bitField0_ |= 128;
             onChanged();
-            return (AndroidAppDeliveryData.Builder) getAppDeliveryDataFieldBuilder().getBuilder();
+            return getAppDeliveryDataFieldBuilder().getBuilder();
         }
 
         public AndroidAppDeliveryDataOrBuilder getAppDeliveryDataOrBuilder() {
             SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (AndroidAppDeliveryDataOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             AndroidAppDeliveryData androidAppDeliveryData = this.appDeliveryData_;
             return androidAppDeliveryData == null ? AndroidAppDeliveryData.getDefaultInstance() : androidAppDeliveryData;
@@ -466,7 +466,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public LibraryUpdate getLibraryUpdate() {
             SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (LibraryUpdate) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
             LibraryUpdate libraryUpdate = this.libraryUpdate_;
             return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
@@ -478,13 +478,13 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public LibraryUpdate.Builder getLibraryUpdateBuilder() {
             this.bitField0_ |= 32;
             onChanged();
-            return (LibraryUpdate.Builder) getLibraryUpdateFieldBuilder().getBuilder();
+            return getLibraryUpdateFieldBuilder().getBuilder();
         }
 
         public LibraryUpdateOrBuilder getLibraryUpdateOrBuilder() {
             SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (LibraryUpdateOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             LibraryUpdate libraryUpdate = this.libraryUpdate_;
             return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
@@ -493,7 +493,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public Instrument getRejectedInstrument() {
             SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (Instrument) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
             Instrument instrument = this.rejectedInstrument_;
             return instrument == null ? Instrument.getDefaultInstance() : instrument;
@@ -505,13 +505,13 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         public Instrument.Builder getRejectedInstrumentBuilder() {
             this.bitField0_ |= 64;
             onChanged();
-            return (Instrument.Builder) getRejectedInstrumentFieldBuilder().getBuilder();
+            return getRejectedInstrumentFieldBuilder().getBuilder();
         }
 
         public InstrumentOrBuilder getRejectedInstrumentOrBuilder() {
             SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (InstrumentOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             Instrument instrument = this.rejectedInstrument_;
             return instrument == null ? Instrument.getDefaultInstance() : instrument;
@@ -760,7 +760,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         /**
@@ -820,7 +820,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder setInfoUrl(String str) {
@@ -894,7 +894,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         /**
@@ -940,7 +940,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
     }
 
@@ -1008,7 +1008,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                                     if ((this.bitField0_ & 32) != 0) {
                                         libraryUpdateBuilder = this.libraryUpdate_.toBuilder();
                                     }
-                                    LibraryUpdate libraryUpdate = (LibraryUpdate) codedInputStream.readMessage(LibraryUpdate.PARSER, extensionRegistryLite);
+                                    LibraryUpdate libraryUpdate = codedInputStream.readMessage(LibraryUpdate.PARSER, extensionRegistryLite);
                                     this.libraryUpdate_ = libraryUpdate;
                                     if (libraryUpdateBuilder != null) {
                                         libraryUpdateBuilder.mergeFrom(libraryUpdate);
@@ -1021,7 +1021,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                                     if ((this.bitField0_ & 64) != 0) {
                                         instrumentBuilder = this.rejectedInstrument_.toBuilder();
                                     }
-                                    Instrument instrument = (Instrument) codedInputStream.readMessage(Instrument.PARSER, extensionRegistryLite);
+                                    Instrument instrument = codedInputStream.readMessage(Instrument.PARSER, extensionRegistryLite);
                                     this.rejectedInstrument_ = instrument;
                                     if (instrumentBuilder != null) {
                                         instrumentBuilder.mergeFrom(instrument);
@@ -1034,7 +1034,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                                     if ((this.bitField0_ & 128) != 0) {
                                         appDeliveryDataBuilder = this.appDeliveryData_.toBuilder();
                                     }
-                                    AndroidAppDeliveryData androidAppDeliveryData = (AndroidAppDeliveryData) codedInputStream.readMessage(AndroidAppDeliveryData.PARSER, extensionRegistryLite);
+                                    AndroidAppDeliveryData androidAppDeliveryData = codedInputStream.readMessage(AndroidAppDeliveryData.PARSER, extensionRegistryLite);
                                     this.appDeliveryData_ = androidAppDeliveryData;
                                     if (appDeliveryDataBuilder != null) {
                                         appDeliveryDataBuilder.mergeFrom(androidAppDeliveryData);
@@ -1119,51 +1119,51 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
     }
 
     public static PurchaseStatusResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PurchaseStatusResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static PurchaseStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PurchaseStatusResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static PurchaseStatusResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PurchaseStatusResponse) PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static PurchaseStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PurchaseStatusResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static PurchaseStatusResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PurchaseStatusResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static PurchaseStatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PurchaseStatusResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public static PurchaseStatusResponse parseFrom(InputStream inputStream) throws IOException {
-        return (PurchaseStatusResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static PurchaseStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PurchaseStatusResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static PurchaseStatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PurchaseStatusResponse) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static PurchaseStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PurchaseStatusResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static PurchaseStatusResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PurchaseStatusResponse) PARSER.parseFrom(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static PurchaseStatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PurchaseStatusResponse) PARSER.parseFrom(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Parser<PurchaseStatusResponse> parser() {

@@ -967,7 +967,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
       public Image.Builder getImageBuilder() {
          this.bitField0_|=2;
          this.onChanged();
-         return (Image.Builder)this.getImageFieldBuilder().getBuilder();
+         return this.getImageFieldBuilder().getBuilder();
       }
 
       public ImageOrBuilder getImageOrBuilder() {
@@ -1060,7 +1060,7 @@ public final class QuickLink extends GeneratedMessageV3 implements QuickLinkOrBu
          // The link bit is set up front for the same reason as in getImageBuilder.
          this.bitField0_|=4;
          this.onChanged();
-         return (ResolvedLink.Builder)this.getLinkFieldBuilder().getBuilder();
+         return this.getLinkFieldBuilder().getBuilder();
       }
 
       public ResolvedLinkOrBuilder getLinkOrBuilder() {

@@ -228,7 +228,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public static Reason parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Reason) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     /**
@@ -283,19 +283,19 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public static Reason parseFrom(InputStream inputStream) throws IOException {
-        return (Reason) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static Reason parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Reason) PARSER.parseFrom(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static Reason parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Reason) PARSER.parseFrom(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static Reason parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Reason) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public ReasonPlusOne getReasonPlusOne() {
@@ -313,7 +313,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public static Reason parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Reason) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     /**
@@ -375,7 +375,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public static Reason parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Reason) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public ReasonReviewOrBuilder getReasonReviewOrBuilder() {
@@ -538,7 +538,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -662,7 +662,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         public ReasonUserAction getReasonUserAction() {
             SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV3 = this.reasonUserActionBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (ReasonUserAction) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
             ReasonUserAction reasonUserAction = this.reasonUserAction_;
             return reasonUserAction == null ? ReasonUserAction.getDefaultInstance() : reasonUserAction;
@@ -675,13 +675,13 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         public ReasonUserAction.Builder getReasonUserActionBuilder() {
             this.bitField0_ |= 16;
             onChanged();
-            return (ReasonUserAction.Builder) getReasonUserActionFieldBuilder().getBuilder();
+            return getReasonUserActionFieldBuilder().getBuilder();
         }
 
         public ReasonPlusOne getReasonPlusOne() {
             SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (ReasonPlusOne) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
             ReasonPlusOne reasonPlusOne = this.reasonPlusOne_;
             return reasonPlusOne == null ? ReasonPlusOne.getDefaultInstance() : reasonPlusOne;
@@ -693,13 +693,13 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         public ReasonPlusOne.Builder getReasonPlusOneBuilder() {
             this.bitField0_ |= 2;
             onChanged();
-            return (ReasonPlusOne.Builder) getReasonPlusOneFieldBuilder().getBuilder();
+            return getReasonPlusOneFieldBuilder().getBuilder();
         }
 
         public ReasonPlusOneOrBuilder getReasonPlusOneOrBuilder() {
             SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (ReasonPlusOneOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             ReasonPlusOne reasonPlusOne = this.reasonPlusOne_;
             return reasonPlusOne == null ? ReasonPlusOne.getDefaultInstance() : reasonPlusOne;
@@ -708,7 +708,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         public ReasonReview getReasonReview() {
             SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV3 = this.reasonReviewBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (ReasonReview) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
             ReasonReview reasonReview = this.reasonReview_;
             return reasonReview == null ? ReasonReview.getDefaultInstance() : reasonReview;
@@ -720,13 +720,13 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         public ReasonReview.Builder getReasonReviewBuilder() {
             this.bitField0_ |= 4;
             onChanged();
-            return (ReasonReview.Builder) getReasonReviewFieldBuilder().getBuilder();
+            return getReasonReviewFieldBuilder().getBuilder();
         }
 
         public ReasonReviewOrBuilder getReasonReviewOrBuilder() {
             SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV3 = this.reasonReviewBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (ReasonReviewOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             ReasonReview reasonReview = this.reasonReview_;
             return reasonReview == null ? ReasonReview.getDefaultInstance() : reasonReview;
@@ -750,7 +750,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         /**
@@ -823,12 +823,12 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         /**
@@ -848,7 +848,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         public Builder setReasonPlusOne(ReasonPlusOne reasonPlusOne) {
@@ -885,7 +885,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public Builder clearReasonReview() {
@@ -1000,7 +1000,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         public Dismissal getDismissal() {
             SingleFieldBuilderV3<Dismissal, Dismissal.Builder, DismissalOrBuilder> singleFieldBuilderV3 = this.dismissalBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (Dismissal) singleFieldBuilderV3.getMessage();
+                return singleFieldBuilderV3.getMessage();
             }
             Dismissal dismissal = this.dismissal_;
             return dismissal == null ? Dismissal.getDefaultInstance() : dismissal;
@@ -1012,13 +1012,13 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         public Dismissal.Builder getDismissalBuilder() {
             this.bitField0_ |= 8;
             onChanged();
-            return (Dismissal.Builder) getDismissalFieldBuilder().getBuilder();
+            return getDismissalFieldBuilder().getBuilder();
         }
 
         public ReasonUserActionOrBuilder getReasonUserActionOrBuilder() {
             SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV3 = this.reasonUserActionBuilder_;
             if (singleFieldBuilderV3 != null) {
-                return (ReasonUserActionOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                return singleFieldBuilderV3.getMessageOrBuilder();
             }
             ReasonUserAction reasonUserAction = this.reasonUserAction_;
             return reasonUserAction == null ? ReasonUserAction.getDefaultInstance() : reasonUserAction;
@@ -1135,7 +1135,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         /**
@@ -1155,7 +1155,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         /**
@@ -1277,7 +1277,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public static Reason parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Reason) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static Builder newBuilder() {
@@ -1295,14 +1295,14 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public static Reason parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Reason) PARSER.parseFrom(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Reason parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Reason) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static Reason parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Reason) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 }

@@ -149,51 +149,51 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
      * read.
      */
     public static ReasonPlusOne parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReasonPlusOne) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ReasonPlusOne parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReasonPlusOne) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ReasonPlusOne parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReasonPlusOne) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ReasonPlusOne parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReasonPlusOne) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ReasonPlusOne parseFrom(CodedInputStream input) throws IOException {
-        return (ReasonPlusOne) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ReasonPlusOne parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReasonPlusOne) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ReasonPlusOne parseFrom(InputStream input) throws IOException {
-        return (ReasonPlusOne) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ReasonPlusOne parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReasonPlusOne) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ReasonPlusOne parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReasonPlusOne) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ReasonPlusOne parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReasonPlusOne) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ReasonPlusOne parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReasonPlusOne) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ReasonPlusOne parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReasonPlusOne) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<ReasonPlusOne> parser() {
@@ -285,7 +285,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
 
     @Override
     public UserProfile getUserProfile(int index) {
-        return (UserProfile) this.userProfile_.get(index);
+        return this.userProfile_.get(index);
     }
 
     @Override
@@ -471,7 +471,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder addUserProfile(int index, UserProfile.Builder builderForValue) {
@@ -590,7 +590,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearLocalizedDescriptionHtml() {
@@ -602,7 +602,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder clearUserProfile() {
@@ -620,7 +620,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -675,7 +675,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
         @Override
         public UserProfile getUserProfile(int index) {
             RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            return repeatedFieldBuilderV3 == null ? (UserProfile) this.userProfile_.get(index) : (UserProfile) repeatedFieldBuilderV3.getMessage(index);
+            return repeatedFieldBuilderV3 == null ? this.userProfile_.get(index) : repeatedFieldBuilderV3.getMessage(index);
         }
 
         @Override
@@ -689,7 +689,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
         @Override
         public UserProfileOrBuilder getUserProfileOrBuilder(int index) {
             RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            return repeatedFieldBuilderV3 == null ? (UserProfileOrBuilder) this.userProfile_.get(index) : (UserProfileOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return repeatedFieldBuilderV3 == null ? (UserProfileOrBuilder) this.userProfile_.get(index) : repeatedFieldBuilderV3.getMessageOrBuilder(index);
         }
 
         @Override
@@ -796,7 +796,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder removeUserProfile(int index) {
@@ -815,7 +815,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setLocalizedDescriptionHtml(String value) {
@@ -840,12 +840,12 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public Builder setUserProfile(int index, UserProfile.Builder builderForValue) {

@@ -466,7 +466,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     public Review.Builder getReviewBuilder() {
       this.bitField0_ |= 1;
       this.onChanged();
-      return (Review.Builder) this.getReviewFieldBuilder().getBuilder();
+      return this.getReviewFieldBuilder().getBuilder();
     }
 
     public ReviewOrBuilder getReviewOrBuilder() {

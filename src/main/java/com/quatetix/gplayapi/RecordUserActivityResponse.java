@@ -350,32 +350,32 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
 
         @Override
         public RecordUserActivityResponse.Builder clone() {
-            return (RecordUserActivityResponse.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public RecordUserActivityResponse.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (RecordUserActivityResponse.Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         @Override
         public RecordUserActivityResponse.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (RecordUserActivityResponse.Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         @Override
         public RecordUserActivityResponse.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (RecordUserActivityResponse.Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         @Override
         public RecordUserActivityResponse.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (RecordUserActivityResponse.Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         @Override
         public RecordUserActivityResponse.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (RecordUserActivityResponse.Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         @Override
@@ -428,12 +428,12 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
 
         @Override
         public final RecordUserActivityResponse.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (RecordUserActivityResponse.Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         @Override
         public final RecordUserActivityResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (RecordUserActivityResponse.Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
     }
 }

@@ -592,7 +592,7 @@ public final class RedeemedPromoOffer extends
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
