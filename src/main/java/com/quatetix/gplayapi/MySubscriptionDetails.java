@@ -424,14 +424,12 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
    */
   @Override
   public Link getPaymentDeclinedLearnMoreLink() {
-    Link link = this.paymentDeclinedLearnMoreLink_;
-    return link == null ? Link.getDefaultInstance() : link;
+    return this.paymentDeclinedLearnMoreLink_ == null ? Link.getDefaultInstance() : this.paymentDeclinedLearnMoreLink_;
   }
 
   @Override
   public LinkOrBuilder getPaymentDeclinedLearnMoreLinkOrBuilder() {
-    Link link = this.paymentDeclinedLearnMoreLink_;
-    return link == null ? Link.getDefaultInstance() : link;
+    return this.paymentDeclinedLearnMoreLink_ == null ? Link.getDefaultInstance() : this.paymentDeclinedLearnMoreLink_;
   }
 
   @Override
@@ -451,14 +449,12 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
 
   @Override
   public Image getTitleByLineIcon() {
-    Image image = this.titleByLineIcon_;
-    return image == null ? Image.getDefaultInstance() : image;
+    return this.titleByLineIcon_ == null ? Image.getDefaultInstance() : this.titleByLineIcon_;
   }
 
   @Override
   public ImageOrBuilder getTitleByLineIconOrBuilder() {
-    Image image = this.titleByLineIcon_;
-    return image == null ? Image.getDefaultInstance() : image;
+    return this.titleByLineIcon_ == null ? Image.getDefaultInstance() : this.titleByLineIcon_;
   }
 
   /**
@@ -826,10 +822,9 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       this.subscriptionStatusHtml_ = "";
       // Each mask clears one presence bit: -2 is ~1, -3 is ~2, and so on up to -257, which is
       // ~256. Example: 0b101 & -2 gives 0b100, so only field 3 stays marked.
-      int i = this.bitField0_ & -2;
-      this.bitField0_ = i;
+      this.bitField0_ &= -2;
       this.title_ = "";
-      this.bitField0_ = i & -3;
+      this.bitField0_ &= -3;
       this.titleByLineHtml_ = "";
       this.bitField0_ &= -5;
       this.formattedPrice_ = "";
@@ -838,20 +833,18 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
       this.bitField0_ &= -17;
       this.cancelSubscription_ = false;
       this.bitField0_ &= -33;
-      SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> singleFieldBuilderV3 = this.paymentDeclinedLearnMoreLinkBuilder_;
-      if (singleFieldBuilderV3 == null) {
+      if (this.paymentDeclinedLearnMoreLinkBuilder_ == null) {
         this.paymentDeclinedLearnMoreLink_ = null;
       } else {
-        singleFieldBuilderV3.clear();
+        this.paymentDeclinedLearnMoreLinkBuilder_.clear();
       }
       this.bitField0_ &= -65;
       this.inTrialPeriod_ = false;
       this.bitField0_ &= -129;
-      SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV32 = this.titleByLineIconBuilder_;
-      if (singleFieldBuilderV32 == null) {
+      if (this.titleByLineIconBuilder_ == null) {
         this.titleByLineIcon_ = null;
       } else {
-        singleFieldBuilderV32.clear();
+        this.titleByLineIconBuilder_.clear();
       }
       this.bitField0_ &= -257;
       return this;
@@ -914,8 +907,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         to_bitField0_ |= 32;
       }
       if ((from_bitField0_ & 64) != 0) {
-        SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> singleFieldBuilderV3 = this.paymentDeclinedLearnMoreLinkBuilder_;
-        result.paymentDeclinedLearnMoreLink_ = singleFieldBuilderV3 == null ? this.paymentDeclinedLearnMoreLink_ : singleFieldBuilderV3.build();
+        result.paymentDeclinedLearnMoreLink_ = this.paymentDeclinedLearnMoreLinkBuilder_ == null ? this.paymentDeclinedLearnMoreLink_ : this.paymentDeclinedLearnMoreLinkBuilder_.build();
         to_bitField0_ |= 64;
       }
       if ((128 & from_bitField0_) != 0) {
@@ -923,8 +915,7 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         to_bitField0_ |= 128;
       }
       if ((from_bitField0_ & 256) != 0) {
-        SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV32 = this.titleByLineIconBuilder_;
-        result.titleByLineIcon_ = singleFieldBuilderV32 == null ? this.titleByLineIcon_ : singleFieldBuilderV32.build();
+        result.titleByLineIcon_ = this.titleByLineIconBuilder_ == null ? this.titleByLineIcon_ : this.titleByLineIconBuilder_.build();
         to_bitField0_ |= 256;
       }
       // The result's presence bits match the builder's bits one for one.
@@ -1354,50 +1345,44 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
 
     @Override
     public Link getPaymentDeclinedLearnMoreLink() {
-      SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> singleFieldBuilderV3 = this.paymentDeclinedLearnMoreLinkBuilder_;
-      if (singleFieldBuilderV3 == null) {
-        Link link = this.paymentDeclinedLearnMoreLink_;
-        return link == null ? Link.getDefaultInstance() : link;
+      if (this.paymentDeclinedLearnMoreLinkBuilder_ == null) {
+        return this.paymentDeclinedLearnMoreLink_ == null ? Link.getDefaultInstance() : this.paymentDeclinedLearnMoreLink_;
       }
-      return singleFieldBuilderV3.getMessage();
+      return this.paymentDeclinedLearnMoreLinkBuilder_.getMessage();
     }
 
     public Builder setPaymentDeclinedLearnMoreLink(Link value) {
-      SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> singleFieldBuilderV3 = this.paymentDeclinedLearnMoreLinkBuilder_;
-      if (singleFieldBuilderV3 == null) {
+      if (this.paymentDeclinedLearnMoreLinkBuilder_ == null) {
         Objects.requireNonNull(value);
         this.paymentDeclinedLearnMoreLink_ = value;
         onChanged();
       } else {
-        singleFieldBuilderV3.setMessage(value);
+        this.paymentDeclinedLearnMoreLinkBuilder_.setMessage(value);
       }
       this.bitField0_ |= 64;
       return this;
     }
 
     public Builder setPaymentDeclinedLearnMoreLink(Link.Builder builderForValue) {
-      SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> singleFieldBuilderV3 = this.paymentDeclinedLearnMoreLinkBuilder_;
       // build() runs before the branch, so an exception from it leaves this builder unchanged.
       Link build = builderForValue.build();
-      if (singleFieldBuilderV3 == null) {
+      if (this.paymentDeclinedLearnMoreLinkBuilder_ == null) {
         this.paymentDeclinedLearnMoreLink_ = build;
         onChanged();
       } else {
-        singleFieldBuilderV3.setMessage(build);
+        this.paymentDeclinedLearnMoreLinkBuilder_.setMessage(build);
       }
       this.bitField0_ |= 64;
       return this;
     }
 
     public Builder mergePaymentDeclinedLearnMoreLink(Link value) {
-      SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> singleFieldBuilderV3 = this.paymentDeclinedLearnMoreLinkBuilder_;
-      if (singleFieldBuilderV3 == null) {
+      if (this.paymentDeclinedLearnMoreLinkBuilder_ == null) {
         // The incoming Link is merged only into a value that is present and not the shared
         // default. Otherwise it replaces the field outright, which avoids building a copy for an
         // empty field.
         if ((this.bitField0_ & 64) != 0) {
-          Link link = this.paymentDeclinedLearnMoreLink_;
-          if (link != null && link != Link.getDefaultInstance()) {
+          if (this.paymentDeclinedLearnMoreLink_ != null && this.paymentDeclinedLearnMoreLink_ != Link.getDefaultInstance()) {
             Link.Builder innerBuilder = Link.newBuilder(this.paymentDeclinedLearnMoreLink_);
             this.paymentDeclinedLearnMoreLink_ = innerBuilder.mergeFrom(value).buildPartial();
           } else {
@@ -1408,19 +1393,18 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         }
         onChanged();
       } else {
-        singleFieldBuilderV3.mergeFrom(value);
+        this.paymentDeclinedLearnMoreLinkBuilder_.mergeFrom(value);
       }
       this.bitField0_ |= 64;
       return this;
     }
 
     public Builder clearPaymentDeclinedLearnMoreLink() {
-      SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> singleFieldBuilderV3 = this.paymentDeclinedLearnMoreLinkBuilder_;
-      if (singleFieldBuilderV3 == null) {
+      if (this.paymentDeclinedLearnMoreLinkBuilder_ == null) {
         this.paymentDeclinedLearnMoreLink_ = null;
         onChanged();
       } else {
-        singleFieldBuilderV3.clear();
+        this.paymentDeclinedLearnMoreLinkBuilder_.clear();
       }
       this.bitField0_ &= -65;
       return this;
@@ -1436,12 +1420,10 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
 
     @Override
     public LinkOrBuilder getPaymentDeclinedLearnMoreLinkOrBuilder() {
-      SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> singleFieldBuilderV3 = this.paymentDeclinedLearnMoreLinkBuilder_;
-      if (singleFieldBuilderV3 != null) {
-        return singleFieldBuilderV3.getMessageOrBuilder();
+      if (this.paymentDeclinedLearnMoreLinkBuilder_ != null) {
+        return this.paymentDeclinedLearnMoreLinkBuilder_.getMessageOrBuilder();
       }
-      Link link = this.paymentDeclinedLearnMoreLink_;
-      return link == null ? Link.getDefaultInstance() : link;
+      return this.paymentDeclinedLearnMoreLink_ == null ? Link.getDefaultInstance() : this.paymentDeclinedLearnMoreLink_;
     }
 
     private SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> getPaymentDeclinedLearnMoreLinkFieldBuilder() {
@@ -1488,48 +1470,42 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
 
     @Override
     public Image getTitleByLineIcon() {
-      SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.titleByLineIconBuilder_;
-      if (singleFieldBuilderV3 == null) {
-        Image image = this.titleByLineIcon_;
-        return image == null ? Image.getDefaultInstance() : image;
+      if (this.titleByLineIconBuilder_ == null) {
+        return this.titleByLineIcon_ == null ? Image.getDefaultInstance() : this.titleByLineIcon_;
       }
-      return singleFieldBuilderV3.getMessage();
+      return this.titleByLineIconBuilder_.getMessage();
     }
 
     public Builder setTitleByLineIcon(Image value) {
-      SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.titleByLineIconBuilder_;
-      if (singleFieldBuilderV3 == null) {
+      if (this.titleByLineIconBuilder_ == null) {
         Objects.requireNonNull(value);
         this.titleByLineIcon_ = value;
         onChanged();
       } else {
-        singleFieldBuilderV3.setMessage(value);
+        this.titleByLineIconBuilder_.setMessage(value);
       }
       this.bitField0_ |= 256;
       return this;
     }
 
     public Builder setTitleByLineIcon(Image.Builder builderForValue) {
-      SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.titleByLineIconBuilder_;
       Image build = builderForValue.build();
-      if (singleFieldBuilderV3 == null) {
+      if (this.titleByLineIconBuilder_ == null) {
         this.titleByLineIcon_ = build;
         onChanged();
       } else {
-        singleFieldBuilderV3.setMessage(build);
+        this.titleByLineIconBuilder_.setMessage(build);
       }
       this.bitField0_ |= 256;
       return this;
     }
 
     public Builder mergeTitleByLineIcon(Image value) {
-      SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.titleByLineIconBuilder_;
-      if (singleFieldBuilderV3 == null) {
+      if (this.titleByLineIconBuilder_ == null) {
         // Same merge rule as for the Link field: the incoming Image merges into a present,
         // non-default value and replaces anything else.
         if ((this.bitField0_ & 256) != 0) {
-          Image image = this.titleByLineIcon_;
-          if (image != null && image != Image.getDefaultInstance()) {
+          if (this.titleByLineIcon_ != null && this.titleByLineIcon_ != Image.getDefaultInstance()) {
             Image.Builder innerBuilder = Image.newBuilder(this.titleByLineIcon_);
             this.titleByLineIcon_ = innerBuilder.mergeFrom(value).buildPartial();
           } else {
@@ -1540,19 +1516,18 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         }
         onChanged();
       } else {
-        singleFieldBuilderV3.mergeFrom(value);
+        this.titleByLineIconBuilder_.mergeFrom(value);
       }
       this.bitField0_ |= 256;
       return this;
     }
 
     public Builder clearTitleByLineIcon() {
-      SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.titleByLineIconBuilder_;
-      if (singleFieldBuilderV3 == null) {
+      if (this.titleByLineIconBuilder_ == null) {
         this.titleByLineIcon_ = null;
         onChanged();
       } else {
-        singleFieldBuilderV3.clear();
+        this.titleByLineIconBuilder_.clear();
       }
       this.bitField0_ &= -257;
       return this;
@@ -1568,12 +1543,10 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
 
     @Override
     public ImageOrBuilder getTitleByLineIconOrBuilder() {
-      SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.titleByLineIconBuilder_;
-      if (singleFieldBuilderV3 != null) {
-        return singleFieldBuilderV3.getMessageOrBuilder();
+      if (this.titleByLineIconBuilder_ != null) {
+        return this.titleByLineIconBuilder_.getMessageOrBuilder();
       }
-      Image image = this.titleByLineIcon_;
-      return image == null ? Image.getDefaultInstance() : image;
+      return this.titleByLineIcon_ == null ? Image.getDefaultInstance() : this.titleByLineIcon_;
     }
 
     private SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> getTitleByLineIconFieldBuilder() {

@@ -622,17 +622,15 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
             // carries the cleared default, and hasCurrencyCode on the result still reports false.
             result.currencyCode_ = this.currencyCode_;
             if ((from_bitField0_ & 4) != 0) {
-                SingleFieldBuilderV3 periodBuilder = this.offerPaymentPeriodBuilder_;
-                result.offerPaymentPeriod_ = periodBuilder == null ? this.offerPaymentPeriod_ : (OfferPaymentPeriod)periodBuilder.build();
+                result.offerPaymentPeriod_ = this.offerPaymentPeriodBuilder_ == null ? this.offerPaymentPeriod_ : this.offerPaymentPeriodBuilder_.build();
                 to_bitField0_ |= 4;
             }
 
-            RepeatedFieldBuilderV3 overrideBuilder = this.offerPaymentOverrideBuilder_;
             // The override list is wrapped read-only and bit 8 is cleared, so the built message
             // and this builder share one list. The next edit through this builder then copies it
             // first instead of changing the built message.
             List overrides;
-            if (overrideBuilder == null) {
+            if (this.offerPaymentOverrideBuilder_ == null) {
                 if ((this.bitField0_ & 8) != 0) {
                     this.offerPaymentOverride_ = Collections.unmodifiableList(this.offerPaymentOverride_);
                     this.bitField0_ &= -9;
@@ -640,7 +638,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
 
                 overrides = this.offerPaymentOverride_;
             } else {
-                overrides = overrideBuilder.build();
+                overrides = this.offerPaymentOverrideBuilder_.build();
             }
 
             result.offerPaymentOverride_ = overrides;

@@ -203,13 +203,11 @@ public final class OverflowLink extends GeneratedMessageV3
     }
 
     public Link getLink() {
-        Link link = this.link_;
-        return link == null ? Link.getDefaultInstance() : link;
+        return this.link_ == null ? Link.getDefaultInstance() : this.link_;
     }
 
     public LinkOrBuilder getLinkOrBuilder() {
-        Link link = this.link_;
-        return link == null ? Link.getDefaultInstance() : link;
+        return this.link_ == null ? Link.getDefaultInstance() : this.link_;
     }
 
     public Parser<OverflowLink> getParserForType() {
@@ -408,9 +406,8 @@ public final class OverflowLink extends GeneratedMessageV3
             }
             result.title_ = this.title_;
             if ((fromBits & 2) != 0) {
-                SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
                 // When a field builder is in use, the link comes from it rather than from link_.
-                Link link = linkBuilder == null ? this.link_ : linkBuilder.build();
+                Link link = this.linkBuilder_ == null ? this.link_ : this.linkBuilder_.build();
                 result.link_ = link;
                 toBits |= 2;
             }
@@ -424,11 +421,10 @@ public final class OverflowLink extends GeneratedMessageV3
             this.title_ = "";
             // -2 is ~1 and clears only the title bit. -3 is ~2 and clears only the link bit.
             this.bitField0_ &= -2;
-            SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
-            if (linkBuilder == null) {
+            if (this.linkBuilder_ == null) {
                 this.link_ = null;
             } else {
-                linkBuilder.clear();
+                this.linkBuilder_.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -439,12 +435,11 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public Builder clearLink() {
-            SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
-            if (linkBuilder == null) {
+            if (this.linkBuilder_ == null) {
                 this.link_ = null;
                 onChanged();
             } else {
-                linkBuilder.clear();
+                this.linkBuilder_.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -475,15 +470,13 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public Link getLink() {
-            SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
-            if (linkBuilder != null) {
-                return linkBuilder.getMessage();
+            if (this.linkBuilder_ != null) {
+                return this.linkBuilder_.getMessage();
             }
-            Link link = this.link_;
-            if (link == null) {
+            if (this.link_ == null) {
                 return Link.getDefaultInstance();
             }
-            return link;
+            return this.link_;
         }
 
         public Link.Builder getLinkBuilder() {
@@ -495,15 +488,13 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public LinkOrBuilder getLinkOrBuilder() {
-            SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
-            if (linkBuilder != null) {
-                return linkBuilder.getMessageOrBuilder();
+            if (this.linkBuilder_ != null) {
+                return this.linkBuilder_.getMessageOrBuilder();
             }
-            Link link = this.link_;
-            if (link == null) {
+            if (this.link_ == null) {
                 return Link.getDefaultInstance();
             }
-            return link;
+            return this.link_;
         }
 
         public String getTitle() {
@@ -598,19 +589,17 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public Builder mergeLink(Link link) {
-            SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
-            if (linkBuilder == null) {
-                int i = this.bitField0_;
+            if (this.linkBuilder_ == null) {
                 // An absent, null or default link is simply replaced. Only a link that already has
                 // content is merged field by field.
-                if ((i & 2) == 0 || this.link_ == null || this.link_ == Link.getDefaultInstance()) {
+                if ((this.bitField0_ & 2) == 0 || this.link_ == null || this.link_ == Link.getDefaultInstance()) {
                     this.link_ = link;
                 } else {
                     this.link_ = Link.newBuilder(this.link_).mergeFrom(link).buildPartial();
                 }
                 onChanged();
             } else {
-                linkBuilder.mergeFrom(link);
+                this.linkBuilder_.mergeFrom(link);
             }
             // The link is marked present even when the merged-in value is the default instance.
             this.bitField0_ |= 2;
@@ -626,22 +615,20 @@ public final class OverflowLink extends GeneratedMessageV3
         }
 
         public Builder setLink(Link.Builder builder) {
-            SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
             // build() runs before any state changes. If it throws, this builder is left untouched.
             Link build = builder.build();
-            if (linkBuilder == null) {
+            if (this.linkBuilder_ == null) {
                 this.link_ = build;
                 onChanged();
             } else {
-                linkBuilder.setMessage(build);
+                this.linkBuilder_.setMessage(build);
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder setLink(Link link) {
-            SingleFieldBuilderV3<Link, Link.Builder, LinkOrBuilder> linkBuilder = this.linkBuilder_;
-            if (linkBuilder == null) {
+            if (this.linkBuilder_ == null) {
                 // Without a field builder, a null link is rejected here and presence is not set.
                 if (link != null) {
                     this.link_ = link;
@@ -650,7 +637,7 @@ public final class OverflowLink extends GeneratedMessageV3
                     throw new NullPointerException();
                 }
             } else {
-                linkBuilder.setMessage(link);
+                this.linkBuilder_.setMessage(link);
             }
             this.bitField0_ |= 2;
             return this;

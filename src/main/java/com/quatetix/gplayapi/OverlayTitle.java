@@ -265,18 +265,16 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
     @Override
     public CompositeImage getCompositeImage() {
-        CompositeImage compositeImage = this.compositeImage_;
-        return compositeImage == null ? CompositeImage
+        return this.compositeImage_ == null ? CompositeImage
                 .getDefaultInstance()
-                : compositeImage;
+                : this.compositeImage_;
     }
 
     @Override
     public CompositeImageOrBuilder getCompositeImageOrBuilder() {
-        CompositeImage compositeImage = this.compositeImage_;
-        return compositeImage == null ? CompositeImage
+        return this.compositeImage_ == null ? CompositeImage
                 .getDefaultInstance()
-                : compositeImage;
+                : this.compositeImage_;
     }
 
     @Override
@@ -536,26 +534,22 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
             this.title_ = "";
             // -2 is ~1 and clears the title bit. -3 below is ~2 and clears the composite image
             // bit.
-            int i = this.bitField0_ & -2;
-            SingleFieldBuilderV3<CompositeImage,
-                    CompositeImage.Builder, CompositeImageOrBuilder> singleFieldBuilderV3 = this.compositeImageBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            this.bitField0_ &= -2;
+            if (this.compositeImageBuilder_ == null) {
                 this.compositeImage_ = null;
             } else {
-                singleFieldBuilderV3.clear();
+                this.compositeImageBuilder_.clear();
             }
-            this.bitField0_ = i & -3;
+            this.bitField0_ &= -3;
             return this;
         }
 
         public Builder clearCompositeImage() {
-            SingleFieldBuilderV3<CompositeImage,
-                    CompositeImage.Builder, CompositeImageOrBuilder> singleFieldBuilderV3 = this.compositeImageBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.compositeImageBuilder_ == null) {
                 this.compositeImage_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.compositeImageBuilder_.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -586,15 +580,12 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         @Override
         public CompositeImage getCompositeImage() {
-            SingleFieldBuilderV3<CompositeImage,
-                    CompositeImage.Builder, CompositeImageOrBuilder> singleFieldBuilderV3 = this.compositeImageBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.compositeImageBuilder_ != null) {
+                return this.compositeImageBuilder_.getMessage();
             }
-            CompositeImage compositeImage = this.compositeImage_;
-            return compositeImage == null ? CompositeImage
+            return this.compositeImage_ == null ? CompositeImage
                     .getDefaultInstance()
-                    : compositeImage;
+                    : this.compositeImage_;
         }
 
         public CompositeImage.Builder getCompositeImageBuilder() {
@@ -607,15 +598,12 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         @Override
         public CompositeImageOrBuilder getCompositeImageOrBuilder() {
-            SingleFieldBuilderV3<CompositeImage,
-                    CompositeImage.Builder, CompositeImageOrBuilder> singleFieldBuilderV3 = this.compositeImageBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.compositeImageBuilder_ != null) {
+                return this.compositeImageBuilder_.getMessageOrBuilder();
             }
-            CompositeImage compositeImage = this.compositeImage_;
-            return compositeImage == null ? CompositeImage
+            return this.compositeImage_ == null ? CompositeImage
                     .getDefaultInstance()
-                    : compositeImage;
+                    : this.compositeImage_;
         }
 
         @Override
@@ -680,15 +668,12 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
         }
 
         public Builder mergeCompositeImage(CompositeImage compositeImage) {
-            SingleFieldBuilderV3<CompositeImage,
-                    CompositeImage.Builder, CompositeImageOrBuilder> singleFieldBuilderV3 = this.compositeImageBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                singleFieldBuilderV3.mergeFrom(compositeImage);
+            if (this.compositeImageBuilder_ != null) {
+                this.compositeImageBuilder_.mergeFrom(compositeImage);
             } else {
-                CompositeImage current = this.compositeImage_;
                 // If there is no real current value, the argument simply replaces it. Otherwise
                 // the argument's set fields are merged over the current ones.
-                if ((this.bitField0_ & 2) == 0 || current == null || current == CompositeImage
+                if ((this.bitField0_ & 2) == 0 || this.compositeImage_ == null || this.compositeImage_ == CompositeImage
                         .getDefaultInstance()) {
                     this.compositeImage_ = compositeImage;
                 } else {
@@ -763,32 +748,28 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         public Builder setCompositeImage(
                 CompositeImage.Builder builder) {
-            SingleFieldBuilderV3<CompositeImage,
-                    CompositeImage.Builder, CompositeImageOrBuilder> singleFieldBuilderV3 = this.compositeImageBuilder_;
             // The builder argument is built right away. Later changes to it are not seen by this
             // message.
             CompositeImage build = builder.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.compositeImageBuilder_ == null) {
                 this.compositeImage_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(build);
+                this.compositeImageBuilder_.setMessage(build);
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder setCompositeImage(CompositeImage compositeImage) {
-            SingleFieldBuilderV3<CompositeImage,
-                    CompositeImage.Builder, CompositeImageOrBuilder> singleFieldBuilderV3 = this.compositeImageBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.compositeImageBuilder_ == null) {
                 // Null is rejected here. When a field builder exists, the check is left to
                 // setMessage.
                 Objects.requireNonNull(compositeImage);
                 this.compositeImage_ = compositeImage;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(compositeImage);
+                this.compositeImageBuilder_.setMessage(compositeImage);
             }
             this.bitField0_ |= 2;
             return this;

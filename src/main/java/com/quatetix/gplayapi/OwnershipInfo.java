@@ -1367,15 +1367,14 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       }
 
       public Builder setDeveloperPurchaseInfo(SignedData.Builder builderForValue) {
-         SingleFieldBuilderV3<SignedData, SignedData.Builder, SignedDataOrBuilder> fieldBuilder = this.developerPurchaseInfoBuilder_;
          // The value is built once, up front, so later changes to builderForValue are not
          // reflected here.
          SignedData value = builderForValue.build();
-         if (fieldBuilder == null) {
+         if (this.developerPurchaseInfoBuilder_ == null) {
             this.developerPurchaseInfo_ = value;
             this.onChanged();
          } else {
-            fieldBuilder.setMessage(value);
+            this.developerPurchaseInfoBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 32;
@@ -1523,13 +1522,12 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       }
 
       public Builder setRentalTerms(RentalTerms.Builder builderForValue) {
-         SingleFieldBuilderV3<RentalTerms, RentalTerms.Builder, RentalTermsOrBuilder> fieldBuilder = this.rentalTermsBuilder_;
          RentalTerms value = builderForValue.build();
-         if (fieldBuilder == null) {
+         if (this.rentalTermsBuilder_ == null) {
             this.rentalTerms_ = value;
             this.onChanged();
          } else {
-            fieldBuilder.setMessage(value);
+            this.rentalTermsBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 256;
@@ -1620,13 +1618,12 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       }
 
       public Builder setGroupLicenseInfo(GroupLicenseInfo.Builder builderForValue) {
-         SingleFieldBuilderV3<GroupLicenseInfo, GroupLicenseInfo.Builder, GroupLicenseInfoOrBuilder> fieldBuilder = this.groupLicenseInfoBuilder_;
          GroupLicenseInfo value = builderForValue.build();
-         if (fieldBuilder == null) {
+         if (this.groupLicenseInfoBuilder_ == null) {
             this.groupLicenseInfo_ = value;
             this.onChanged();
          } else {
-            fieldBuilder.setMessage(value);
+            this.groupLicenseInfoBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 512;
@@ -1715,13 +1712,12 @@ public final class OwnershipInfo extends GeneratedMessageV3 implements Ownership
       }
 
       public Builder setLicensedDocumentInfo(LicensedDocumentInfo.Builder builderForValue) {
-         SingleFieldBuilderV3<LicensedDocumentInfo, LicensedDocumentInfo.Builder, LicensedDocumentInfoOrBuilder> fieldBuilder = this.licensedDocumentInfoBuilder_;
          LicensedDocumentInfo value = builderForValue.build();
-         if (fieldBuilder == null) {
+         if (this.licensedDocumentInfoBuilder_ == null) {
             this.licensedDocumentInfo_ = value;
             this.onChanged();
          } else {
-            fieldBuilder.setMessage(value);
+            this.licensedDocumentInfoBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 1024;

@@ -225,25 +225,23 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
     @Override
     public Image getOverlayIcon() {
-        Image localImage1 = this.overlayIcon_;
         Image localImage3;
 
-        if (localImage1 == null) {
+        if (this.overlayIcon_ == null) {
             localImage3 = Image.getDefaultInstance();
         } else {
-            localImage3 = localImage1;
+            localImage3 = this.overlayIcon_;
         }
         return localImage3;
     }
 
     @Override
     public ImageOrBuilder getOverlayIconOrBuilder() {
-        Image localImage1 = this.overlayIcon_;
         Image localImage3;
-        if (localImage1 == null) {
+        if (this.overlayIcon_ == null) {
             localImage3 = Image.getDefaultInstance();
         } else {
-            localImage3 = localImage1;
+            localImage3 = this.overlayIcon_;
         }
         return localImage3;
     }
@@ -278,10 +276,9 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
     @Override
     public boolean hasOverlayIcon() {
-        int i = this.bitField0_;
         boolean bool;
 
-        if ((i & 0x1) != 0) {
+        if ((this.bitField0_ & 0x1) != 0) {
             bool = true;
         } else bool = false;
 
@@ -426,11 +423,10 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
             int j = 1;
             if ((i & 0x1) != 0) {
                 Image localImage2;
-                SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV3 = this.overlayIconBuilder_;
-                if (localSingleFieldBuilderV3 == null) {
+                if (this.overlayIconBuilder_ == null) {
                     localImage2 = this.overlayIcon_;
                 } else {
-                    localImage2 = localSingleFieldBuilderV3.build();
+                    localImage2 = this.overlayIconBuilder_.build();
                 }
                 localPlayerBadge.overlayIcon_ = localImage2;
             } else {
@@ -445,11 +441,10 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         public Builder clear() {
             super.clear();
             // Resets the icon in whichever storage is active, then drops the presence bit.
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV3 = this.overlayIconBuilder_;
-            if (localSingleFieldBuilderV3 == null) {
+            if (this.overlayIconBuilder_ == null) {
                 this.overlayIcon_ = null;
             } else {
-                localSingleFieldBuilderV3.clear();
+                this.overlayIconBuilder_.clear();
             }
             this.bitField0_ &= ~1;
             return this;
@@ -466,13 +461,12 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         }
 
         public PlayerBadge.Builder clearOverlayIcon() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV31 = this.overlayIconBuilder_;
-            if (localSingleFieldBuilderV31 == null) {
+            if (this.overlayIconBuilder_ == null) {
                 this.overlayIcon_ = null;
                 // onChanged is called only on the plain-field path.
                 onChanged();
             } else {
-                localSingleFieldBuilderV31.clear();
+                this.overlayIconBuilder_.clear();
             }
             this.bitField0_ &= ~1;
             return this;
@@ -495,12 +489,10 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
         @Override
         public Image getOverlayIcon() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV31 = this.overlayIconBuilder_;
-            if (localSingleFieldBuilderV31 == null) {
-                Image localImage = this.overlayIcon_;
-                return localImage == null ? Image.getDefaultInstance() : localImage;
+            if (this.overlayIconBuilder_ == null) {
+                return this.overlayIcon_ == null ? Image.getDefaultInstance() : this.overlayIcon_;
             }
-            return localSingleFieldBuilderV31.getMessage();
+            return this.overlayIconBuilder_.getMessage();
         }
 
         public Image.Builder getOverlayIconBuilder() {
@@ -514,20 +506,17 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
         @Override
         public ImageOrBuilder getOverlayIconOrBuilder() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV31 = this.overlayIconBuilder_;
-            if (localSingleFieldBuilderV31 != null) {
-                return localSingleFieldBuilderV31.getMessageOrBuilder();
+            if (this.overlayIconBuilder_ != null) {
+                return this.overlayIconBuilder_.getMessageOrBuilder();
             }
-            Image localImage = this.overlayIcon_;
-            return localImage == null ? Image.getDefaultInstance() : localImage;
+            return this.overlayIcon_ == null ? Image.getDefaultInstance() : this.overlayIcon_;
         }
 
         @Override
         public boolean hasOverlayIcon() {
-            int i = this.bitField0_;
             boolean bool;
 
-            if ((i & 0x1) != 0) {
+            if ((this.bitField0_ & 0x1) != 0) {
                 bool = true;
             } else bool = false;
 
@@ -593,8 +582,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         }
 
         public PlayerBadge.Builder mergeOverlayIcon(Image paramImage) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV31 = this.overlayIconBuilder_;
-            if (localSingleFieldBuilderV31 == null) {
+            if (this.overlayIconBuilder_ == null) {
                 // Merges field by field only when a non-default icon is already present. Otherwise
                 // paramImage replaces the stored value as it is.
                 if (((this.bitField0_ & 0x1) != 0) && (this.overlayIcon_ != null) && (this.overlayIcon_ != Image.getDefaultInstance())) {
@@ -603,7 +591,7 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
                 this.overlayIcon_ = paramImage;
                 onChanged();
             } else {
-                localSingleFieldBuilderV31.mergeFrom(paramImage);
+                this.overlayIconBuilder_.mergeFrom(paramImage);
             }
             this.bitField0_ |= 1;
             return this;
@@ -620,30 +608,28 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         }
 
         public PlayerBadge.Builder setOverlayIcon(Image.Builder paramBuilder) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV31 = this.overlayIconBuilder_;
             // build() throws if the nested builder is not initialized. A null paramBuilder fails
             // here before any state changes.
             Image localImage = paramBuilder.build();
-            if (localSingleFieldBuilderV31 == null) {
+            if (this.overlayIconBuilder_ == null) {
                 this.overlayIcon_ = localImage;
                 onChanged();
             } else {
-                localSingleFieldBuilderV31.setMessage(localImage);
+                this.overlayIconBuilder_.setMessage(localImage);
             }
             this.bitField0_ |= 1;
             return this;
         }
 
         public PlayerBadge.Builder setOverlayIcon(Image paramImage) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV31 = this.overlayIconBuilder_;
-            if (localSingleFieldBuilderV31 == null) {
+            if (this.overlayIconBuilder_ == null) {
                 // Null is rejected here only on the plain-field path. With a field builder, the
                 // value is passed straight to it.
                 Objects.requireNonNull(paramImage);
                 this.overlayIcon_ = paramImage;
                 onChanged();
             } else {
-                localSingleFieldBuilderV31.setMessage(paramImage);
+                this.overlayIconBuilder_.setMessage(paramImage);
             }
             this.bitField0_ |= 1;
             return this;

@@ -505,13 +505,12 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder addAllImage(Iterable<? extends Image> iterable) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 AbstractMessageLite.Builder.addAll(iterable, this.image_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(iterable);
+                this.imageBuilder_.addAllMessages(iterable);
             }
             return this;
         }
@@ -520,13 +519,12 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
          * The given builder is built now, so later changes to it do not reach this list.
          */
         public Builder addImage(int i, Image.Builder builder) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, builder.build());
+                this.imageBuilder_.addMessage(i, builder.build());
             }
             return this;
         }
@@ -559,8 +557,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
                 toBits |= 2;
             }
             promotedDoc.subtitle_ = this.subtitle_;
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 if ((this.bitField0_ & 4) != 0) {
                     // The built message keeps this same list, so it is sealed and the ownership
                     // bit is dropped. The next edit on this builder then copies the list instead
@@ -570,7 +567,7 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
                 }
                 promotedDoc.image_ = this.image_;
             } else {
-                promotedDoc.image_ = repeatedFieldBuilderV3.build();
+                promotedDoc.image_ = this.imageBuilder_.build();
             }
             // The builder keeps description at bit 8 and detailsUrl at bit 16 because its bit 4
             // records who owns the image list. The message has no such bit, so these two shift
@@ -597,14 +594,13 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
             this.bitField0_ &= -2;
             this.subtitle_ = "";
             this.bitField0_ &= -3;
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
             // When a field builder is active it stays in charge of the images and is emptied in
             // place.
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 this.image_ = Collections.emptyList();
                 this.bitField0_ &= -5;
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.imageBuilder_.clear();
             }
             this.description_ = "";
             this.bitField0_ &= -9;
@@ -639,11 +635,10 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Image getImage(int i) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return this.image_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i);
+            return this.imageBuilder_.getMessage(i);
         }
 
         /**
@@ -658,11 +653,10 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public int getImageCount() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return this.image_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.imageBuilder_.getCount();
         }
 
         /**
@@ -670,25 +664,22 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
          * ensureImageIsMutable.
          */
         public List<Image> getImageList() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return Collections.unmodifiableList(this.image_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.imageBuilder_.getMessageList();
         }
 
         public ImageOrBuilder getImageOrBuilder(int i) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return (ImageOrBuilder) this.image_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return this.imageBuilder_.getMessageOrBuilder(i);
         }
 
         public List<? extends ImageOrBuilder> getImageOrBuilderList() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.imageBuilder_ != null) {
+                return this.imageBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.image_);
         }
@@ -816,13 +807,12 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder removeImage(int i) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(i);
+                this.imageBuilder_.remove(i);
             }
             return this;
         }
@@ -861,13 +851,12 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder setImage(int i, Image.Builder builder) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, builder.build());
+                this.imageBuilder_.setMessage(i, builder.build());
             }
             return this;
         }
@@ -889,13 +878,12 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder addImage(Image.Builder builder) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builder.build());
+                this.imageBuilder_.addMessage(builder.build());
             }
             return this;
         }
@@ -918,13 +906,12 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
          * This also drops ownership, so the next add starts a fresh ArrayList.
          */
         public Builder clearImage() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 this.image_ = Collections.emptyList();
                 this.bitField0_ &= -5;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.imageBuilder_.clear();
             }
             return this;
         }
@@ -1074,15 +1061,14 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder addImage(int i, Image image) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 // Null is rejected before the list is copied or changed.
                 image.getClass();
                 ensureImageIsMutable();
                 this.image_.add(i, image);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, image);
+                this.imageBuilder_.addMessage(i, image);
             }
             return this;
         }
@@ -1091,14 +1077,13 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
          * The Image is added as given. Unlike the Builder overloads, nothing is built here.
          */
         public Builder addImage(Image image) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 image.getClass();
                 ensureImageIsMutable();
                 this.image_.add(image);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(image);
+                this.imageBuilder_.addMessage(image);
             }
             return this;
         }
@@ -1112,14 +1097,13 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         }
 
         public Builder setImage(int i, Image image) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 image.getClass();
                 ensureImageIsMutable();
                 this.image_.set(i, image);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, image);
+                this.imageBuilder_.setMessage(i, image);
             }
             return this;
         }

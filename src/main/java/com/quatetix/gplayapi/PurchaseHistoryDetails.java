@@ -304,13 +304,11 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
     }
 
     public Offer getOffer() {
-        Offer offer = this.offer_;
-        return offer == null ? Offer.getDefaultInstance() : offer;
+        return this.offer_ == null ? Offer.getDefaultInstance() : this.offer_;
     }
 
     public OfferOrBuilder getOfferOrBuilder() {
-        Offer offer = this.offer_;
-        return offer == null ? Offer.getDefaultInstance() : offer;
+        return this.offer_ == null ? Offer.getDefaultInstance() : this.offer_;
     }
 
     public Parser<PurchaseHistoryDetails> getParserForType() {
@@ -347,13 +345,11 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
     }
 
     public Image getPurchaseDetailsImage() {
-        Image image = this.purchaseDetailsImage_;
-        return image == null ? Image.getDefaultInstance() : image;
+        return this.purchaseDetailsImage_ == null ? Image.getDefaultInstance() : this.purchaseDetailsImage_;
     }
 
     public ImageOrBuilder getPurchaseDetailsImageOrBuilder() {
-        Image image = this.purchaseDetailsImage_;
-        return image == null ? Image.getDefaultInstance() : image;
+        return this.purchaseDetailsImage_ == null ? Image.getDefaultInstance() : this.purchaseDetailsImage_;
     }
 
     /**
@@ -696,8 +692,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             // Without the bit, offer_ on the new message stays null and its getter returns the
             // default instance.
             if ((fromBits & 4) != 0) {
-                SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
-                purchaseHistoryDetails.offer_ = singleFieldBuilderV3 == null ? this.offer_ : singleFieldBuilderV3.build();
+                purchaseHistoryDetails.offer_ = this.offerBuilder_ == null ? this.offer_ : this.offerBuilder_.build();
                 toBits |= 4;
             }
             if ((fromBits & 8) != 0) {
@@ -713,8 +708,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             }
             purchaseHistoryDetails.clientRefundContext_ = this.clientRefundContext_;
             if ((fromBits & 64) != 0) {
-                SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageFieldBuilder = this.purchaseDetailsImageBuilder_;
-                purchaseHistoryDetails.purchaseDetailsImage_ = imageFieldBuilder == null ? this.purchaseDetailsImage_ : imageFieldBuilder.build();
+                purchaseHistoryDetails.purchaseDetailsImage_ = this.purchaseDetailsImageBuilder_ == null ? this.purchaseDetailsImage_ : this.purchaseDetailsImageBuilder_.build();
                 toBits |= 64;
             }
             // Only bits that were set in the builder carry over.
@@ -735,11 +729,10 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             this.bitField0_ &= -2;
             this.purchaseDetailsHtml_ = "";
             this.bitField0_ &= -3;
-            SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 this.offer_ = null;
             } else {
-                singleFieldBuilderV3.clear();
+                this.offerBuilder_.clear();
             }
             this.bitField0_ &= -5;
             this.purchaseStatus_ = "";
@@ -748,11 +741,10 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             this.bitField0_ &= -17;
             this.clientRefundContext_ = ByteString.EMPTY;
             this.bitField0_ &= -33;
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> imageFieldBuilder = this.purchaseDetailsImageBuilder_;
-            if (imageFieldBuilder == null) {
+            if (this.purchaseDetailsImageBuilder_ == null) {
                 this.purchaseDetailsImage_ = null;
             } else {
-                imageFieldBuilder.clear();
+                this.purchaseDetailsImageBuilder_.clear();
             }
             this.bitField0_ &= -65;
             return this;
@@ -770,12 +762,11 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder clearOffer() {
-            SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 this.offer_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.offerBuilder_.clear();
             }
             this.bitField0_ &= -5;
             return this;
@@ -796,12 +787,11 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder clearPurchaseDetailsImage() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.purchaseDetailsImageBuilder_ == null) {
                 this.purchaseDetailsImage_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.purchaseDetailsImageBuilder_.clear();
             }
             this.bitField0_ &= -65;
             return this;
@@ -848,12 +838,10 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
          * Reads through the field builder when one exists, because offer_ is null from then on.
          */
         public Offer getOffer() {
-            SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.offerBuilder_ != null) {
+                return this.offerBuilder_.getMessage();
             }
-            Offer offer = this.offer_;
-            return offer == null ? Offer.getDefaultInstance() : offer;
+            return this.offer_ == null ? Offer.getDefaultInstance() : this.offer_;
         }
 
         /**
@@ -867,12 +855,10 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public OfferOrBuilder getOfferOrBuilder() {
-            SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.offerBuilder_ != null) {
+                return this.offerBuilder_.getMessageOrBuilder();
             }
-            Offer offer = this.offer_;
-            return offer == null ? Offer.getDefaultInstance() : offer;
+            return this.offer_ == null ? Offer.getDefaultInstance() : this.offer_;
         }
 
         public String getPurchaseDetailsHtml() {
@@ -899,12 +885,10 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Image getPurchaseDetailsImage() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.purchaseDetailsImageBuilder_ != null) {
+                return this.purchaseDetailsImageBuilder_.getMessage();
             }
-            Image image = this.purchaseDetailsImage_;
-            return image == null ? Image.getDefaultInstance() : image;
+            return this.purchaseDetailsImage_ == null ? Image.getDefaultInstance() : this.purchaseDetailsImage_;
         }
 
         /**
@@ -918,12 +902,10 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public ImageOrBuilder getPurchaseDetailsImageOrBuilder() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.purchaseDetailsImageBuilder_ != null) {
+                return this.purchaseDetailsImageBuilder_.getMessageOrBuilder();
             }
-            Image image = this.purchaseDetailsImage_;
-            return image == null ? Image.getDefaultInstance() : image;
+            return this.purchaseDetailsImage_ == null ? Image.getDefaultInstance() : this.purchaseDetailsImage_;
         }
 
         public String getPurchaseStatus() {
@@ -1091,8 +1073,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
          * present.
          */
         public Builder mergeOffer(Offer offer) {
-            SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 if ((this.bitField0_ & 4) == 0 || this.offer_ == null || this.offer_ == Offer.getDefaultInstance()) {
                     this.offer_ = offer;
                 } else {
@@ -1100,7 +1081,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(offer);
+                this.offerBuilder_.mergeFrom(offer);
             }
             this.bitField0_ |= 4;
             return this;
@@ -1110,8 +1091,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
          * Same replace-or-merge rule as mergeOffer, for the image field.
          */
         public Builder mergePurchaseDetailsImage(Image image) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.purchaseDetailsImageBuilder_ == null) {
                 if ((this.bitField0_ & 64) == 0 || this.purchaseDetailsImage_ == null || this.purchaseDetailsImage_ == Image.getDefaultInstance()) {
                     this.purchaseDetailsImage_ = image;
                 } else {
@@ -1119,7 +1099,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(image);
+                this.purchaseDetailsImageBuilder_.mergeFrom(image);
             }
             this.bitField0_ |= 64;
             return this;
@@ -1145,13 +1125,12 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder setOffer(Offer.Builder builder) {
-            SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
             Offer build = builder.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 this.offer_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(build);
+                this.offerBuilder_.setMessage(build);
             }
             this.bitField0_ |= 4;
             return this;
@@ -1162,13 +1141,12 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
          * field builder.
          */
         public Builder setOffer(Offer offer) {
-            SingleFieldBuilderV3<Offer, Offer.Builder, OfferOrBuilder> singleFieldBuilderV3 = this.offerBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.offerBuilder_ == null) {
                 Objects.requireNonNull(offer);
                 this.offer_ = offer;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(offer);
+                this.offerBuilder_.setMessage(offer);
             }
             this.bitField0_ |= 4;
             return this;
@@ -1198,26 +1176,24 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
         }
 
         public Builder setPurchaseDetailsImage(Image.Builder builder) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
             Image build = builder.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.purchaseDetailsImageBuilder_ == null) {
                 this.purchaseDetailsImage_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(build);
+                this.purchaseDetailsImageBuilder_.setMessage(build);
             }
             this.bitField0_ |= 64;
             return this;
         }
 
         public Builder setPurchaseDetailsImage(Image image) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.purchaseDetailsImageBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.purchaseDetailsImageBuilder_ == null) {
                 Objects.requireNonNull(image);
                 this.purchaseDetailsImage_ = image;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(image);
+                this.purchaseDetailsImageBuilder_.setMessage(image);
             }
             this.bitField0_ |= 64;
             return this;

@@ -204,18 +204,15 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             // A sub-message comes from the field builder whenever one exists, because creating it
             // nulled the plain field.
             if ((fromBitField0 & 32) != 0) {
-                SingleFieldBuilderV3 libraryUpdateBuilder = this.libraryUpdateBuilder_;
-                purchaseStatusResponse.libraryUpdate_ = libraryUpdateBuilder == null ? this.libraryUpdate_ : (LibraryUpdate) libraryUpdateBuilder.build();
+                purchaseStatusResponse.libraryUpdate_ = this.libraryUpdateBuilder_ == null ? this.libraryUpdate_ : this.libraryUpdateBuilder_.build();
                 i |= 32;
             }
             if ((fromBitField0 & 64) != 0) {
-                SingleFieldBuilderV3 rejectedInstrumentBuilder = this.rejectedInstrumentBuilder_;
-                purchaseStatusResponse.rejectedInstrument_ = rejectedInstrumentBuilder == null ? this.rejectedInstrument_ : (Instrument) rejectedInstrumentBuilder.build();
+                purchaseStatusResponse.rejectedInstrument_ = this.rejectedInstrumentBuilder_ == null ? this.rejectedInstrument_ : this.rejectedInstrumentBuilder_.build();
                 i |= 64;
             }
             if ((fromBitField0 & 128) != 0) {
-                SingleFieldBuilderV3 appDeliveryDataBuilder = this.appDeliveryDataBuilder_;
-                purchaseStatusResponse.appDeliveryData_ = appDeliveryDataBuilder == null ? this.appDeliveryData_ : (AndroidAppDeliveryData) appDeliveryDataBuilder.build();
+                purchaseStatusResponse.appDeliveryData_ = this.appDeliveryDataBuilder_ == null ? this.appDeliveryData_ : this.appDeliveryDataBuilder_.build();
                 i |= 128;
             }
             // i is the builder's bits limited to the eight known fields. For example, status and
@@ -243,25 +240,22 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             this.bitField0_ &= -9;
             this.infoUrl_ = "";
             this.bitField0_ &= -17;
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> libraryUpdateBuilder = this.libraryUpdateBuilder_;
-            if (libraryUpdateBuilder == null) {
+            if (this.libraryUpdateBuilder_ == null) {
                 this.libraryUpdate_ = null;
             } else {
-                libraryUpdateBuilder.clear();
+                this.libraryUpdateBuilder_.clear();
             }
             this.bitField0_ &= -33;
-            SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> rejectedInstrumentBuilder = this.rejectedInstrumentBuilder_;
-            if (rejectedInstrumentBuilder == null) {
+            if (this.rejectedInstrumentBuilder_ == null) {
                 this.rejectedInstrument_ = null;
             } else {
-                rejectedInstrumentBuilder.clear();
+                this.rejectedInstrumentBuilder_.clear();
             }
             this.bitField0_ &= -65;
-            SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> appDeliveryDataBuilder = this.appDeliveryDataBuilder_;
-            if (appDeliveryDataBuilder == null) {
+            if (this.appDeliveryDataBuilder_ == null) {
                 this.appDeliveryData_ = null;
             } else {
-                appDeliveryDataBuilder.clear();
+                this.appDeliveryDataBuilder_.clear();
             }
             this.bitField0_ &= -129;
             return this;
@@ -272,12 +266,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
          * value is cleared through the field builder.
          */
         public Builder clearAppDeliveryData() {
-            SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.appDeliveryDataBuilder_ == null) {
                 this.appDeliveryData_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.appDeliveryDataBuilder_.clear();
             }
             this.bitField0_ &= -129;
             return this;
@@ -309,12 +302,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder clearLibraryUpdate() {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.libraryUpdateBuilder_ == null) {
                 this.libraryUpdate_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.libraryUpdateBuilder_.clear();
             }
             this.bitField0_ &= -33;
             return this;
@@ -325,12 +317,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder clearRejectedInstrument() {
-            SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.rejectedInstrumentBuilder_ == null) {
                 this.rejectedInstrument_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.rejectedInstrumentBuilder_.clear();
             }
             this.bitField0_ &= -65;
             return this;
@@ -376,12 +367,10 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
          * instance, never as null.
          */
         public AndroidAppDeliveryData getAppDeliveryData() {
-            SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.appDeliveryDataBuilder_ != null) {
+                return this.appDeliveryDataBuilder_.getMessage();
             }
-            AndroidAppDeliveryData androidAppDeliveryData = this.appDeliveryData_;
-            return androidAppDeliveryData == null ? AndroidAppDeliveryData.getDefaultInstance() : androidAppDeliveryData;
+            return this.appDeliveryData_ == null ? AndroidAppDeliveryData.getDefaultInstance() : this.appDeliveryData_;
         }
 
         /**
@@ -395,12 +384,10 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public AndroidAppDeliveryDataOrBuilder getAppDeliveryDataOrBuilder() {
-            SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.appDeliveryDataBuilder_ != null) {
+                return this.appDeliveryDataBuilder_.getMessageOrBuilder();
             }
-            AndroidAppDeliveryData androidAppDeliveryData = this.appDeliveryData_;
-            return androidAppDeliveryData == null ? AndroidAppDeliveryData.getDefaultInstance() : androidAppDeliveryData;
+            return this.appDeliveryData_ == null ? AndroidAppDeliveryData.getDefaultInstance() : this.appDeliveryData_;
         }
 
         /**
@@ -464,12 +451,10 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public LibraryUpdate getLibraryUpdate() {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.libraryUpdateBuilder_ != null) {
+                return this.libraryUpdateBuilder_.getMessage();
             }
-            LibraryUpdate libraryUpdate = this.libraryUpdate_;
-            return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
+            return this.libraryUpdate_ == null ? LibraryUpdate.getDefaultInstance() : this.libraryUpdate_;
         }
 
         /**
@@ -482,21 +467,17 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public LibraryUpdateOrBuilder getLibraryUpdateOrBuilder() {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.libraryUpdateBuilder_ != null) {
+                return this.libraryUpdateBuilder_.getMessageOrBuilder();
             }
-            LibraryUpdate libraryUpdate = this.libraryUpdate_;
-            return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
+            return this.libraryUpdate_ == null ? LibraryUpdate.getDefaultInstance() : this.libraryUpdate_;
         }
 
         public Instrument getRejectedInstrument() {
-            SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.rejectedInstrumentBuilder_ != null) {
+                return this.rejectedInstrumentBuilder_.getMessage();
             }
-            Instrument instrument = this.rejectedInstrument_;
-            return instrument == null ? Instrument.getDefaultInstance() : instrument;
+            return this.rejectedInstrument_ == null ? Instrument.getDefaultInstance() : this.rejectedInstrument_;
         }
 
         /**
@@ -509,12 +490,10 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public InstrumentOrBuilder getRejectedInstrumentOrBuilder() {
-            SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.rejectedInstrumentBuilder_ != null) {
+                return this.rejectedInstrumentBuilder_.getMessageOrBuilder();
             }
-            Instrument instrument = this.rejectedInstrument_;
-            return instrument == null ? Instrument.getDefaultInstance() : instrument;
+            return this.rejectedInstrument_ == null ? Instrument.getDefaultInstance() : this.rejectedInstrument_;
         }
 
         public int getStatus() {
@@ -608,8 +587,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder mergeAppDeliveryData(AndroidAppDeliveryData androidAppDeliveryData) {
-            SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.appDeliveryDataBuilder_ == null) {
                 AndroidAppDeliveryData currentAppDeliveryData = this.appDeliveryData_;
                 // The incoming value replaces the field outright when the field is unset, null or
                 // the shared default instance. Only a real existing value is merged field by
@@ -621,7 +599,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(androidAppDeliveryData);
+                this.appDeliveryDataBuilder_.mergeFrom(androidAppDeliveryData);
             }
             this.bitField0_ |= 128;
             return this;
@@ -724,8 +702,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder mergeLibraryUpdate(LibraryUpdate libraryUpdate) {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.libraryUpdateBuilder_ == null) {
                 LibraryUpdate currentLibraryUpdate = this.libraryUpdate_;
                 // Same replace-or-merge rule as mergeAppDeliveryData.
                 if ((this.bitField0_ & 32) == 0 || currentLibraryUpdate == null || currentLibraryUpdate == LibraryUpdate.getDefaultInstance()) {
@@ -735,15 +712,14 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(libraryUpdate);
+                this.libraryUpdateBuilder_.mergeFrom(libraryUpdate);
             }
             this.bitField0_ |= 32;
             return this;
         }
 
         public Builder mergeRejectedInstrument(Instrument instrument) {
-            SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.rejectedInstrumentBuilder_ == null) {
                 Instrument currentInstrument = this.rejectedInstrument_;
                 // Same replace-or-merge rule as mergeAppDeliveryData.
                 if ((this.bitField0_ & 64) == 0 || currentInstrument == null || currentInstrument == Instrument.getDefaultInstance()) {
@@ -753,7 +729,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(instrument);
+                this.rejectedInstrumentBuilder_.mergeFrom(instrument);
             }
             this.bitField0_ |= 64;
             return this;
@@ -768,13 +744,12 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
          * stay unchanged.
          */
         public Builder setAppDeliveryData(AndroidAppDeliveryData.Builder builder) {
-            SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
             AndroidAppDeliveryData build = builder.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.appDeliveryDataBuilder_ == null) {
                 this.appDeliveryData_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(build);
+                this.appDeliveryDataBuilder_.setMessage(build);
             }
             this.bitField0_ |= 128;
             return this;
@@ -785,13 +760,12 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
          * goes straight to it.
          */
         public Builder setAppDeliveryData(AndroidAppDeliveryData androidAppDeliveryData) {
-            SingleFieldBuilderV3<AndroidAppDeliveryData, AndroidAppDeliveryData.Builder, AndroidAppDeliveryDataOrBuilder> singleFieldBuilderV3 = this.appDeliveryDataBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.appDeliveryDataBuilder_ == null) {
                 Objects.requireNonNull(androidAppDeliveryData);
                 this.appDeliveryData_ = androidAppDeliveryData;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(androidAppDeliveryData);
+                this.appDeliveryDataBuilder_.setMessage(androidAppDeliveryData);
             }
             this.bitField0_ |= 128;
             return this;
@@ -840,54 +814,50 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         }
 
         public Builder setLibraryUpdate(LibraryUpdate.Builder builder) {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
             // build() runs first here too, so a failed build leaves the field unchanged.
             LibraryUpdate build = builder.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.libraryUpdateBuilder_ == null) {
                 this.libraryUpdate_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(build);
+                this.libraryUpdateBuilder_.setMessage(build);
             }
             this.bitField0_ |= 32;
             return this;
         }
 
         public Builder setLibraryUpdate(LibraryUpdate libraryUpdate) {
-            SingleFieldBuilderV3<LibraryUpdate, LibraryUpdate.Builder, LibraryUpdateOrBuilder> singleFieldBuilderV3 = this.libraryUpdateBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.libraryUpdateBuilder_ == null) {
                 Objects.requireNonNull(libraryUpdate);
                 this.libraryUpdate_ = libraryUpdate;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(libraryUpdate);
+                this.libraryUpdateBuilder_.setMessage(libraryUpdate);
             }
             this.bitField0_ |= 32;
             return this;
         }
 
         public Builder setRejectedInstrument(Instrument.Builder builder) {
-            SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
             // build() runs first here too, so a failed build leaves the field unchanged.
             Instrument build = builder.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.rejectedInstrumentBuilder_ == null) {
                 this.rejectedInstrument_ = build;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(build);
+                this.rejectedInstrumentBuilder_.setMessage(build);
             }
             this.bitField0_ |= 64;
             return this;
         }
 
         public Builder setRejectedInstrument(Instrument instrument) {
-            SingleFieldBuilderV3<Instrument, Instrument.Builder, InstrumentOrBuilder> singleFieldBuilderV3 = this.rejectedInstrumentBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.rejectedInstrumentBuilder_ == null) {
                 Objects.requireNonNull(instrument);
                 this.rejectedInstrument_ = instrument;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(instrument);
+                this.rejectedInstrumentBuilder_.setMessage(instrument);
             }
             this.bitField0_ |= 64;
             return this;
@@ -1216,13 +1186,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
     }
 
     public AndroidAppDeliveryData getAppDeliveryData() {
-        AndroidAppDeliveryData androidAppDeliveryData = this.appDeliveryData_;
-        return androidAppDeliveryData == null ? AndroidAppDeliveryData.getDefaultInstance() : androidAppDeliveryData;
+        return this.appDeliveryData_ == null ? AndroidAppDeliveryData.getDefaultInstance() : this.appDeliveryData_;
     }
 
     public AndroidAppDeliveryDataOrBuilder getAppDeliveryDataOrBuilder() {
-        AndroidAppDeliveryData androidAppDeliveryData = this.appDeliveryData_;
-        return androidAppDeliveryData == null ? AndroidAppDeliveryData.getDefaultInstance() : androidAppDeliveryData;
+        return this.appDeliveryData_ == null ? AndroidAppDeliveryData.getDefaultInstance() : this.appDeliveryData_;
     }
 
     public String getBriefMessage() {
@@ -1274,13 +1242,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
     }
 
     public LibraryUpdate getLibraryUpdate() {
-        LibraryUpdate libraryUpdate = this.libraryUpdate_;
-        return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
+        return this.libraryUpdate_ == null ? LibraryUpdate.getDefaultInstance() : this.libraryUpdate_;
     }
 
     public LibraryUpdateOrBuilder getLibraryUpdateOrBuilder() {
-        LibraryUpdate libraryUpdate = this.libraryUpdate_;
-        return libraryUpdate == null ? LibraryUpdate.getDefaultInstance() : libraryUpdate;
+        return this.libraryUpdate_ == null ? LibraryUpdate.getDefaultInstance() : this.libraryUpdate_;
     }
 
     /**
@@ -1291,13 +1257,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
     }
 
     public Instrument getRejectedInstrument() {
-        Instrument instrument = this.rejectedInstrument_;
-        return instrument == null ? Instrument.getDefaultInstance() : instrument;
+        return this.rejectedInstrument_ == null ? Instrument.getDefaultInstance() : this.rejectedInstrument_;
     }
 
     public InstrumentOrBuilder getRejectedInstrumentOrBuilder() {
-        Instrument instrument = this.rejectedInstrument_;
-        return instrument == null ? Instrument.getDefaultInstance() : instrument;
+        return this.rejectedInstrument_ == null ? Instrument.getDefaultInstance() : this.rejectedInstrument_;
     }
 
     /**

@@ -269,8 +269,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
      * must be used to tell unset from empty.
      */
     public Dismissal getDismissal() {
-        Dismissal dismissal = this.dismissal_;
-        return dismissal == null ? Dismissal.getDefaultInstance() : dismissal;
+        return this.dismissal_ == null ? Dismissal.getDefaultInstance() : this.dismissal_;
     }
 
     public static Reason getDefaultInstance() {
@@ -299,13 +298,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public ReasonPlusOne getReasonPlusOne() {
-        ReasonPlusOne reasonPlusOne = this.reasonPlusOne_;
-        return reasonPlusOne == null ? ReasonPlusOne.getDefaultInstance() : reasonPlusOne;
+        return this.reasonPlusOne_ == null ? ReasonPlusOne.getDefaultInstance() : this.reasonPlusOne_;
     }
 
     public DismissalOrBuilder getDismissalOrBuilder() {
-        Dismissal dismissal = this.dismissal_;
-        return dismissal == null ? Dismissal.getDefaultInstance() : dismissal;
+        return this.dismissal_ == null ? Dismissal.getDefaultInstance() : this.dismissal_;
     }
 
     public boolean hasDismissal() {
@@ -370,8 +367,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public ReasonPlusOneOrBuilder getReasonPlusOneOrBuilder() {
-        ReasonPlusOne reasonPlusOne = this.reasonPlusOne_;
-        return reasonPlusOne == null ? ReasonPlusOne.getDefaultInstance() : reasonPlusOne;
+        return this.reasonPlusOne_ == null ? ReasonPlusOne.getDefaultInstance() : this.reasonPlusOne_;
     }
 
     public static Reason parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -379,8 +375,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public ReasonReviewOrBuilder getReasonReviewOrBuilder() {
-        ReasonReview reasonReview = this.reasonReview_;
-        return reasonReview == null ? ReasonReview.getDefaultInstance() : reasonReview;
+        return this.reasonReview_ == null ? ReasonReview.getDefaultInstance() : this.reasonReview_;
     }
 
     @Override
@@ -405,13 +400,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public ReasonUserAction getReasonUserAction() {
-        ReasonUserAction reasonUserAction = this.reasonUserAction_;
-        return reasonUserAction == null ? ReasonUserAction.getDefaultInstance() : reasonUserAction;
+        return this.reasonUserAction_ == null ? ReasonUserAction.getDefaultInstance() : this.reasonUserAction_;
     }
 
     public ReasonReview getReasonReview() {
-        ReasonReview reasonReview = this.reasonReview_;
-        return reasonReview == null ? ReasonReview.getDefaultInstance() : reasonReview;
+        return this.reasonReview_ == null ? ReasonReview.getDefaultInstance() : this.reasonReview_;
     }
 
     @Override
@@ -430,8 +423,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
     }
 
     public ReasonUserActionOrBuilder getReasonUserActionOrBuilder() {
-        ReasonUserAction reasonUserAction = this.reasonUserAction_;
-        return reasonUserAction == null ? ReasonUserAction.getDefaultInstance() : reasonUserAction;
+        return this.reasonUserAction_ == null ? ReasonUserAction.getDefaultInstance() : this.reasonUserAction_;
     }
 
     @Override
@@ -570,23 +562,19 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
             int toBits = (fromBits & 1) != 0 ? 1 : 0;
             reason.descriptionHtml_ = this.descriptionHtml_;
             if ((fromBits & 2) != 0) {
-                SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
-                reason.reasonPlusOne_ = singleFieldBuilderV3 == null ? this.reasonPlusOne_ : singleFieldBuilderV3.build();
+                reason.reasonPlusOne_ = this.reasonPlusOneBuilder_ == null ? this.reasonPlusOne_ : this.reasonPlusOneBuilder_.build();
                 toBits |= 2;
             }
             if ((fromBits & 4) != 0) {
-                SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV32 = this.reasonReviewBuilder_;
-                reason.reasonReview_ = singleFieldBuilderV32 == null ? this.reasonReview_ : singleFieldBuilderV32.build();
+                reason.reasonReview_ = this.reasonReviewBuilder_ == null ? this.reasonReview_ : this.reasonReviewBuilder_.build();
                 toBits |= 4;
             }
             if ((fromBits & 8) != 0) {
-                SingleFieldBuilderV3<Dismissal, Dismissal.Builder, DismissalOrBuilder> singleFieldBuilderV33 = this.dismissalBuilder_;
-                reason.dismissal_ = singleFieldBuilderV33 == null ? this.dismissal_ : singleFieldBuilderV33.build();
+                reason.dismissal_ = this.dismissalBuilder_ == null ? this.dismissal_ : this.dismissalBuilder_.build();
                 toBits |= 8;
             }
             if ((fromBits & 16) != 0) {
-                SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV34 = this.reasonUserActionBuilder_;
-                reason.reasonUserAction_ = singleFieldBuilderV34 == null ? this.reasonUserAction_ : singleFieldBuilderV34.build();
+                reason.reasonUserAction_ = this.reasonUserActionBuilder_ == null ? this.reasonUserAction_ : this.reasonUserActionBuilder_.build();
                 toBits |= 16;
             }
             reason.bitField0_ = toBits;
@@ -604,32 +592,28 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
             super.clear();
             this.descriptionHtml_ = "";
             this.bitField0_ &= -2;
-            SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonPlusOneBuilder_ == null) {
                 this.reasonPlusOne_ = null;
             } else {
-                singleFieldBuilderV3.clear();
+                this.reasonPlusOneBuilder_.clear();
             }
             this.bitField0_ &= -3;
-            SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV32 = this.reasonReviewBuilder_;
-            if (singleFieldBuilderV32 == null) {
+            if (this.reasonReviewBuilder_ == null) {
                 this.reasonReview_ = null;
             } else {
-                singleFieldBuilderV32.clear();
+                this.reasonReviewBuilder_.clear();
             }
             this.bitField0_ &= -5;
-            SingleFieldBuilderV3<Dismissal, Dismissal.Builder, DismissalOrBuilder> singleFieldBuilderV33 = this.dismissalBuilder_;
-            if (singleFieldBuilderV33 == null) {
+            if (this.dismissalBuilder_ == null) {
                 this.dismissal_ = null;
             } else {
-                singleFieldBuilderV33.clear();
+                this.dismissalBuilder_.clear();
             }
             this.bitField0_ &= -9;
-            SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV34 = this.reasonUserActionBuilder_;
-            if (singleFieldBuilderV34 == null) {
+            if (this.reasonUserActionBuilder_ == null) {
                 this.reasonUserAction_ = null;
             } else {
-                singleFieldBuilderV34.clear();
+                this.reasonUserActionBuilder_.clear();
             }
             this.bitField0_ &= -17;
             return this;
@@ -660,12 +644,10 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public ReasonUserAction getReasonUserAction() {
-            SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV3 = this.reasonUserActionBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.reasonUserActionBuilder_ != null) {
+                return this.reasonUserActionBuilder_.getMessage();
             }
-            ReasonUserAction reasonUserAction = this.reasonUserAction_;
-            return reasonUserAction == null ? ReasonUserAction.getDefaultInstance() : reasonUserAction;
+            return this.reasonUserAction_ == null ? ReasonUserAction.getDefaultInstance() : this.reasonUserAction_;
         }
 
         /**
@@ -679,12 +661,10 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public ReasonPlusOne getReasonPlusOne() {
-            SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.reasonPlusOneBuilder_ != null) {
+                return this.reasonPlusOneBuilder_.getMessage();
             }
-            ReasonPlusOne reasonPlusOne = this.reasonPlusOne_;
-            return reasonPlusOne == null ? ReasonPlusOne.getDefaultInstance() : reasonPlusOne;
+            return this.reasonPlusOne_ == null ? ReasonPlusOne.getDefaultInstance() : this.reasonPlusOne_;
         }
 
         /**
@@ -697,21 +677,17 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public ReasonPlusOneOrBuilder getReasonPlusOneOrBuilder() {
-            SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.reasonPlusOneBuilder_ != null) {
+                return this.reasonPlusOneBuilder_.getMessageOrBuilder();
             }
-            ReasonPlusOne reasonPlusOne = this.reasonPlusOne_;
-            return reasonPlusOne == null ? ReasonPlusOne.getDefaultInstance() : reasonPlusOne;
+            return this.reasonPlusOne_ == null ? ReasonPlusOne.getDefaultInstance() : this.reasonPlusOne_;
         }
 
         public ReasonReview getReasonReview() {
-            SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV3 = this.reasonReviewBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.reasonReviewBuilder_ != null) {
+                return this.reasonReviewBuilder_.getMessage();
             }
-            ReasonReview reasonReview = this.reasonReview_;
-            return reasonReview == null ? ReasonReview.getDefaultInstance() : reasonReview;
+            return this.reasonReview_ == null ? ReasonReview.getDefaultInstance() : this.reasonReview_;
         }
 
         /**
@@ -724,25 +700,22 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public ReasonReviewOrBuilder getReasonReviewOrBuilder() {
-            SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV3 = this.reasonReviewBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.reasonReviewBuilder_ != null) {
+                return this.reasonReviewBuilder_.getMessageOrBuilder();
             }
-            ReasonReview reasonReview = this.reasonReview_;
-            return reasonReview == null ? ReasonReview.getDefaultInstance() : reasonReview;
+            return this.reasonReview_ == null ? ReasonReview.getDefaultInstance() : this.reasonReview_;
         }
 
         /**
          * Replaces any earlier dismissal outright. Use mergeDismissal to combine instead.
          */
         public Builder setDismissal(Dismissal dismissal) {
-            SingleFieldBuilderV3<Dismissal, Dismissal.Builder, DismissalOrBuilder> singleFieldBuilderV3 = this.dismissalBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.dismissalBuilder_ == null) {
                 Objects.requireNonNull(dismissal);
                 this.dismissal_ = dismissal;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(dismissal);
+                this.dismissalBuilder_.setMessage(dismissal);
             }
             this.bitField0_ |= 8;
             return this;
@@ -767,12 +740,10 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public DismissalOrBuilder getDismissalOrBuilder() {
-            SingleFieldBuilderV3<Dismissal, Dismissal.Builder, DismissalOrBuilder> singleFieldBuilderV3 = this.dismissalBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.dismissalBuilder_ != null) {
+                return this.dismissalBuilder_.getMessageOrBuilder();
             }
-            Dismissal dismissal = this.dismissal_;
-            return dismissal == null ? Dismissal.getDefaultInstance() : dismissal;
+            return this.dismissal_ == null ? Dismissal.getDefaultInstance() : this.dismissal_;
         }
 
         /**
@@ -809,13 +780,12 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public Builder setReasonUserAction(ReasonUserAction reasonUserAction) {
-            SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV3 = this.reasonUserActionBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonUserActionBuilder_ == null) {
                 Objects.requireNonNull(reasonUserAction);
                 this.reasonUserAction_ = reasonUserAction;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(reasonUserAction);
+                this.reasonUserActionBuilder_.setMessage(reasonUserAction);
             }
             this.bitField0_ |= 16;
             return this;
@@ -835,12 +805,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
          * Clears the value in whichever holder owns it, then drops presence bit 8.
          */
         public Builder clearDismissal() {
-            SingleFieldBuilderV3<Dismissal, Dismissal.Builder, DismissalOrBuilder> singleFieldBuilderV3 = this.dismissalBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.dismissalBuilder_ == null) {
                 this.dismissal_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.dismissalBuilder_.clear();
             }
             this.bitField0_ &= -9;
             return this;
@@ -852,13 +821,12 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public Builder setReasonPlusOne(ReasonPlusOne reasonPlusOne) {
-            SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonPlusOneBuilder_ == null) {
                 Objects.requireNonNull(reasonPlusOne);
                 this.reasonPlusOne_ = reasonPlusOne;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(reasonPlusOne);
+                this.reasonPlusOneBuilder_.setMessage(reasonPlusOne);
             }
             this.bitField0_ |= 2;
             return this;
@@ -868,12 +836,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
          * The passed builder is built now. Later changes to it are not seen by this builder.
          */
         public Builder setReasonPlusOne(ReasonPlusOne.Builder builder) {
-            SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonPlusOneBuilder_ == null) {
                 this.reasonPlusOne_ = builder.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(builder.build());
+                this.reasonPlusOneBuilder_.setMessage(builder.build());
             }
             this.bitField0_ |= 2;
             return this;
@@ -889,12 +856,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public Builder clearReasonReview() {
-            SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV3 = this.reasonReviewBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonReviewBuilder_ == null) {
                 this.reasonReview_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.reasonReviewBuilder_.clear();
             }
             this.bitField0_ &= -5;
             return this;
@@ -909,12 +875,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
          * Built immediately, as in setReasonPlusOne(Builder).
          */
         public Builder setReasonUserAction(ReasonUserAction.Builder builder) {
-            SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV3 = this.reasonUserActionBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonUserActionBuilder_ == null) {
                 this.reasonUserAction_ = builder.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(builder.build());
+                this.reasonUserActionBuilder_.setMessage(builder.build());
             }
             this.bitField0_ |= 16;
             return this;
@@ -924,8 +889,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
          * Merge rule as in mergeReasonUserAction, for reasonReview.
          */
         public Builder mergeReasonReview(ReasonReview reasonReview) {
-            SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV3 = this.reasonReviewBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonReviewBuilder_ == null) {
                 if ((this.bitField0_ & 4) == 0 || this.reasonReview_ == null || this.reasonReview_ == ReasonReview.getDefaultInstance()) {
                     this.reasonReview_ = reasonReview;
                 } else {
@@ -933,7 +897,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(reasonReview);
+                this.reasonReviewBuilder_.mergeFrom(reasonReview);
             }
             this.bitField0_ |= 4;
             return this;
@@ -954,8 +918,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
          * Merge rule as in mergeReasonUserAction, for reasonPlusOne.
          */
         public Builder mergeReasonPlusOne(ReasonPlusOne reasonPlusOne) {
-            SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonPlusOneBuilder_ == null) {
                 if ((this.bitField0_ & 2) == 0 || this.reasonPlusOne_ == null || this.reasonPlusOne_ == ReasonPlusOne.getDefaultInstance()) {
                     this.reasonPlusOne_ = reasonPlusOne;
                 } else {
@@ -963,7 +926,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(reasonPlusOne);
+                this.reasonPlusOneBuilder_.mergeFrom(reasonPlusOne);
             }
             this.bitField0_ |= 2;
             return this;
@@ -986,24 +949,21 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public Builder clearReasonUserAction() {
-            SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV3 = this.reasonUserActionBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonUserActionBuilder_ == null) {
                 this.reasonUserAction_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.reasonUserActionBuilder_.clear();
             }
             this.bitField0_ &= -17;
             return this;
         }
 
         public Dismissal getDismissal() {
-            SingleFieldBuilderV3<Dismissal, Dismissal.Builder, DismissalOrBuilder> singleFieldBuilderV3 = this.dismissalBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessage();
+            if (this.dismissalBuilder_ != null) {
+                return this.dismissalBuilder_.getMessage();
             }
-            Dismissal dismissal = this.dismissal_;
-            return dismissal == null ? Dismissal.getDefaultInstance() : dismissal;
+            return this.dismissal_ == null ? Dismissal.getDefaultInstance() : this.dismissal_;
         }
 
         /**
@@ -1016,12 +976,10 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public ReasonUserActionOrBuilder getReasonUserActionOrBuilder() {
-            SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV3 = this.reasonUserActionBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.reasonUserActionBuilder_ != null) {
+                return this.reasonUserActionBuilder_.getMessageOrBuilder();
             }
-            ReasonUserAction reasonUserAction = this.reasonUserAction_;
-            return reasonUserAction == null ? ReasonUserAction.getDefaultInstance() : reasonUserAction;
+            return this.reasonUserAction_ == null ? ReasonUserAction.getDefaultInstance() : this.reasonUserAction_;
         }
 
         /**
@@ -1030,8 +988,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
          * unless the incoming message sets them too.
          */
         public Builder mergeReasonUserAction(ReasonUserAction reasonUserAction) {
-            SingleFieldBuilderV3<ReasonUserAction, ReasonUserAction.Builder, ReasonUserActionOrBuilder> singleFieldBuilderV3 = this.reasonUserActionBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonUserActionBuilder_ == null) {
                 if ((this.bitField0_ & 16) == 0 || this.reasonUserAction_ == null || this.reasonUserAction_ == ReasonUserAction.getDefaultInstance()) {
                     this.reasonUserAction_ = reasonUserAction;
                 } else {
@@ -1039,7 +996,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(reasonUserAction);
+                this.reasonUserActionBuilder_.mergeFrom(reasonUserAction);
             }
             this.bitField0_ |= 16;
             return this;
@@ -1072,12 +1029,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public Builder clearReasonPlusOne() {
-            SingleFieldBuilderV3<ReasonPlusOne, ReasonPlusOne.Builder, ReasonPlusOneOrBuilder> singleFieldBuilderV3 = this.reasonPlusOneBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonPlusOneBuilder_ == null) {
                 this.reasonPlusOne_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.reasonPlusOneBuilder_.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -1106,13 +1062,12 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         }
 
         public Builder setReasonReview(ReasonReview reasonReview) {
-            SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV3 = this.reasonReviewBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonReviewBuilder_ == null) {
                 Objects.requireNonNull(reasonReview);
                 this.reasonReview_ = reasonReview;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(reasonReview);
+                this.reasonReviewBuilder_.setMessage(reasonReview);
             }
             this.bitField0_ |= 4;
             return this;
@@ -1122,12 +1077,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
          * Built immediately, as in setReasonPlusOne(Builder).
          */
         public Builder setReasonReview(ReasonReview.Builder builder) {
-            SingleFieldBuilderV3<ReasonReview, ReasonReview.Builder, ReasonReviewOrBuilder> singleFieldBuilderV3 = this.reasonReviewBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.reasonReviewBuilder_ == null) {
                 this.reasonReview_ = builder.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(builder.build());
+                this.reasonReviewBuilder_.setMessage(builder.build());
             }
             this.bitField0_ |= 4;
             return this;
@@ -1142,12 +1096,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
          * Built immediately, as in setReasonPlusOne(Builder).
          */
         public Builder setDismissal(Dismissal.Builder builder) {
-            SingleFieldBuilderV3<Dismissal, Dismissal.Builder, DismissalOrBuilder> singleFieldBuilderV3 = this.dismissalBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.dismissalBuilder_ == null) {
                 this.dismissal_ = builder.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(builder.build());
+                this.dismissalBuilder_.setMessage(builder.build());
             }
             this.bitField0_ |= 8;
             return this;
@@ -1255,8 +1208,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
          * otherwise merged field by field.
          */
         public Builder mergeDismissal(Dismissal dismissal) {
-            SingleFieldBuilderV3<Dismissal, Dismissal.Builder, DismissalOrBuilder> singleFieldBuilderV3 = this.dismissalBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.dismissalBuilder_ == null) {
                 if ((this.bitField0_ & 8) == 0 || this.dismissal_ == null || this.dismissal_ == Dismissal.getDefaultInstance()) {
                     this.dismissal_ = dismissal;
                 } else {
@@ -1264,7 +1216,7 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(dismissal);
+                this.dismissalBuilder_.mergeFrom(dismissal);
             }
             this.bitField0_ |= 8;
             return this;

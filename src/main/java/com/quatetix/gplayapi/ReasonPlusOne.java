@@ -457,14 +457,13 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
         }
 
         public Builder addAllUserProfile(Iterable<? extends UserProfile> values) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> builder = this.userProfileBuilder_;
-            if (builder == null) {
+            if (this.userProfileBuilder_ == null) {
                 ensureUserProfileIsMutable();
                 // Elements are appended in iteration order.
                 AbstractMessageLite.Builder.addAll(values, this.userProfile_);
                 onChanged();
             } else {
-                builder.addAllMessages(values);
+                this.userProfileBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -475,55 +474,51 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
         }
 
         public Builder addUserProfile(int index, UserProfile.Builder builderForValue) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 ensureUserProfileIsMutable();
                 // The nested builder is built at insertion, so later changes to it are not
                 // reflected in this list.
                 this.userProfile_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                this.userProfileBuilder_.addMessage(index, builderForValue.build());
             }
 
             return this;
         }
 
         public Builder addUserProfile(int index, UserProfile value) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 // Null is rejected here before the list is copied or changed.
                 Objects.requireNonNull(value);
                 ensureUserProfileIsMutable();
                 this.userProfile_.add(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, value);
+                this.userProfileBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addUserProfile(UserProfile.Builder builderForValue) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 ensureUserProfileIsMutable();
                 this.userProfile_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                this.userProfileBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addUserProfile(UserProfile value) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureUserProfileIsMutable();
                 this.userProfile_.add(value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(value);
+                this.userProfileBuilder_.addMessage(value);
             }
 
             return this;
@@ -554,8 +549,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
         public ReasonPlusOne buildPartial() {
             ReasonPlusOne result = new ReasonPlusOne(this);
             result.localizedDescriptionHtml_ = this.localizedDescriptionHtml_;
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 if ((this.bitField0_ & 2) != 0) {
                     // The built message shares this list, so the list is sealed and bit 2 is
                     // cleared (-3 is ~2). The next builder change then copies it.
@@ -564,7 +558,7 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
                 }
                 result.userProfile_ = this.userProfile_;
             } else {
-                result.userProfile_ = repeatedFieldBuilderV3.build();
+                result.userProfile_ = this.userProfileBuilder_.build();
             }
             // Only the presence bit is carried over, because bit 2 has no meaning in a message.
             result.bitField0_ = (this.bitField0_ & 1) != 0 ? 1 : 0;
@@ -578,12 +572,11 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
             this.localizedDescriptionHtml_ = "";
             // -2 is ~1, so this clears only the presence bit.
             this.bitField0_ &= -2;
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 this.userProfile_ = Collections.emptyList();
                 this.bitField0_ &= -3;
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.userProfileBuilder_.clear();
             }
             return this;
         }
@@ -606,13 +599,12 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
         }
 
         public Builder clearUserProfile() {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 this.userProfile_ = Collections.emptyList();
                 this.bitField0_ &= -3;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.userProfileBuilder_.clear();
             }
 
             return this;
@@ -668,35 +660,30 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
 
         @Override
         public int getUserProfileCount() {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.userProfile_.size() : repeatedFieldBuilderV3.getCount();
+            return this.userProfileBuilder_ == null ? this.userProfile_.size() : this.userProfileBuilder_.getCount();
         }
 
         @Override
         public UserProfile getUserProfile(int index) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            return repeatedFieldBuilderV3 == null ? this.userProfile_.get(index) : repeatedFieldBuilderV3.getMessage(index);
+            return this.userProfileBuilder_ == null ? this.userProfile_.get(index) : this.userProfileBuilder_.getMessage(index);
         }
 
         @Override
         public List<UserProfile> getUserProfileList() {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
             // This is a read-only view of the live list, not a snapshot, so later edits through
             // this builder may show through it.
-            return repeatedFieldBuilderV3 == null ? Collections.unmodifiableList(this.userProfile_) : repeatedFieldBuilderV3.getMessageList();
+            return this.userProfileBuilder_ == null ? Collections.unmodifiableList(this.userProfile_) : this.userProfileBuilder_.getMessageList();
         }
 
         @Override
         public UserProfileOrBuilder getUserProfileOrBuilder(int index) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            return repeatedFieldBuilderV3 == null ? (UserProfileOrBuilder) this.userProfile_.get(index) : repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.userProfileBuilder_ == null ? (UserProfileOrBuilder) this.userProfile_.get(index) : this.userProfileBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends UserProfileOrBuilder> getUserProfileOrBuilderList() {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.userProfileBuilder_ != null) {
+                return this.userProfileBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.userProfile_);
         }
@@ -800,15 +787,14 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
         }
 
         public Builder removeUserProfile(int index) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 ensureUserProfileIsMutable();
                 // An out-of-range index throws from the underlying list, after the list may
                 // already have been copied.
                 this.userProfile_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.userProfileBuilder_.remove(index);
             }
             return this;
         }
@@ -849,26 +835,24 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
         }
 
         public Builder setUserProfile(int index, UserProfile.Builder builderForValue) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 ensureUserProfileIsMutable();
                 this.userProfile_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                this.userProfileBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder setUserProfile(int index, UserProfile value) {
-            RepeatedFieldBuilderV3<UserProfile, UserProfile.Builder, UserProfileOrBuilder> repeatedFieldBuilderV3 = this.userProfileBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.userProfileBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureUserProfileIsMutable();
                 this.userProfile_.set(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, value);
+                this.userProfileBuilder_.setMessage(index, value);
             }
 
             return this;

@@ -392,8 +392,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
       int bitField0 = this.bitField0_;
       int to_bitField0_ = 0;
       if ((bitField0 & 1) != 0) {
-        SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
-        result.review_ = ref == null ? this.review_ : ref.build();
+        result.review_ = this.reviewBuilder_ == null ? this.review_ : this.reviewBuilder_.build();
         to_bitField0_ |= 1;
       }
 
@@ -404,11 +403,10 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
 
     public ReasonReview.Builder clear() {
       super.clear();
-      SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
-      if (ref == null) {
+      if (this.reviewBuilder_ == null) {
         this.review_ = null;
       } else {
-        ref.clear();
+        this.reviewBuilder_.clear();
       }
 
       // -2 is ~1, so this clears bit 0 and leaves any other bits alone.
@@ -425,12 +423,11 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     }
 
     public ReasonReview.Builder clearReview() {
-      SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
-      if (ref == null) {
+      if (this.reviewBuilder_ == null) {
         this.review_ = null;
         this.onChanged();
       } else {
-        ref.clear();
+        this.reviewBuilder_.clear();
       }
 
       this.bitField0_ &= -2;
@@ -450,12 +447,10 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     }
 
     public Review getReview() {
-      SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
-      if (ref == null) {
-        Review ref2 = this.review_;
-        return ref2 == null ? Review.getDefaultInstance() : ref2;
+      if (this.reviewBuilder_ == null) {
+        return this.review_ == null ? Review.getDefaultInstance() : this.review_;
       } else {
-        return ref.getMessage();
+        return this.reviewBuilder_.getMessage();
       }
     }
 
@@ -470,12 +465,10 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     }
 
     public ReviewOrBuilder getReviewOrBuilder() {
-      SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
-      if (ref != null) {
-        return ref.getMessageOrBuilder();
+      if (this.reviewBuilder_ != null) {
+        return this.reviewBuilder_.getMessageOrBuilder();
       } else {
-        Review ref2 = this.review_;
-        return ref2 == null ? Review.getDefaultInstance() : ref2;
+        return this.review_ == null ? Review.getDefaultInstance() : this.review_;
       }
     }
 
@@ -548,18 +541,16 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
      * outright. Otherwise `value` is merged on top of it.
      */
     public ReasonReview.Builder mergeReview(Review value) {
-      SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
-      if (ref == null) {
+      if (this.reviewBuilder_ == null) {
         if ((this.bitField0_ & 1) != 0) {
-          Review ref2 = this.review_;
-          if (ref2 != null && ref2 != Review.getDefaultInstance()) {
+          if (this.review_ != null && this.review_ != Review.getDefaultInstance()) {
               value = Review.newBuilder(this.review_).mergeFrom(value).buildPartial();
           }
         }
         review_ = value;
         onChanged();
       } else {
-          ref.mergeFrom(value);
+          this.reviewBuilder_.mergeFrom(value);
       }
       this.bitField0_ |= 1;
       return this;
@@ -578,23 +569,21 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
     }
 
     public ReasonReview.Builder setReview(Review.Builder builderForValue) {
-      SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
       // `builderForValue` is built before any state changes, so a null builder fails without side
       // effects.
       Review value = builderForValue.build();
-      if (ref == null) {
+      if (this.reviewBuilder_ == null) {
         review_ = value;
         onChanged();
       } else {
-        ref.setMessage(value);
+        this.reviewBuilder_.setMessage(value);
       }
       this.bitField0_ |= 1;
       return this;
     }
 
     public ReasonReview.Builder setReview(Review value) {
-      SingleFieldBuilderV3<Review, Review.Builder, ReviewOrBuilder> ref = this.reviewBuilder_;
-      if (ref == null) {
+      if (this.reviewBuilder_ == null) {
         // A null value is rejected here before `review_` or the presence bit is touched.
         if (value == null) {
           throw new NullPointerException();
@@ -603,7 +592,7 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
         this.review_ = value;
         this.onChanged();
       } else {
-        ref.setMessage(value);
+        this.reviewBuilder_.setMessage(value);
       }
 
       this.bitField0_ |= 1;

@@ -600,8 +600,7 @@ public final class RentalTerms extends
 		public RentalTerms.Builder clear() {
 			super.clear();
 			this.dEPRECATEDGrantPeriodSeconds_ = 0;
-			int i = this.bitField0_;
-			this.bitField0_ = (i & 0xFFFFFFFE);
+			this.bitField0_ &= 0xFFFFFFFE;
 			this.dEPRECATEDActivatePeriodSeconds_ = 0;
 			this.bitField0_ &= 0xFFFFFFFD;
 			if (this.grantPeriodBuilder_ == null) {
