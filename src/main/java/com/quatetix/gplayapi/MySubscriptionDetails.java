@@ -111,11 +111,11 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
   @Override
   public final boolean isInitialized() {
     // There are no required fields, so the first call stores 1 and every call returns true.
-    byte b = this.memoizedIsInitialized;
-    if (b == 1) {
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) {
       return true;
     }
-    if (b == 0) {
+    if (isInitialized == 0) {
       return false;
     }
     this.memoizedIsInitialized = (byte) 1;
@@ -176,12 +176,12 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
                                         } else {
                                             // Same merge-on-repeat rule as field 9, keyed on
                                             // presence bit 64 for field 7.
-                                            Link.Builder subBuilder2 = (this.bitField0_ & 64) != 0 ? this.paymentDeclinedLearnMoreLink_.toBuilder() : null;
+                                            Link.Builder subBuilder = (this.bitField0_ & 64) != 0 ? this.paymentDeclinedLearnMoreLink_.toBuilder() : null;
                                             Link link = input.readMessage(Link.PARSER, extensionRegistry);
                                             this.paymentDeclinedLearnMoreLink_ = link;
-                                            if (subBuilder2 != null) {
-                                                subBuilder2.mergeFrom(link);
-                                                this.paymentDeclinedLearnMoreLink_ = subBuilder2.buildPartial();
+                                            if (subBuilder != null) {
+                                                subBuilder.mergeFrom(link);
+                                                this.paymentDeclinedLearnMoreLink_ = subBuilder.buildPartial();
                                             }
                                             this.bitField0_ |= 64;
                                         }
@@ -198,24 +198,24 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
                                     this.priceByLineHtml_ = bs;
                                 }
                             } else {
-                                ByteString bs2 = input.readBytes();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 8;
-                                this.formattedPrice_ = bs2;
+                                this.formattedPrice_ = bs;
                             }
                         } else {
-                            ByteString bs3 = input.readBytes();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 4;
-                            this.titleByLineHtml_ = bs3;
+                            this.titleByLineHtml_ = bs;
                         }
                     } else {
-                        ByteString bs4 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
-                        this.title_ = bs4;
+                        this.title_ = bs;
                     }
                 } else {
-                    ByteString bs5 = input.readBytes();
+                    ByteString bs = input.readBytes();
                     this.bitField0_ |= 1;
-                    this.subscriptionStatusHtml_ = bs5;
+                    this.subscriptionStatusHtml_ = bs;
                 }
             } else {
                 done = true;
@@ -225,10 +225,10 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
         // The partly filled message is attached so that callers such as Builder.mergeFrom can keep
         // whatever was read before the failure.
         throw e.setUnfinishedMessage(this);
-    } catch (IOException e2) {
+    } catch (IOException e) {
         // Any other IOException is wrapped, so this constructor only ever throws
         // InvalidProtocolBufferException.
-        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
         // This runs on success and on failure, so even an unfinished message carries the unknown
         // fields read up to that point.
@@ -502,41 +502,41 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
     if (size != -1) {
       return size;
     }
-    int size2 = 0;
+    size = 0;
     if ((this.bitField0_ & 1) != 0) {
-      size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.subscriptionStatusHtml_);
+      size = 0 + GeneratedMessageV3.computeStringSize(1, this.subscriptionStatusHtml_);
     }
     if ((this.bitField0_ & 2) != 0) {
       // Example: a title of "Pro" costs 5 bytes, made up of 1 tag byte, 1 length byte and 3 UTF-8
       // bytes.
-      size2 += GeneratedMessageV3.computeStringSize(2, this.title_);
+      size += GeneratedMessageV3.computeStringSize(2, this.title_);
     }
     if ((this.bitField0_ & 4) != 0) {
-      size2 += GeneratedMessageV3.computeStringSize(3, this.titleByLineHtml_);
+      size += GeneratedMessageV3.computeStringSize(3, this.titleByLineHtml_);
     }
     if ((this.bitField0_ & 8) != 0) {
-      size2 += GeneratedMessageV3.computeStringSize(4, this.formattedPrice_);
+      size += GeneratedMessageV3.computeStringSize(4, this.formattedPrice_);
     }
     if ((this.bitField0_ & 16) != 0) {
-      size2 += GeneratedMessageV3.computeStringSize(5, this.priceByLineHtml_);
+      size += GeneratedMessageV3.computeStringSize(5, this.priceByLineHtml_);
     }
     if ((this.bitField0_ & 32) != 0) {
       // A present bool field always costs 2 bytes, one for the tag and one for the value, whether
       // it is true or false.
-      size2 += CodedOutputStream.computeBoolSize(6, this.cancelSubscription_);
+      size += CodedOutputStream.computeBoolSize(6, this.cancelSubscription_);
     }
     if ((this.bitField0_ & 64) != 0) {
-      size2 += CodedOutputStream.computeMessageSize(7, getPaymentDeclinedLearnMoreLink());
+      size += CodedOutputStream.computeMessageSize(7, getPaymentDeclinedLearnMoreLink());
     }
     if ((this.bitField0_ & 128) != 0) {
-      size2 += CodedOutputStream.computeBoolSize(8, this.inTrialPeriod_);
+      size += CodedOutputStream.computeBoolSize(8, this.inTrialPeriod_);
     }
     if ((this.bitField0_ & 256) != 0) {
-      size2 += CodedOutputStream.computeMessageSize(9, getTitleByLineIcon());
+      size += CodedOutputStream.computeMessageSize(9, getTitleByLineIcon());
     }
-    int serializedSize = size2 + this.unknownFields.getSerializedSize();
-    this.memoizedSize = serializedSize;
-    return serializedSize;
+    size = size + this.unknownFields.getSerializedSize();
+    this.memoizedSize = size;
+    return size;
   }
 
   @Override
@@ -590,51 +590,51 @@ public final class MySubscriptionDetails extends GeneratedMessageV3 implements
   public int hashCode() {
     // 0 also means "not yet computed", so a message whose hash comes out as exactly 0 is
     // recomputed on every call.
-    int h = this.memoizedHashCode;
-    if (h != 0) {
-      return h;
+    int hash = this.memoizedHashCode;
+    if (hash != 0) {
+      return hash;
     }
     // Each present field mixes in its field number before its value, so the same value in two
     // different fields gives different hashes. Absent fields add nothing. Everything equals
     // compares, including unknown fields, is hashed here, which keeps the two consistent.
-    int h2 = getDescriptor().hashCode() + 779;
+    hash = getDescriptor().hashCode() + 779;
     if (hasSubscriptionStatusHtml()) {
-      int b = HashCombiner.combine(h2, 37, 1, 53);
-      h2 = b + getSubscriptionStatusHtml().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53);
+      hash = hash + getSubscriptionStatusHtml().hashCode();
     }
     if (hasTitle()) {
-      int b2 = HashCombiner.combine(h2, 37, 2, 53);
-      h2 = b2 + getTitle().hashCode();
+      hash = HashCombiner.combine(hash, 37, 2, 53);
+      hash = hash + getTitle().hashCode();
     }
     if (hasTitleByLineHtml()) {
-      int b3 = HashCombiner.combine(h2, 37, 3, 53);
-      h2 = b3 + getTitleByLineHtml().hashCode();
+      hash = HashCombiner.combine(hash, 37, 3, 53);
+      hash = hash + getTitleByLineHtml().hashCode();
     }
     if (hasFormattedPrice()) {
-      int b4 = HashCombiner.combine(h2, 37, 4, 53);
-      h2 = b4 + getFormattedPrice().hashCode();
+      hash = HashCombiner.combine(hash, 37, 4, 53);
+      hash = hash + getFormattedPrice().hashCode();
     }
     if (hasPriceByLineHtml()) {
-      int b5 = HashCombiner.combine(h2, 37, 5, 53);
-      h2 = b5 + getPriceByLineHtml().hashCode();
+      hash = HashCombiner.combine(hash, 37, 5, 53);
+      hash = hash + getPriceByLineHtml().hashCode();
     }
     if (hasCancelSubscription()) {
-      int b6 = HashCombiner.combine(h2, 37, 6, 53);
-      h2 = b6 + Internal.hashBoolean(getCancelSubscription());
+      hash = HashCombiner.combine(hash, 37, 6, 53);
+      hash = hash + Internal.hashBoolean(getCancelSubscription());
     }
     if (hasPaymentDeclinedLearnMoreLink()) {
-      int b7 = HashCombiner.combine(h2, 37, 7, 53);
-      h2 = b7 + getPaymentDeclinedLearnMoreLink().hashCode();
+      hash = HashCombiner.combine(hash, 37, 7, 53);
+      hash = hash + getPaymentDeclinedLearnMoreLink().hashCode();
     }
     if (hasInTrialPeriod()) {
-      int b8 = HashCombiner.combine(h2, 37, 8, 53);
-      h2 = b8 + Internal.hashBoolean(getInTrialPeriod());
+      hash = HashCombiner.combine(hash, 37, 8, 53);
+      hash = hash + Internal.hashBoolean(getInTrialPeriod());
     }
     if (hasTitleByLineIcon()) {
-      int b9 = HashCombiner.combine(h2, 37, 9, 53);
-      h2 = b9 + getTitleByLineIcon().hashCode();
+      hash = HashCombiner.combine(hash, 37, 9, 53);
+      hash = hash + getTitleByLineIcon().hashCode();
     }
-    int hash = (h2 * 29) + this.unknownFields.hashCode();
+    hash = (hash * 29) + this.unknownFields.hashCode();
     this.memoizedHashCode = hash;
     return hash;
   }

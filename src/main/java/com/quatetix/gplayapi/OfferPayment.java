@@ -67,7 +67,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                 throw new NullPointerException();
             }
 
-            UnknownFieldSet.Builder unknownFields0 = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             int mutable_bitField0_ = 0;
 
             try {
@@ -127,7 +127,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                             // can emit them again. If parseUnknownField returns false, reading
                             // stops.
                             default:
-                                if (!this.parseUnknownField(input, unknownFields0, extensionRegistry, tag)) {
+                                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                     done = true;
                                 }
                         }
@@ -149,7 +149,7 @@ public final class OfferPayment extends GeneratedMessageV3 implements OfferPayme
                     this.offerPaymentOverride_ = Collections.unmodifiableList(this.offerPaymentOverride_);
                 }
 
-                this.unknownFields = unknownFields0.build();
+                this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
             }
         } catch (Throwable thrown) {

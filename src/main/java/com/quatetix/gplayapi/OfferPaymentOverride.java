@@ -91,31 +91,31 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
                 continue;
               }
             } else {
-              MonthAndDay.Builder subBuilder7 = null;
+              MonthAndDay.Builder subBuilder = null;
               // If end already appeared in this input, the new occurrence is merged into the
               // earlier one rather than replacing it. The new bytes are read first, then folded
               // into a builder seeded with the old value.
               if ((this.bitField0_ & 4) != 0) {
-                subBuilder7 = this.end_.toBuilder();
+                subBuilder = this.end_.toBuilder();
               }
               this.end_ = input.readMessage(MonthAndDay.PARSER, extensionRegistry);
-              if (subBuilder7 != null) {
-                subBuilder7.mergeFrom(this.end_);
-                this.end_ = subBuilder7.buildPartial();
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(this.end_);
+                this.end_ = subBuilder.buildPartial();
               }
               this.bitField0_ |= 4;
               continue;
             }
           } else {
-            MonthAndDay.Builder subBuilder8 = null;
+            MonthAndDay.Builder subBuilder = null;
             // Same repeat handling as end: a second start is merged field by field into the first.
             if ((this.bitField0_ & 2) != 0) {
-              subBuilder8 = this.start_.toBuilder();
+              subBuilder = this.start_.toBuilder();
             }
             this.start_ = input.readMessage(MonthAndDay.PARSER, extensionRegistry);
-            if (subBuilder8 != null) {
-              subBuilder8.mergeFrom(this.start_);
-              this.start_ = subBuilder8.buildPartial();
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(this.start_);
+              this.start_ = subBuilder.buildPartial();
             }
             this.bitField0_ |= 2;
             continue;
@@ -123,14 +123,14 @@ public final class OfferPaymentOverride extends GeneratedMessageV3 implements
         }
         done = true;
       }
-    } catch (InvalidProtocolBufferException exc) {
-      exc.setUnfinishedMessage(this);
-      throw exc;
+    } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
+      throw e;
     } catch (IOException io) {
       // IO failures are rewrapped so callers only ever see InvalidProtocolBufferException.
-      InvalidProtocolBufferException exc = new InvalidProtocolBufferException(io);
-      exc.setUnfinishedMessage(this);
-      throw exc;
+      InvalidProtocolBufferException e = new InvalidProtocolBufferException(io);
+      e.setUnfinishedMessage(this);
+      throw e;
     } finally {
       // Runs even when parsing fails, so the partly read message still carries every unknown field
       // met so far.

@@ -217,18 +217,18 @@ public final class OverflowLink extends GeneratedMessageV3
     public int getSerializedSize() {
         // -1 marks the size as not yet computed. The cached value is valid because the message
         // cannot change after it is built.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int computeStringSize = (this.bitField0_ & 1) != 0 ? GeneratedMessageV3.computeStringSize(1, this.title_) + 0 : 0;
+        size = (this.bitField0_ & 1) != 0 ? GeneratedMessageV3.computeStringSize(1, this.title_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
-            computeStringSize += CodedOutputStream.computeMessageSize(2, getLink());
+            size += CodedOutputStream.computeMessageSize(2, getLink());
         }
         // Unknown fields count toward the size because writeTo emits them too.
-        int serializedSize = computeStringSize + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public String getTitle() {
@@ -272,22 +272,22 @@ public final class OverflowLink extends GeneratedMessageV3
     public int hashCode() {
         // 0 doubles as "not computed", so a message whose hash really is 0 is recomputed on every
         // call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasTitle()) {
             // The field number is mixed in before the value, so equal contents in different fields
             // still change the hash differently.
-            hashCode = (((hashCode * 37) + 1) * 53) + getTitle().hashCode();
+            hash = (((hash * 37) + 1) * 53) + getTitle().hashCode();
         }
         if (hasLink()) {
-            hashCode = (((hashCode * 37) + 2) * 53) + getLink().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getLink().hashCode();
         }
-        int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
@@ -300,11 +300,11 @@ public final class OverflowLink extends GeneratedMessageV3
      * This message has no required fields, so the check always ends up true.
      */
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;

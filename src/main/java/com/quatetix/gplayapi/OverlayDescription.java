@@ -90,8 +90,8 @@ public final class OverlayDescription extends GeneratedMessageV3 implements
                     // Attaches this partly read message so Builder.mergeFrom can keep the fields
                     // read before the failure.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Unknown fields are finalized even on failure, so the unfinished message handed
@@ -220,20 +220,20 @@ public final class OverlayDescription extends GeneratedMessageV3 implements
     @Override
     public int hashCode() {
         // 0 means not yet cached. A message whose real hash is 0 is recomputed on every call.
-        int i = memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Starts from the descriptor hash, so messages of different types with equal fields still
         // tend to differ. Field number 2 is mixed in only when the field is present, matching
         // equals.
-        int m = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         if (hasDescription()) {
-            m = (((m * 37) + 2) * 53) + getDescription().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getDescription().hashCode();
         }
-        int hashCode = (m * 29) + unknownFields.hashCode();
-        memoizedHashCode = hashCode;
-        return hashCode;
+        hash = (hash * 29) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
     }
 
     
@@ -269,11 +269,11 @@ public final class OverlayDescription extends GeneratedMessageV3 implements
 
     @Override
     public final boolean isInitialized() {
-        byte b = memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         // There are no required fields, so the answer is always true once computed.
@@ -366,19 +366,19 @@ public final class OverlayDescription extends GeneratedMessageV3 implements
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed.
-        int i = memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int i2 = 0;
+        size = 0;
         if ((bitField0_ & 1) != 0) {
             // For example, description "ab" gives 1 tag byte, 1 length byte and 2 data bytes,
             // which is 4.
-            i2 = 0 + GeneratedMessageV3.computeStringSize(2, description_);
+            size = 0 + GeneratedMessageV3.computeStringSize(2, description_);
         }
-        int serializedSize = i2 + unknownFields.getSerializedSize();
-        memoizedSize = serializedSize;
-        return serializedSize;
+        size = size + unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
     }
     
     @Override
@@ -425,12 +425,12 @@ public final class OverlayDescription extends GeneratedMessageV3 implements
         public com.quatetix.gplayapi.OverlayDescription buildPartial() {
             com.quatetix.gplayapi.OverlayDescription overlayDescription = new com.quatetix.gplayapi.OverlayDescription(this);
             // Only bit 0, description's presence, is carried over.
-            int i = (bitField0_ & 1) == 0 ? 0 : 1;
+            int toBitField0 = (bitField0_ & 1) == 0 ? 0 : 1;
 
             // The builder and the message share the value object. Both String and ByteString are
             // immutable.
             overlayDescription.description_ = description_;
-            overlayDescription.bitField0_ = i;
+            overlayDescription.bitField0_ = toBitField0;
             onBuilt();
             return overlayDescription;
         }

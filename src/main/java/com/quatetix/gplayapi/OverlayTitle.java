@@ -291,24 +291,24 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
     public int getSerializedSize() {
         // memoizedSize is -1 until first computed. The message is immutable after build, so the
         // cached value stays correct.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int i2 = 0;
+        size = 0;
         // Only fields whose presence bit is set are counted. This must match writeTo exactly, or a
         // length-prefixed write would be wrong.
         if ((this.bitField0_ & 1) != 0) {
-            i2 = 0 + GeneratedMessageV3.computeStringSize(1,
+            size = 0 + GeneratedMessageV3.computeStringSize(1,
                     this.title_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            i2 += CodedOutputStream.computeMessageSize(3, getCompositeImage());
+            size += CodedOutputStream.computeMessageSize(3, getCompositeImage());
         }
-        int serializedSize = i2
+        size = size
                 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -318,13 +318,13 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
-        String str = byteString.toStringUtf8();
+        String s = byteString.toStringUtf8();
         // The decoded String is cached only for valid UTF-8. Otherwise the original bytes stay in
         // place, so serializing still writes them back exactly as received.
         if (byteString.isValidUtf8()) {
-            this.title_ = str;
+            this.title_ = s;
         }
-        return str;
+        return s;
     }
 
     @Override
@@ -358,26 +358,26 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
     @Override
     public int hashCode() {
         // 0 means not yet computed. A hash that really works out to 0 is recomputed on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // The field numbers 1 and 3 are mixed in with each present field. This keeps the result in
         // line with equals, which also skips absent fields.
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasTitle()) {
-            hashCode = getTitle().hashCode()
-                    + HashCombiner.combine(hashCode, 37, 1, 53);
+            hash = getTitle().hashCode()
+                    + HashCombiner.combine(hash, 37, 1, 53);
         }
         if (hasCompositeImage()) {
-            hashCode = getCompositeImage().hashCode()
-                    + HashCombiner.combine(hashCode, 37, 3, 53);
+            hash = getCompositeImage().hashCode()
+                    + HashCombiner.combine(hash, 37, 3, 53);
         }
         // Unknown fields take part in the hash, as they do in equals.
-        int hashCode2 = (hashCode * 29)
+        hash = (hash * 29)
                 + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -393,11 +393,11 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
      * repeated checks.
      */
     public final boolean isInitialized() {
-        byte i = this.memoizedIsInitialized;
-        if (i == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (i == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -506,15 +506,15 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
 
         public OverlayTitle buildPartial() {
             OverlayTitle overlayTitle = new OverlayTitle(this);
-            int i = this.bitField0_;
-            int i2 = 0;
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 0;
             // Presence is copied from the builder bit by bit. title_ is copied whether or not it
             // is set, but hasTitle depends only on the bit.
-            if ((i & 1) != 0) {
-                i2 = 0 | 1;
+            if ((fromBitField0 & 1) != 0) {
+                toBitField0 = 0 | 1;
             }
             overlayTitle.title_ = this.title_;
-            if ((i & 2) != 0) {
+            if ((fromBitField0 & 2) != 0) {
                 if (this.compositeImageBuilder_ == null) {
                     overlayTitle.compositeImage_ = this.compositeImage_;
                 } else {
@@ -522,9 +522,9 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
                     // getCompositeImageBuilder do not reach the returned message.
                     overlayTitle.compositeImage_ = this.compositeImageBuilder_.build();
                 }
-                i2 |= 2;
+                toBitField0 |= 2;
             }
-            overlayTitle.bitField0_ = i2;
+            overlayTitle.bitField0_ = toBitField0;
             onBuilt();
             return overlayTitle;
         }
@@ -623,11 +623,11 @@ public final class OverlayTitle extends GeneratedMessageV3 implements
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
-            String str = byteString.toStringUtf8();
+            String s = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.title_ = str;
+                this.title_ = s;
             }
-            return str;
+            return s;
         }
 
         @Override

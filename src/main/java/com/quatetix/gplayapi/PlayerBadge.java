@@ -69,52 +69,52 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         // The registry must be non-null even though this message has no extensions; null fails
         // here with a NullPointerException.
         Objects.requireNonNull(paramExtensionRegistryLite);
-        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         int i = 0;
         try {
             while (i == 0) {
                 try {
-                    int j = paramCodedInputStream.readTag();
+                    int tag = paramCodedInputStream.readTag();
                     // A value of 0 ends the loop.
-                    if (j != 0) {
+                    if (tag != 0) {
                         // 10 is the key of field 1 with length-delimited wire type: (1 << 3) | 2 =
                         // 10.
-                        if (j == 10) {
+                        if (tag == 10) {
                             // An already present overlay icon is merged with the newly read one
-                            Image.Builder localBuilder1 = null;
+                            Image.Builder subBuilder = null;
                             if ((this.bitField0_ & 1) != 0)
-                                localBuilder1 = this.overlayIcon_.toBuilder();
+                                subBuilder = this.overlayIcon_.toBuilder();
                             this.overlayIcon_ = paramCodedInputStream.readMessage(Image.PARSER, paramExtensionRegistryLite);
-                            if (localBuilder1 != null) {
-                                localBuilder1.mergeFrom(this.overlayIcon_);
-                                this.overlayIcon_ = localBuilder1.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.overlayIcon_);
+                                this.overlayIcon_ = subBuilder.buildPartial();
                             }
                             // Presence is recorded only after the nested read succeeds, so a
                             // failed read leaves the bit as it was.
                             this.bitField0_ |= 1;
                             continue;
                         }
-                        // Unrecognised fields are kept in localBuilder and re-emitted by writeTo.
+                        // Unrecognised fields are kept in unknownFields and re-emitted by writeTo.
                         // When parseUnknownField returns false, the loop stops.
-                        if (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, j))
+                        if (parseUnknownField(paramCodedInputStream, unknownFields, paramExtensionRegistryLite, tag))
                             continue;
                     }
                     i = 1;
-                } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partly filled message goes with the exception, so a caller can still
                     // recover the fields read so far.
-                    localInvalidProtocolBufferException.setUnfinishedMessage(this);
-                    throw localInvalidProtocolBufferException;
+                    e.setUnfinishedMessage(this);
+                    throw e;
                 } catch (IOException localIOException) {
-                    InvalidProtocolBufferException localInvalidProtocolBufferException1 = new InvalidProtocolBufferException(localIOException);
-                    localInvalidProtocolBufferException1.setUnfinishedMessage(this);
-                    throw localInvalidProtocolBufferException1;
+                    InvalidProtocolBufferException e = new InvalidProtocolBufferException(localIOException);
+                    e.setUnfinishedMessage(this);
+                    throw e;
                 }
             }
         } finally {
             // Runs on failure too, so a partial message handed out above still carries the unknown
             // fields read before the error.
-            this.unknownFields = localBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -208,14 +208,14 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
             return true;
         if (!(paramObject instanceof PlayerBadge))
             return super.equals(paramObject);
-        PlayerBadge localPlayerBadge1 = (PlayerBadge) paramObject;
+        PlayerBadge other = (PlayerBadge) paramObject;
         // An unset icon and an explicitly set default Image are not equal, even though
         // getOverlayIcon returns the same value for both.
-        if (hasOverlayIcon() != localPlayerBadge1.hasOverlayIcon())
+        if (hasOverlayIcon() != other.hasOverlayIcon())
             return false;
-        if (hasOverlayIcon() && !getOverlayIcon().equals(localPlayerBadge1.getOverlayIcon()))
+        if (hasOverlayIcon() && !getOverlayIcon().equals(other.getOverlayIcon()))
             return false;
-        return this.unknownFields.equals(localPlayerBadge1.unknownFields);
+        return this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -225,25 +225,25 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
     @Override
     public Image getOverlayIcon() {
-        Image localImage3;
+        Image overlayIcon;
 
         if (this.overlayIcon_ == null) {
-            localImage3 = Image.getDefaultInstance();
+            overlayIcon = Image.getDefaultInstance();
         } else {
-            localImage3 = this.overlayIcon_;
+            overlayIcon = this.overlayIcon_;
         }
-        return localImage3;
+        return overlayIcon;
     }
 
     @Override
     public ImageOrBuilder getOverlayIconOrBuilder() {
-        Image localImage3;
+        Image overlayIcon;
         if (this.overlayIcon_ == null) {
-            localImage3 = Image.getDefaultInstance();
+            overlayIcon = Image.getDefaultInstance();
         } else {
-            localImage3 = this.overlayIcon_;
+            overlayIcon = this.overlayIcon_;
         }
-        return localImage3;
+        return overlayIcon;
     }
 
     @Override
@@ -255,18 +255,18 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
     public int getSerializedSize() {
         // -1 means not yet computed. The message is immutable, so the first result is cached and
         // reused.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int k = 0;
+        size = 0;
         if ((this.bitField0_ & 0x1) != 0) {
-            k = CodedOutputStream.computeMessageSize(1, getOverlayIcon());
+            size = CodedOutputStream.computeMessageSize(1, getOverlayIcon());
         }
         // Unknown fields count toward the size, matching what writeTo emits after field 1.
-        k += this.unknownFields.getSerializedSize();
-        this.memoizedSize = k;
-        return k;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -276,24 +276,24 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
     @Override
     public boolean hasOverlayIcon() {
-        boolean bool;
+        boolean result;
 
         if ((this.bitField0_ & 0x1) != 0) {
-            bool = true;
-        } else bool = false;
+            result = true;
+        } else result = false;
 
-        return bool;
+        return result;
     }
 
     @Override
     public int hashCode() {
         // 0 marks the hash as not computed. A hash that really is 0 is therefore recomputed on
         // every call, with the same result.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hash = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasOverlayIcon()) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + getOverlayIcon().hashCode();
         }
@@ -305,18 +305,18 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable localFieldAccessorTable = GooglePlay.internal_static_PlayerBadge_fieldAccessorTable;
-        localFieldAccessorTable.ensureFieldAccessorsInitialized(PlayerBadge.class, PlayerBadge.Builder.class);
-        return localFieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_PlayerBadge_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(PlayerBadge.class, PlayerBadge.Builder.class);
+        return fieldAccessorTable;
     }
 
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = ((byte) 1);
@@ -379,17 +379,17 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         }
 
         private SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> getOverlayIconFieldBuilder() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> localSingleFieldBuilderV3 = this.overlayIconBuilder_;
-            if (localSingleFieldBuilderV3 == null) {
+            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> overlayIconBuilder = this.overlayIconBuilder_;
+            if (overlayIconBuilder == null) {
                 // Seeded from getOverlayIcon(), so an unset icon starts as Image's default
                 // instance.
-                localSingleFieldBuilderV3 = new SingleFieldBuilderV3<>(getOverlayIcon(), getParentForChildren(), isClean());
-                this.overlayIconBuilder_ = localSingleFieldBuilderV3;
+                overlayIconBuilder = new SingleFieldBuilderV3<>(getOverlayIcon(), getParentForChildren(), isClean());
+                this.overlayIconBuilder_ = overlayIconBuilder;
                 // From here on the field builder holds the value. overlayIcon_ stays null, and no
                 // method switches back to the plain field.
                 this.overlayIcon_ = null;
             }
-            return localSingleFieldBuilderV3;
+            return overlayIconBuilder;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -407,34 +407,34 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         public PlayerBadge build() {
             // isInitialized never reports false for this type, so this never throws and behaves
             // like buildPartial.
-            PlayerBadge localPlayerBadge = buildPartial();
-            if (!localPlayerBadge.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(localPlayerBadge);
+            PlayerBadge result = buildPartial();
+            if (!result.isInitialized()) {
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
-            return localPlayerBadge;
+            return result;
         }
 
         @Override
         public PlayerBadge buildPartial() {
-            PlayerBadge localPlayerBadge = new PlayerBadge(this);
-            int i = this.bitField0_;
+            PlayerBadge result = new PlayerBadge(this);
+            int fromBitField0 = this.bitField0_;
             // Only the presence bit is copied. When the bit is clear, the message's overlayIcon_
             // stays null.
-            int j = 1;
-            if ((i & 0x1) != 0) {
-                Image localImage2;
+            int toBitField0 = 1;
+            if ((fromBitField0 & 0x1) != 0) {
+                Image overlayIcon;
                 if (this.overlayIconBuilder_ == null) {
-                    localImage2 = this.overlayIcon_;
+                    overlayIcon = this.overlayIcon_;
                 } else {
-                    localImage2 = this.overlayIconBuilder_.build();
+                    overlayIcon = this.overlayIconBuilder_.build();
                 }
-                localPlayerBadge.overlayIcon_ = localImage2;
+                result.overlayIcon_ = overlayIcon;
             } else {
-                j = 0;
+                toBitField0 = 0;
             }
-            localPlayerBadge.bitField0_ = j;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return localPlayerBadge;
+            return result;
         }
 
         @Override
@@ -514,20 +514,20 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
 
         @Override
         public boolean hasOverlayIcon() {
-            boolean bool;
+            boolean result;
 
             if ((this.bitField0_ & 0x1) != 0) {
-                bool = true;
-            } else bool = false;
+                result = true;
+            } else result = false;
 
-            return bool;
+            return result;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable localFieldAccessorTable = GooglePlay.internal_static_PlayerBadge_fieldAccessorTable;
-            localFieldAccessorTable.ensureFieldAccessorsInitialized(PlayerBadge.class, PlayerBadge.Builder.class);
-            return localFieldAccessorTable;
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_PlayerBadge_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(PlayerBadge.class, PlayerBadge.Builder.class);
+            return fieldAccessorTable;
         }
 
         @Override
@@ -551,8 +551,8 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         @Override
         public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
             // Whatever was parsed before a failure is still merged
-            PlayerBadge localObject1 = null;
-            // A successful parse is merged inside try and leaves localObject1 null. The finally
+            PlayerBadge parsedMessage = null;
+            // A successful parse is merged inside try and leaves parsedMessage null. The finally
             // block merges only on the failure path, so nothing is merged twice.
             try {
                 PlayerBadge localPlayerBadge1 = PlayerBadge.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
@@ -561,12 +561,12 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
                 }
 
                 return this;
-            } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-                localObject1 = (PlayerBadge) localInvalidProtocolBufferException.getUnfinishedMessage();
-                throw localInvalidProtocolBufferException.unwrapIOException();
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (PlayerBadge) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
-                if (localObject1 != null) {
-                    mergeFrom(localObject1);
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
                 }
             }
         }
@@ -610,12 +610,12 @@ public final class PlayerBadge extends GeneratedMessageV3 implements PlayerBadge
         public PlayerBadge.Builder setOverlayIcon(Image.Builder paramBuilder) {
             // build() throws if the nested builder is not initialized. A null paramBuilder fails
             // here before any state changes.
-            Image localImage = paramBuilder.build();
+            Image overlayIcon = paramBuilder.build();
             if (this.overlayIconBuilder_ == null) {
-                this.overlayIcon_ = localImage;
+                this.overlayIcon_ = overlayIcon;
                 onChanged();
             } else {
-                this.overlayIconBuilder_.setMessage(localImage);
+                this.overlayIconBuilder_.setMessage(overlayIcon);
             }
             this.bitField0_ |= 1;
             return this;

@@ -269,19 +269,19 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.computeInt32Size(2, this.currentStatus_);
+            size += CodedOutputStream.computeInt32Size(2, this.currentStatus_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size2 += CodedOutputStream.computeBoolSize(3, this.enabledByDefault_);
+            size += CodedOutputStream.computeBoolSize(3, this.enabledByDefault_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     /**
@@ -319,25 +319,25 @@ public final class PrivacySetting extends GeneratedMessageV3 implements PrivacyS
      */
     @Override
     public int hashCode() {
-        int h = this.memoizedHashCode;
-        if (h != 0) {
-            return h;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        // With only type = 5 present: h2 = ((779 + descriptor hash) * 37 + 1) * 53 + 5, then h3 =
-        // h2 * 29 + unknown-fields hash. Overflow wraps silently.
-        int h2 = 779 + getDescriptor().hashCode();
+        // With only type = 5 present: hash = ((779 + descriptor hash) * 37 + 1) * 53 + 5, then
+        // hash = hash * 29 + unknown-fields hash. Overflow wraps silently.
+        hash = 779 + getDescriptor().hashCode();
         if (hasType()) {
-            h2 = (((h2 * 37) + 1) * 53) + getType();
+            hash = (((hash * 37) + 1) * 53) + getType();
         }
         if (hasCurrentStatus()) {
-            h2 = (((h2 * 37) + 2) * 53) + getCurrentStatus();
+            hash = (((hash * 37) + 2) * 53) + getCurrentStatus();
         }
         if (hasEnabledByDefault()) {
-            h2 = (((h2 * 37) + 3) * 53) + Internal.hashBoolean(getEnabledByDefault());
+            hash = (((hash * 37) + 3) * 53) + Internal.hashBoolean(getEnabledByDefault());
         }
-        int h3 = (h2 * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = h3;
-        return h3;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override

@@ -293,9 +293,9 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         if ((this.bitField0_ & 8) != 0) {
             size += GeneratedMessageV3.computeStringSize(5, this.detailsUrl_);
         }
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public String getSubtitle() {
@@ -374,25 +374,25 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
         if (cachedHash != 0) {
             return cachedHash;
         }
-        int hashCode = getDescriptor().hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         if (hasTitle()) {
-            hashCode = getTitle().hashCode() + HashCombiner.combine(hashCode, 37, 1, 53);
+            hash = getTitle().hashCode() + HashCombiner.combine(hash, 37, 1, 53);
         }
         if (hasSubtitle()) {
-            hashCode = getSubtitle().hashCode() + HashCombiner.combine(hashCode, 37, 2, 53);
+            hash = getSubtitle().hashCode() + HashCombiner.combine(hash, 37, 2, 53);
         }
         if (getImageCount() > 0) {
-            hashCode = getImageList().hashCode() + HashCombiner.combine(hashCode, 37, 3, 53);
+            hash = getImageList().hashCode() + HashCombiner.combine(hash, 37, 3, 53);
         }
         if (hasDescription()) {
-            hashCode = getDescription().hashCode() + HashCombiner.combine(hashCode, 37, 4, 53);
+            hash = getDescription().hashCode() + HashCombiner.combine(hash, 37, 4, 53);
         }
         if (hasDetailsUrl()) {
-            hashCode = getDetailsUrl().hashCode() + HashCombiner.combine(hashCode, 37, 5, 53);
+            hash = getDetailsUrl().hashCode() + HashCombiner.combine(hash, 37, 5, 53);
         }
-        int result = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1184,10 +1184,10 @@ public final class PromotedDoc extends GeneratedMessageV3 implements PromotedDoc
                     // This object is attached so callers can recover what was read before the
                     // error.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Plain I/O failures are wrapped, so every parse error carries the partial
                     // message.
-                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable throwable) {
                 // Even on failure the image list is sealed and the unknown fields are built. This

@@ -106,18 +106,18 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                     // The raw bytes are stored; conversion to String happens lazily in the getter.
                     this.purchaseDetailsHtml_ = bytes;
                 } else if (tag == 42) {
-                    Offer.Builder builder = null;
+                    Offer.Builder subBuilder = null;
                     // A second occurrence of field 5 is merged into the value already read rather
                     // than replacing it, as protobuf requires for a singular embedded message. The
                     // presence bit tells whether an earlier value exists.
                     if ((this.bitField0_ & 4) != 0) {
-                        builder = this.offer_.toBuilder();
+                        subBuilder = this.offer_.toBuilder();
                     }
                     Offer offer = codedInputStream.readMessage(Offer.PARSER, extensionRegistryLite);
                     this.offer_ = offer;
-                    if (builder != null) {
-                        builder.mergeFrom(offer);
-                        this.offer_ = builder.buildPartial();
+                    if (subBuilder != null) {
+                        subBuilder.mergeFrom(offer);
+                        this.offer_ = subBuilder.buildPartial();
                     }
                     this.bitField0_ |= 4;
                 } else if (tag == 50) {
@@ -133,17 +133,17 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
                     // Kept as bytes; this field has no String form.
                     this.clientRefundContext_ = codedInputStream.readBytes();
                 } else if (tag == 74) {
-                    Image.Builder builder2 = null;
+                    Image.Builder subBuilder = null;
                     // Same rule for field 9: repeated occurrences are merged into the earlier
                     // image.
                     if ((this.bitField0_ & 64) != 0) {
-                        builder2 = this.purchaseDetailsImage_.toBuilder();
+                        subBuilder = this.purchaseDetailsImage_.toBuilder();
                     }
                     Image image = codedInputStream.readMessage(Image.PARSER, extensionRegistryLite);
                     this.purchaseDetailsImage_ = image;
-                    if (builder2 != null) {
-                        builder2.mergeFrom(image);
-                        this.purchaseDetailsImage_ = builder2.buildPartial();
+                    if (subBuilder != null) {
+                        subBuilder.mergeFrom(image);
+                        this.purchaseDetailsImage_ = subBuilder.buildPartial();
                     }
                     this.bitField0_ |= 64;
                 } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
@@ -411,9 +411,9 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             size += CodedOutputStream.computeMessageSize(9, getPurchaseDetailsImage());
         }
         // Unknown fields count toward the size because writeTo emits them too.
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     /**
@@ -508,9 +508,9 @@ public final class PurchaseHistoryDetails extends GeneratedMessageV3
             hash = HashCombiner.combine(hash, 37, 9, 53) + getPurchaseDetailsImage().hashCode();
         }
         // Unknown fields take part, matching equals, which also compares them.
-        int hashCode = this.unknownFields.hashCode() + (hash * 29);
-        this.memoizedHashCode = hashCode;
-        return hashCode;
+        hash = this.unknownFields.hashCode() + (hash * 29);
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

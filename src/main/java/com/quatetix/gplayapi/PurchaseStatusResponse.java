@@ -176,48 +176,48 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
          */
         public PurchaseStatusResponse buildPartial() {
             PurchaseStatusResponse purchaseStatusResponse = new PurchaseStatusResponse(this);
-            int i = 0;
+            int toBitField0 = 0;
             int fromBitField0 = this.bitField0_;
             // The scalar is copied only when set. Otherwise the new message keeps its own default
             // of 0, which reads the same as an unset field.
             if ((fromBitField0 & 1) != 0) {
                 purchaseStatusResponse.status_ = this.status_;
-                i = 1;
+                toBitField0 = 1;
             }
             // String fields are copied whether or not their bit is set, because the builder always
-            // holds some value for them. Only the rebuilt bit in i decides whether the new message
-            // reports them present.
-            i = (fromBitField0 & 2) != 0 ? i | 2 : i;
+            // holds some value for them. Only the rebuilt bit in toBitField0 decides whether the
+            // new message reports them present.
+            toBitField0 = (fromBitField0 & 2) != 0 ? toBitField0 | 2 : toBitField0;
             purchaseStatusResponse.statusMsg_ = this.statusMsg_;
             if ((fromBitField0 & 4) != 0) {
-                i |= 4;
+                toBitField0 |= 4;
             }
             purchaseStatusResponse.statusTitle_ = this.statusTitle_;
             if ((fromBitField0 & 8) != 0) {
-                i |= 8;
+                toBitField0 |= 8;
             }
             purchaseStatusResponse.briefMessage_ = this.briefMessage_;
             if ((fromBitField0 & 16) != 0) {
-                i |= 16;
+                toBitField0 |= 16;
             }
             purchaseStatusResponse.infoUrl_ = this.infoUrl_;
             // A sub-message comes from the field builder whenever one exists, because creating it
             // nulled the plain field.
             if ((fromBitField0 & 32) != 0) {
                 purchaseStatusResponse.libraryUpdate_ = this.libraryUpdateBuilder_ == null ? this.libraryUpdate_ : this.libraryUpdateBuilder_.build();
-                i |= 32;
+                toBitField0 |= 32;
             }
             if ((fromBitField0 & 64) != 0) {
                 purchaseStatusResponse.rejectedInstrument_ = this.rejectedInstrumentBuilder_ == null ? this.rejectedInstrument_ : this.rejectedInstrumentBuilder_.build();
-                i |= 64;
+                toBitField0 |= 64;
             }
             if ((fromBitField0 & 128) != 0) {
                 purchaseStatusResponse.appDeliveryData_ = this.appDeliveryDataBuilder_ == null ? this.appDeliveryData_ : this.appDeliveryDataBuilder_.build();
-                i |= 128;
+                toBitField0 |= 128;
             }
-            // i is the builder's bits limited to the eight known fields. For example, status and
-            // infoUrl set gives 1 | 16 = 17.
-            purchaseStatusResponse.bitField0_ = i;
+            // toBitField0 is the builder's bits limited to the eight known fields. For example,
+            // status and infoUrl set gives 1 | 16 = 17.
+            purchaseStatusResponse.bitField0_ = toBitField0;
             onBuilt();
             return purchaseStatusResponse;
         }
@@ -399,11 +399,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String str = ((ByteString) obj).toStringUtf8();
+            String s = ((ByteString) obj).toStringUtf8();
             if (((ByteString) obj).isValidUtf8()) {
-                this.briefMessage_ = str;
+                this.briefMessage_ = s;
             }
-            return str;
+            return s;
         }
 
         /**
@@ -433,11 +433,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String str = ((ByteString) obj).toStringUtf8();
+            String s = ((ByteString) obj).toStringUtf8();
             if (((ByteString) obj).isValidUtf8()) {
-                this.infoUrl_ = str;
+                this.infoUrl_ = s;
             }
-            return str;
+            return s;
         }
 
         public ByteString getInfoUrlBytes() {
@@ -505,11 +505,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String str = ((ByteString) obj).toStringUtf8();
+            String s = ((ByteString) obj).toStringUtf8();
             if (((ByteString) obj).isValidUtf8()) {
-                this.statusMsg_ = str;
+                this.statusMsg_ = s;
             }
-            return str;
+            return s;
         }
 
         public ByteString getStatusMsgBytes() {
@@ -527,11 +527,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String str = ((ByteString) obj).toStringUtf8();
+            String s = ((ByteString) obj).toStringUtf8();
             if (((ByteString) obj).isValidUtf8()) {
-                this.statusTitle_ = str;
+                this.statusTitle_ = s;
             }
-            return str;
+            return s;
         }
 
         public ByteString getStatusTitleBytes() {
@@ -1198,11 +1198,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((ByteString) obj).toStringUtf8();
+        String s = ((ByteString) obj).toStringUtf8();
         if (((ByteString) obj).isValidUtf8()) {
-            this.briefMessage_ = str;
+            this.briefMessage_ = s;
         }
-        return str;
+        return s;
     }
 
     public ByteString getBriefMessageBytes() {
@@ -1224,11 +1224,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((ByteString) obj).toStringUtf8();
+        String s = ((ByteString) obj).toStringUtf8();
         if (((ByteString) obj).isValidUtf8()) {
-            this.infoUrl_ = str;
+            this.infoUrl_ = s;
         }
-        return str;
+        return s;
     }
 
     public ByteString getInfoUrlBytes() {
@@ -1270,38 +1270,38 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
      * mirrored in the other or the sizes written for nested messages go wrong.
      */
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        i = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            i = 0 + CodedOutputStream.computeInt32Size(1, this.status_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.status_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            i += GeneratedMessageV3.computeStringSize(2, this.statusMsg_);
+            size += GeneratedMessageV3.computeStringSize(2, this.statusMsg_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            i += GeneratedMessageV3.computeStringSize(3, this.statusTitle_);
+            size += GeneratedMessageV3.computeStringSize(3, this.statusTitle_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            i += GeneratedMessageV3.computeStringSize(4, this.briefMessage_);
+            size += GeneratedMessageV3.computeStringSize(4, this.briefMessage_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            i += GeneratedMessageV3.computeStringSize(5, this.infoUrl_);
+            size += GeneratedMessageV3.computeStringSize(5, this.infoUrl_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            i += CodedOutputStream.computeMessageSize(6, getLibraryUpdate());
+            size += CodedOutputStream.computeMessageSize(6, getLibraryUpdate());
         }
         if ((this.bitField0_ & 64) != 0) {
-            i += CodedOutputStream.computeMessageSize(7, getRejectedInstrument());
+            size += CodedOutputStream.computeMessageSize(7, getRejectedInstrument());
         }
         if ((this.bitField0_ & 128) != 0) {
-            i += CodedOutputStream.computeMessageSize(8, getAppDeliveryData());
+            size += CodedOutputStream.computeMessageSize(8, getAppDeliveryData());
         }
-        i += this.unknownFields.getSerializedSize();
-        this.memoizedSize = i;
-        return i;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public int getStatus() {
@@ -1313,11 +1313,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((ByteString) obj).toStringUtf8();
+        String s = ((ByteString) obj).toStringUtf8();
         if (((ByteString) obj).isValidUtf8()) {
-            this.statusMsg_ = str;
+            this.statusMsg_ = s;
         }
-        return str;
+        return s;
     }
 
     public ByteString getStatusMsgBytes() {
@@ -1335,11 +1335,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((ByteString) obj).toStringUtf8();
+        String s = ((ByteString) obj).toStringUtf8();
         if (((ByteString) obj).isValidUtf8()) {
-            this.statusTitle_ = str;
+            this.statusTitle_ = s;
         }
-        return str;
+        return s;
     }
 
     public ByteString getStatusTitleBytes() {
@@ -1396,38 +1396,38 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
      * come last, times 29. Only present fields are mixed in, which matches equals.
      */
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        i = (779 + getDescriptor().hashCode());
+        hash = (779 + getDescriptor().hashCode());
         if (hasStatus()) {
-            i = (((i * 37) + 1) * 53) + getStatus();
+            hash = (((hash * 37) + 1) * 53) + getStatus();
         }
         if (hasStatusMsg()) {
-            i = (((i * 37) + 2) * 53) + getStatusMsg().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getStatusMsg().hashCode();
         }
         if (hasStatusTitle()) {
-            i = (((i * 37) + 3) * 53) + getStatusTitle().hashCode();
+            hash = (((hash * 37) + 3) * 53) + getStatusTitle().hashCode();
         }
         if (hasBriefMessage()) {
-            i = (((i * 37) + 4) * 53) + getBriefMessage().hashCode();
+            hash = (((hash * 37) + 4) * 53) + getBriefMessage().hashCode();
         }
         if (hasInfoUrl()) {
-            i = (((i * 37) + 5) * 53) + getInfoUrl().hashCode();
+            hash = (((hash * 37) + 5) * 53) + getInfoUrl().hashCode();
         }
         if (hasLibraryUpdate()) {
-            i = (((i * 37) + 6) * 53) + getLibraryUpdate().hashCode();
+            hash = (((hash * 37) + 6) * 53) + getLibraryUpdate().hashCode();
         }
         if (hasRejectedInstrument()) {
-            i = (((i * 37) + 7) * 53) + getRejectedInstrument().hashCode();
+            hash = (((hash * 37) + 7) * 53) + getRejectedInstrument().hashCode();
         }
         if (hasAppDeliveryData()) {
-            i = (((i * 37) + 8) * 53) + getAppDeliveryData().hashCode();
+            hash = (((hash * 37) + 8) * 53) + getAppDeliveryData().hashCode();
         }
-        i = (i * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = i;
-        return i;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1441,11 +1441,11 @@ public final class PurchaseStatusResponse extends GeneratedMessageV3 implements 
      * checked here, so the first call stores 1 and returns true.
      */
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == (byte) 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == (byte) 1) {
             return true;
         }
-        if (b == (byte) 0) {
+        if (isInitialized == (byte) 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;

@@ -204,27 +204,27 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
      */
     @Override
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int computeStringSize = (this.bitField0_ & 1) != 0 ? 0 + GeneratedMessageV3.computeStringSize(3, this.descriptionHtml_) : 0;
+        size = (this.bitField0_ & 1) != 0 ? 0 + GeneratedMessageV3.computeStringSize(3, this.descriptionHtml_) : 0;
         if ((this.bitField0_ & 2) != 0) {
-            computeStringSize += CodedOutputStream.computeMessageSize(4, getReasonPlusOne());
+            size += CodedOutputStream.computeMessageSize(4, getReasonPlusOne());
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeStringSize += CodedOutputStream.computeMessageSize(5, getReasonReview());
+            size += CodedOutputStream.computeMessageSize(5, getReasonReview());
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeStringSize += CodedOutputStream.computeMessageSize(7, getDismissal());
+            size += CodedOutputStream.computeMessageSize(7, getDismissal());
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeStringSize += CodedOutputStream.computeMessageSize(9, getReasonUserAction());
+            size += CodedOutputStream.computeMessageSize(9, getReasonUserAction());
         }
         // Unknown fields are written after the known ones, so their size is part of the total.
-        int serializedSize = unknownFields.getSerializedSize() + computeStringSize;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     public static Reason parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -340,11 +340,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String h0 = ((ByteString) obj).toStringUtf8();
+        String s = ((ByteString) obj).toStringUtf8();
         if (((ByteString) obj).isValidUtf8()) {
-            this.descriptionHtml_ = h0;
+            this.descriptionHtml_ = s;
         }
-        return h0;
+        return s;
     }
 
     @Override
@@ -388,11 +388,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
      */
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -470,14 +470,14 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
      * is therefore recomputed on every call.
      */
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int _hashCombine = _hashCombine(getDescriptor().hashCode() + 779);
-        int b = (_hashCombine * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = b;
-        return b;
+        hash = _hashCombine(getDescriptor().hashCode() + 779);
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     /**
@@ -485,25 +485,25 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
      * consistent with equals, which also skips absent fields.
      */
     private int _hashCombine(int i) {
-        int i2;
+        int hash;
         if (hasDescriptionHtml()) {
-            i2 = HashCombiner.combine(i, 37, 3, 53) + getDescriptionHtml().hashCode();
+            hash = HashCombiner.combine(i, 37, 3, 53) + getDescriptionHtml().hashCode();
         } else {
-            i2 = i;
+            hash = i;
         }
         if (hasReasonPlusOne()) {
-            i2 = HashCombiner.combine(i2, 37, 4, 53) + getReasonPlusOne().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getReasonPlusOne().hashCode();
         }
         if (hasReasonReview()) {
-            i2 = HashCombiner.combine(i2, 37, 5, 53) + getReasonReview().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getReasonReview().hashCode();
         }
         if (hasDismissal()) {
-            i2 = HashCombiner.combine(i2, 37, 7, 53) + getDismissal().hashCode();
+            hash = HashCombiner.combine(hash, 37, 7, 53) + getDismissal().hashCode();
         }
         if (hasReasonUserAction()) {
-            return HashCombiner.combine(i2, 37, 9, 53) + getReasonUserAction().hashCode();
+            return HashCombiner.combine(hash, 37, 9, 53) + getReasonUserAction().hashCode();
         }
-        return i2;
+        return hash;
     }
 
     // Throws a checked exception without declaring it.
@@ -1012,11 +1012,11 @@ public final class Reason extends GeneratedMessageV3 implements ReasonOrBuilder 
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String h0 = ((ByteString) obj).toStringUtf8();
+            String s = ((ByteString) obj).toStringUtf8();
             if (((ByteString) obj).isValidUtf8()) {
-                this.descriptionHtml_ = h0;
+                this.descriptionHtml_ = s;
             }
-            return h0;
+            return s;
         }
 
         public ByteString getDescriptionHtmlBytes() {

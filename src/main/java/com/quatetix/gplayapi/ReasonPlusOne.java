@@ -263,19 +263,19 @@ public final class ReasonPlusOne extends GeneratedMessageV3 implements ReasonPlu
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
             // Example: a description "ab" costs 1 tag byte, 1 length byte and 2 data bytes, 4 in
             // total.
-            size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.localizedDescriptionHtml_);
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.localizedDescriptionHtml_);
         }
         for (int i = 0; i < this.userProfile_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(3, this.userProfile_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.userProfile_.get(i));
         }
         // Unknown fields are counted too, so a parsed message re-serializes to the same length.
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override

@@ -389,9 +389,9 @@ public final class ReasonReview extends GeneratedMessageV3 implements ReasonRevi
      */
     public ReasonReview buildPartial() {
       ReasonReview result = new ReasonReview(this);
-      int bitField0 = this.bitField0_;
+      int fromBitField0 = this.bitField0_;
       int to_bitField0_ = 0;
-      if ((bitField0 & 1) != 0) {
+      if ((fromBitField0 & 1) != 0) {
         result.review_ = this.reviewBuilder_ == null ? this.review_ : this.reviewBuilder_.build();
         to_bitField0_ |= 1;
       }

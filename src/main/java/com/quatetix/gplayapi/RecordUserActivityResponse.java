@@ -85,10 +85,10 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
                     } catch (InvalidProtocolBufferException e) {
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Wraps plain I/O failures so callers only ever see
                         // InvalidProtocolBufferException here, with the partial message attached.
-                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
+                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
                         invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
@@ -188,11 +188,11 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
      */
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -210,13 +210,13 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
      */
     @Override
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + 0;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + 0;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -238,17 +238,17 @@ public final class RecordUserActivityResponse extends GeneratedMessageV3 impleme
     public int hashCode() {
         // A memoizedHashCode of 0 means not yet computed, so a hash that happens to be 0 is
         // recomputed on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Starts from the descriptor hash plus 779, then multiplies by 29 and adds the
         // unknown-field hash, with int overflow wrapping. For example, a descriptor hash of 1
         // gives 780, then 22620 plus the unknown-field hash.
-        int hashCode = getDescriptor().hashCode() + 779;
-        int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = getDescriptor().hashCode() + 779;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override

@@ -173,13 +173,13 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. For example, a message parsed from empty
         // input reports 0.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int serializedSize = 0 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = 0 + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -191,14 +191,14 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
     public int hashCode() {
         // 0 means not yet cached. A hash that happens to compute to 0 is recomputed on each call,
         // which stays correct.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Depends only on the descriptor and the unknown fields, matching what equals compares.
-        int hashCode = this.unknownFields.hashCode() + ((getDescriptor().hashCode() + 779) * 29);
-        this.memoizedHashCode = hashCode;
-        return hashCode;
+        hash = this.unknownFields.hashCode() + ((getDescriptor().hashCode() + 779) * 29);
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -214,11 +214,11 @@ public final class RedeemCodeResponse extends GeneratedMessageV3 implements Rede
     public final boolean isInitialized() {
         // -1 means unknown, 1 means true and 0 means false. With no required fields, the first
         // call always stores 1.
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;

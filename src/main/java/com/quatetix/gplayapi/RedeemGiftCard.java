@@ -154,8 +154,8 @@ public final class RedeemGiftCard extends GeneratedMessageV3 implements RedeemGi
         public String getPartnerPayload() {
             Object obj = this.partnerPayload_;
             if (obj instanceof String) {
-                String str = (String) obj;
-                return str;
+                String s = (String) obj;
+                return s;
             }
             // Anything that is not a String here is a ByteString, coming either from parsing or
             // from setPartnerPayloadBytes.
@@ -190,8 +190,8 @@ public final class RedeemGiftCard extends GeneratedMessageV3 implements RedeemGi
         public String getPrefillCode() {
             Object obj = this.prefillCode_;
             if (obj instanceof String) {
-                String str = (String) obj;
-                return str;
+                String s = (String) obj;
+                return s;
             }
             ByteString byteString = (ByteString) obj;
             String value = byteString.toStringUtf8();
@@ -423,8 +423,8 @@ public final class RedeemGiftCard extends GeneratedMessageV3 implements RedeemGi
     public String getPartnerPayload() {
         Object obj = this.partnerPayload_;
         if (obj instanceof String) {
-            String str = (String) obj;
-            return str;
+            String s = (String) obj;
+            return s;
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
@@ -449,8 +449,8 @@ public final class RedeemGiftCard extends GeneratedMessageV3 implements RedeemGi
     public String getPrefillCode() {
         Object obj = this.prefillCode_;
         if (obj instanceof String) {
-            String str = (String) obj;
-            return str;
+            String s = (String) obj;
+            return s;
         }
         ByteString byteString = (ByteString) obj;
         String value = byteString.toStringUtf8();
@@ -475,19 +475,19 @@ public final class RedeemGiftCard extends GeneratedMessageV3 implements RedeemGi
     public int getSerializedSize() {
         // -1 marks a size not yet computed. The cached value depends only on presence bits, field
         // contents and unknown fields.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // Only present fields count. For example, prefillCode "ABC" on its own takes 1 tag byte, 1
         // length byte and 3 bytes of text: 5 bytes, plus any unknown fields.
-        int computeStringSize = (this.bitField0_ & 1) != 0 ? GeneratedMessageV3.computeStringSize(1, this.prefillCode_) + 0 : 0;
+        size = (this.bitField0_ & 1) != 0 ? GeneratedMessageV3.computeStringSize(1, this.prefillCode_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
-            computeStringSize += GeneratedMessageV3.computeStringSize(2, this.partnerPayload_);
+            size += GeneratedMessageV3.computeStringSize(2, this.partnerPayload_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + computeStringSize;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -509,23 +509,23 @@ public final class RedeemGiftCard extends GeneratedMessageV3 implements RedeemGi
     public int hashCode() {
         // 0 marks a hash not yet computed, so a message whose hash really is 0 recomputes it on
         // every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Each present field mixes in its field number (after multiplying by 37) and its value's
         // hash (after multiplying by 53). Messages that are equal under equals therefore get equal
         // hashes.
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasPrefillCode()) {
-            hashCode = (((hashCode * 37) + 1) * 53) + getPrefillCode().hashCode();
+            hash = (((hash * 37) + 1) * 53) + getPrefillCode().hashCode();
         }
         if (hasPartnerPayload()) {
-            hashCode = (((hashCode * 37) + 2) * 53) + getPartnerPayload().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getPartnerPayload().hashCode();
         }
-        int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -537,11 +537,11 @@ public final class RedeemGiftCard extends GeneratedMessageV3 implements RedeemGi
 
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;

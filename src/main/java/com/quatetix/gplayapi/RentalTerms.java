@@ -85,28 +85,28 @@ public final class RentalTerms extends
 					// one rather than replacing it. Two records, one setting only subfield A and
 					// one setting only subfield B, give one TimePeriod with both set.
 					if (tag == 26) {
-						TimePeriod.Builder builder1 = null;
+						TimePeriod.Builder subBuilder = null;
 						if ((0x4 & bitField0_) != 0) {
-							builder1 = this.grantPeriod_.toBuilder();
+							subBuilder = this.grantPeriod_.toBuilder();
 						}
 						this.grantPeriod_ = paramCodedInputStream.readMessage(TimePeriod.PARSER, paramExtensionRegistryLite);
-						if (builder1 != null) {
-							builder1.mergeFrom(this.grantPeriod_);
-							this.grantPeriod_ = builder1.buildPartial();
+						if (subBuilder != null) {
+							subBuilder.mergeFrom(this.grantPeriod_);
+							this.grantPeriod_ = subBuilder.buildPartial();
 						}
 						bitField0_ = (0x4 | bitField0_);
 						continue;
 					}
 					// Field 4 follows the same merge rule as field 3.
 					if (tag == 34) {
-						TimePeriod.Builder builder1 = null;
+						TimePeriod.Builder subBuilder = null;
 						if ((0x8 & bitField0_) != 0) {
-							builder1 = this.activatePeriod_.toBuilder();
+							subBuilder = this.activatePeriod_.toBuilder();
 						}
 						this.activatePeriod_ = paramCodedInputStream.readMessage(TimePeriod.PARSER, paramExtensionRegistryLite);
-						if (builder1 != null) {
-							builder1.mergeFrom(this.activatePeriod_);
-							this.activatePeriod_ = builder1.buildPartial();
+						if (subBuilder != null) {
+							subBuilder.mergeFrom(this.activatePeriod_);
+							this.activatePeriod_ = subBuilder.buildPartial();
 						}
 						bitField0_ = (0x8 | bitField0_);
 						continue;
@@ -119,13 +119,13 @@ public final class RentalTerms extends
 				}
 				done = true;
 			}
-		} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-			localInvalidProtocolBufferException.setUnfinishedMessage(this);
-			throw localInvalidProtocolBufferException;
+		} catch (InvalidProtocolBufferException e) {
+			e.setUnfinishedMessage(this);
+			throw e;
 		} catch (IOException localIOException) {
-			InvalidProtocolBufferException localInvalidProtocolBufferException = new InvalidProtocolBufferException(localIOException);
-			localInvalidProtocolBufferException.setUnfinishedMessage(this);
-			throw localInvalidProtocolBufferException;
+			InvalidProtocolBufferException e = new InvalidProtocolBufferException(localIOException);
+			e.setUnfinishedMessage(this);
+			throw e;
 		} finally {
 			unknownFields = builder.build();
 			makeExtensionsImmutable();
@@ -242,41 +242,41 @@ public final class RentalTerms extends
 		if (!(paramObject instanceof RentalTerms)) {
 			return super.equals(paramObject);
 		}
-		RentalTerms localRentalTerms = (RentalTerms) paramObject;
-		if (hasDEPRECATEDGrantPeriodSeconds() != localRentalTerms
+		RentalTerms other = (RentalTerms) paramObject;
+		if (hasDEPRECATEDGrantPeriodSeconds() != other
 				.hasDEPRECATEDGrantPeriodSeconds()) {
 			return false;
 		}
 		if ((hasDEPRECATEDGrantPeriodSeconds())
-				&& (getDEPRECATEDGrantPeriodSeconds() != localRentalTerms
+				&& (getDEPRECATEDGrantPeriodSeconds() != other
 				.getDEPRECATEDGrantPeriodSeconds())) {
 			return false;
 		}
-		if (hasDEPRECATEDActivatePeriodSeconds() != localRentalTerms
+		if (hasDEPRECATEDActivatePeriodSeconds() != other
 				.hasDEPRECATEDActivatePeriodSeconds()) {
 			return false;
 		}
 		if ((hasDEPRECATEDActivatePeriodSeconds())
-				&& (getDEPRECATEDActivatePeriodSeconds() != localRentalTerms
+				&& (getDEPRECATEDActivatePeriodSeconds() != other
 				.getDEPRECATEDActivatePeriodSeconds())) {
 			return false;
 		}
-		if (hasGrantPeriod() != localRentalTerms.hasGrantPeriod()) {
+		if (hasGrantPeriod() != other.hasGrantPeriod()) {
 			return false;
 		}
 		if ((hasGrantPeriod())
-				&& (!getGrantPeriod().equals(localRentalTerms.getGrantPeriod()))) {
+				&& (!getGrantPeriod().equals(other.getGrantPeriod()))) {
 			return false;
 		}
-		if (hasActivatePeriod() != localRentalTerms.hasActivatePeriod()) {
+		if (hasActivatePeriod() != other.hasActivatePeriod()) {
 			return false;
 		}
 		if ((hasActivatePeriod())
 				&& (!getActivatePeriod().equals(
-				localRentalTerms.getActivatePeriod()))) {
+				other.getActivatePeriod()))) {
 			return false;
 		}
-		return this.unknownFields.equals(localRentalTerms.unknownFields);
+		return this.unknownFields.equals(other.unknownFields);
 	}
 
 	/**
@@ -328,26 +328,26 @@ public final class RentalTerms extends
 	 * presence bit is set are counted, so unset fields cost no bytes.
 	 */
 	public int getSerializedSize() {
-		int i = this.memoizedSize;
-		if (i != -1) {
-			return i;
+		int size = this.memoizedSize;
+		if (size != -1) {
+			return size;
 		}
-		int j = 0;
+		size = 0;
 		if ((0x1 & this.bitField0_) != 0) {
-			j = j + CodedOutputStream.computeInt32Size(1, this.dEPRECATEDGrantPeriodSeconds_);
+			size = size + CodedOutputStream.computeInt32Size(1, this.dEPRECATEDGrantPeriodSeconds_);
 		}
 		if ((0x2 & this.bitField0_) != 0) {
-			j += CodedOutputStream.computeInt32Size(2, this.dEPRECATEDActivatePeriodSeconds_);
+			size += CodedOutputStream.computeInt32Size(2, this.dEPRECATEDActivatePeriodSeconds_);
 		}
 		if ((0x4 & this.bitField0_) != 0) {
-			j += CodedOutputStream.computeMessageSize(3, getGrantPeriod());
+			size += CodedOutputStream.computeMessageSize(3, getGrantPeriod());
 		}
 		if ((0x8 & this.bitField0_) != 0) {
-			j += CodedOutputStream.computeMessageSize(4, getActivatePeriod());
+			size += CodedOutputStream.computeMessageSize(4, getActivatePeriod());
 		}
-		i = j + this.unknownFields.getSerializedSize();
-		this.memoizedSize = i;
-		return i;
+		size = size + this.unknownFields.getSerializedSize();
+		this.memoizedSize = size;
+		return size;
 	}
 
 	public final UnknownFieldSet getUnknownFields() {
@@ -377,29 +377,27 @@ public final class RentalTerms extends
 	 * + v versus (37*h + 2)*53 + v.
 	 */
 	public int hashCode() {
-		int k = this.memoizedHashCode;
-		int i;
-		if (k != 0){
-			i = k;
+		int hash = this.memoizedHashCode;
+		if (hash != 0){
 		} else {
 			// 779 is the fixed seed; the descriptor's hash ties the result to this message type.
-			i = 779 + getDescriptor().hashCode();
+			hash = 779 + getDescriptor().hashCode();
 			if (hasDEPRECATEDGrantPeriodSeconds()) {
-				i = (37 * i + 1) * 53 + this.getDEPRECATEDGrantPeriodSeconds();
+				hash = (37 * hash + 1) * 53 + this.getDEPRECATEDGrantPeriodSeconds();
 			}
 			if (hasDEPRECATEDActivatePeriodSeconds()) {
-				i = (37 * i + 2) * 53 + this.getDEPRECATEDActivatePeriodSeconds();
+				hash = (37 * hash + 2) * 53 + this.getDEPRECATEDActivatePeriodSeconds();
 			}
 			if (hasGrantPeriod()) {
-				i = (37 * i + 3) * 53 + this.getGrantPeriod().hashCode();
+				hash = (37 * hash + 3) * 53 + this.getGrantPeriod().hashCode();
 			}
 			if (hasActivatePeriod()) {
-				i = (37 * i + 4) * 53 + this.getActivatePeriod().hashCode();
+				hash = (37 * hash + 4) * 53 + this.getActivatePeriod().hashCode();
 			}
-			i = i * 29 + this.unknownFields.hashCode();
-			this.memoizedHashCode = i;
+			hash = hash * 29 + this.unknownFields.hashCode();
+			this.memoizedHashCode = hash;
 		}
-		return i;
+		return hash;
 	}
 
 	/**
@@ -418,16 +416,16 @@ public final class RentalTerms extends
 	 * memoizedIsInitialized.
 	 */
 	public final boolean isInitialized() {
-		int k = this.memoizedIsInitialized;
-		boolean bool = true;
-		if (k == 1) {
+		int isInitialized = this.memoizedIsInitialized;
+		boolean result = true;
+		if (isInitialized == 1) {
 
-		} else if (k == 0) {
-			bool = false;
+		} else if (isInitialized == 0) {
+			result = false;
 		} else {
 			this.memoizedIsInitialized = 1;
 		}
-		return bool;
+		return result;
 	}
 
 	public RentalTerms.Builder newBuilderForType() {
@@ -543,11 +541,11 @@ public final class RentalTerms extends
 		 * uninitialized-message exception.
 		 */
 		public RentalTerms build() {
-			RentalTerms localRentalTerms = buildPartial();
-			if (!localRentalTerms.isInitialized()) {
-				throw AbstractMessage.Builder.newUninitializedMessageException(localRentalTerms);
+			RentalTerms result = buildPartial();
+			if (!result.isInitialized()) {
+				throw AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
-			return localRentalTerms;
+			return result;
 		}
 
 		/**
@@ -555,42 +553,42 @@ public final class RentalTerms extends
 		 * from the builder's bits, so the two match.
 		 */
 		public RentalTerms buildPartial() {
-			RentalTerms localRentalTerms = new RentalTerms(this);
-			int i = 0;
-			int k = this.bitField0_;
-			if ((k & 0x1) != 0) {
-				localRentalTerms.dEPRECATEDGrantPeriodSeconds_ = this.dEPRECATEDGrantPeriodSeconds_;
-				i = 0x0 | 0x1;
+			RentalTerms result = new RentalTerms(this);
+			int toBitField0 = 0;
+			int fromBitField0 = this.bitField0_;
+			if ((fromBitField0 & 0x1) != 0) {
+				result.dEPRECATEDGrantPeriodSeconds_ = this.dEPRECATEDGrantPeriodSeconds_;
+				toBitField0 = 0x0 | 0x1;
 			}
-			if ((k & 0x2) != 0) {
-				localRentalTerms.dEPRECATEDActivatePeriodSeconds_ = this.dEPRECATEDActivatePeriodSeconds_;
-				i |= 2;
+			if ((fromBitField0 & 0x2) != 0) {
+				result.dEPRECATEDActivatePeriodSeconds_ = this.dEPRECATEDActivatePeriodSeconds_;
+				toBitField0 |= 2;
 			}
-			if ((k & 0x4) != 0) {
-				TimePeriod localTimePeriod;
+			if ((fromBitField0 & 0x4) != 0) {
+				TimePeriod grantPeriod;
 				if (this.grantPeriodBuilder_ == null) {
-					localTimePeriod = this.grantPeriod_;
+					grantPeriod = this.grantPeriod_;
 				} else {
-					localTimePeriod = this.grantPeriodBuilder_.build();
+					grantPeriod = this.grantPeriodBuilder_.build();
 				}
 
-				localRentalTerms.grantPeriod_ = localTimePeriod;
-				i |= 4;
+				result.grantPeriod_ = grantPeriod;
+				toBitField0 |= 4;
 			}
-			if ((k & 0x8) != 0) {
-				TimePeriod localTimePeriod;
+			if ((fromBitField0 & 0x8) != 0) {
+				TimePeriod activatePeriod;
 				if (this.activatePeriodBuilder_ == null) {
-					localTimePeriod = this.activatePeriod_;
+					activatePeriod = this.activatePeriod_;
 				} else {
-					localTimePeriod = this.activatePeriodBuilder_.build();
+					activatePeriod = this.activatePeriodBuilder_.build();
 				}
 
-				localRentalTerms.activatePeriod_ = localTimePeriod;
-				i |= 8;
+				result.activatePeriod_ = activatePeriod;
+				toBitField0 |= 8;
 			}
-			localRentalTerms.bitField0_ = i;
+			result.bitField0_ = toBitField0;
 			onBuilt();
-			return localRentalTerms;
+			return result;
 		}
 
 		/**
@@ -674,12 +672,12 @@ public final class RentalTerms extends
 				return this.activatePeriodBuilder_.getMessage();
 			}
 
-			TimePeriod localTimePeriod = this.activatePeriod_;
-			if (localTimePeriod == null) {
-				localTimePeriod = TimePeriod.getDefaultInstance();
+			TimePeriod activatePeriod = this.activatePeriod_;
+			if (activatePeriod == null) {
+				activatePeriod = TimePeriod.getDefaultInstance();
 			}
 
-			return localTimePeriod;
+			return activatePeriod;
 		}
 
 		/**
@@ -696,11 +694,11 @@ public final class RentalTerms extends
 			if (this.activatePeriodBuilder_ != null) {
 				return this.activatePeriodBuilder_.getMessageOrBuilder();
 			}
-			TimePeriod localTimePeriod = this.activatePeriod_;
-			if (localTimePeriod == null) {
-				localTimePeriod = TimePeriod.getDefaultInstance();
+			TimePeriod activatePeriod = this.activatePeriod_;
+			if (activatePeriod == null) {
+				activatePeriod = TimePeriod.getDefaultInstance();
 			}
-			return localTimePeriod;
+			return activatePeriod;
 		}
 
 		public int getDEPRECATEDActivatePeriodSeconds() {
@@ -723,11 +721,11 @@ public final class RentalTerms extends
 			if (this.grantPeriodBuilder_ != null) {
 				return this.grantPeriodBuilder_.getMessage();
 			}
-			TimePeriod localTimePeriod = this.grantPeriod_;
-			if (localTimePeriod == null) {
-				localTimePeriod = TimePeriod.getDefaultInstance();
+			TimePeriod grantPeriod = this.grantPeriod_;
+			if (grantPeriod == null) {
+				grantPeriod = TimePeriod.getDefaultInstance();
 			}
-			return localTimePeriod;
+			return grantPeriod;
 		}
 
 		/**
@@ -743,11 +741,11 @@ public final class RentalTerms extends
 			if (this.grantPeriodBuilder_ != null) {
 				return this.grantPeriodBuilder_.getMessageOrBuilder();
 			}
-			TimePeriod localTimePeriod = this.grantPeriod_;
-			if (localTimePeriod == null) {
-				localTimePeriod = TimePeriod.getDefaultInstance();
+			TimePeriod grantPeriod = this.grantPeriod_;
+			if (grantPeriod == null) {
+				grantPeriod = TimePeriod.getDefaultInstance();
 			}
-			return localTimePeriod;
+			return grantPeriod;
 		}
 
 		public boolean hasActivatePeriod() {
@@ -839,24 +837,24 @@ public final class RentalTerms extends
 		}
 
 		/**
-		 * The finally block merges localRentalTerms whenever it is non-null. On the error path
+		 * The finally block merges parsedMessage whenever it is non-null. On the error path
 		 * this is the value taken from the exception, so fields read before the failure end up in
 		 * this builder before the exception propagates.
 		 */
 		public RentalTerms.Builder mergeFrom(CodedInputStream paramCodedInputStream,
 		                                     ExtensionRegistryLite paramExtensionRegistryLite)
 				throws IOException {
-			RentalTerms localRentalTerms = null;
+			RentalTerms parsedMessage = null;
 			try {
-				localRentalTerms = PARSER.parsePartialFrom(
+				parsedMessage = PARSER.parsePartialFrom(
 						paramCodedInputStream, paramExtensionRegistryLite);
 				return this;
-			} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-				localRentalTerms = (RentalTerms) localInvalidProtocolBufferException.getUnfinishedMessage();
-				throw localInvalidProtocolBufferException.unwrapIOException();
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (RentalTerms) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
-				if (localRentalTerms != null) {
-					mergeFrom(localRentalTerms);
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
 				}
 			}
 		}
@@ -887,14 +885,14 @@ public final class RentalTerms extends
 		 * The passed builder is built here, so later changes to it do not affect this message.
 		 */
 		public RentalTerms.Builder setActivatePeriod(TimePeriod.Builder paramBuilder) {
-			TimePeriod localTimePeriod;
+			TimePeriod activatePeriod;
 			if (this.activatePeriodBuilder_ == null) {
-				localTimePeriod = paramBuilder.build();
-				this.activatePeriod_ = localTimePeriod;
+				activatePeriod = paramBuilder.build();
+				this.activatePeriod_ = activatePeriod;
 				onChanged();
 			} else {
-				localTimePeriod = paramBuilder.build();
-				this.activatePeriodBuilder_.setMessage(localTimePeriod);
+				activatePeriod = paramBuilder.build();
+				this.activatePeriodBuilder_.setMessage(activatePeriod);
 			}
 			this.bitField0_ |= 8;
 			return this;
@@ -937,14 +935,14 @@ public final class RentalTerms extends
 		}
 
 		public RentalTerms.Builder setGrantPeriod(TimePeriod.Builder paramBuilder) {
-			TimePeriod localTimePeriod;
+			TimePeriod grantPeriod;
 			if (this.grantPeriodBuilder_ == null) {
-				localTimePeriod = paramBuilder.build();
-				this.grantPeriod_ = localTimePeriod;
+				grantPeriod = paramBuilder.build();
+				this.grantPeriod_ = grantPeriod;
 				onChanged();
 			} else {
-				localTimePeriod = paramBuilder.build();
-				this.grantPeriodBuilder_.setMessage(localTimePeriod);
+				grantPeriod = paramBuilder.build();
+				this.grantPeriodBuilder_.setMessage(grantPeriod);
 			}
 			this.bitField0_ |= 4;
 			return this;
