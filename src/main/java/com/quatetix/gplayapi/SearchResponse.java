@@ -1044,32 +1044,32 @@ public final class SearchResponse extends GeneratedMessageV3
 
         @Override
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-            return (Builder)super.setField(fieldDescriptor, o);
+            return super.setField(fieldDescriptor, o);
         }
 
         @Override
         public Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder)super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         @Override
         public Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder)super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         @Override
         public Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int index, final Object o) {
-            return (Builder)super.setRepeatedField(fieldDescriptor, index, o);
+            return super.setRepeatedField(fieldDescriptor, index, o);
         }
 
         @Override
         public Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-            return (Builder)super.addRepeatedField(fieldDescriptor, o);
+            return super.addRepeatedField(fieldDescriptor, o);
         }
 
         /**
@@ -1238,12 +1238,12 @@ public final class SearchResponse extends GeneratedMessageV3
 
         @Override
         public final Builder mergeUnknownFields(final UnknownFieldSet set) {
-            return (Builder)super.mergeUnknownFields(set);
+            return super.mergeUnknownFields(set);
         }
 
         @Override
         public final Builder setUnknownFields(final UnknownFieldSet set) {
-            return (Builder)super.setUnknownFields(set);
+            return super.setUnknownFields(set);
         }
 
         /**

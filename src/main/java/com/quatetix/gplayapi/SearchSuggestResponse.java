@@ -427,27 +427,27 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
       }
 
       public SearchSuggestResponse.Builder clone() {
-         return (SearchSuggestResponse.Builder)super.clone();
+         return super.clone();
       }
 
       public SearchSuggestResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (SearchSuggestResponse.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public SearchSuggestResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (SearchSuggestResponse.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public SearchSuggestResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (SearchSuggestResponse.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public SearchSuggestResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (SearchSuggestResponse.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public SearchSuggestResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (SearchSuggestResponse.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public SearchSuggestResponse.Builder mergeFrom(Message other) {
@@ -670,11 +670,11 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
        * Calling this switches the builder into field-builder mode, even if it only reads.
        */
       public SearchSuggestEntry.Builder getEntryBuilder(int index) {
-         return (SearchSuggestEntry.Builder)this.getEntryFieldBuilder().getBuilder(index);
+         return this.getEntryFieldBuilder().getBuilder(index);
       }
 
       public SearchSuggestEntryOrBuilder getEntryOrBuilder(int index) {
-         return (SearchSuggestEntryOrBuilder)(this.entryBuilder_ == null?this.entry_.get(index):this.entryBuilder_.getMessageOrBuilder(index));
+         return this.entryBuilder_ == null?this.entry_.get(index):this.entryBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends SearchSuggestEntryOrBuilder> getEntryOrBuilderList() {
@@ -686,11 +686,11 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
        * in later builds.
        */
       public SearchSuggestEntry.Builder addEntryBuilder() {
-         return (SearchSuggestEntry.Builder)this.getEntryFieldBuilder().addBuilder(SearchSuggestEntry.getDefaultInstance());
+         return this.getEntryFieldBuilder().addBuilder(SearchSuggestEntry.getDefaultInstance());
       }
 
       public SearchSuggestEntry.Builder addEntryBuilder(int index) {
-         return (SearchSuggestEntry.Builder)this.getEntryFieldBuilder().addBuilder(index, SearchSuggestEntry.getDefaultInstance());
+         return this.getEntryFieldBuilder().addBuilder(index, SearchSuggestEntry.getDefaultInstance());
       }
 
       public List<SearchSuggestEntry.Builder> getEntryBuilderList() {
@@ -710,11 +710,11 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
       }
 
       public final SearchSuggestResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (SearchSuggestResponse.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final SearchSuggestResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (SearchSuggestResponse.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       // Rethrows any throwable without declaring it.

@@ -347,7 +347,7 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         public SelfUpdateConfig build() {
@@ -385,7 +385,7 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearLatestClientVersionCode() {
@@ -396,11 +396,11 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public SelfUpdateConfig getDefaultInstanceForType() {
@@ -482,11 +482,11 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         /**
@@ -501,11 +501,11 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, index, obj);
+            return super.setRepeatedField(fieldDescriptor, index, obj);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
     }
 }

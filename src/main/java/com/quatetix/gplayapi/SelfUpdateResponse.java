@@ -107,7 +107,7 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
 
     public static SelfUpdateResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         // Reads a length prefix first, so several messages can share one stream.
-        return (SelfUpdateResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static SelfUpdateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

@@ -136,7 +136,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         @Override
@@ -208,17 +208,17 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -406,7 +406,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public Builder setBalance(Money.Builder builder) {
@@ -426,12 +426,12 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, index, obj);
+            return super.setRepeatedField(fieldDescriptor, index, obj);
         }
 
         public Builder setTopupInfo(TopupInfo.Builder builder) {
@@ -456,7 +456,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         private Builder() {

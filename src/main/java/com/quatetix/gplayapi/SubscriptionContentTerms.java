@@ -429,27 +429,27 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
       }
 
       public SubscriptionContentTerms.Builder clone() {
-         return (SubscriptionContentTerms.Builder)super.clone();
+         return super.clone();
       }
 
       public SubscriptionContentTerms.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (SubscriptionContentTerms.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public SubscriptionContentTerms.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (SubscriptionContentTerms.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public SubscriptionContentTerms.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (SubscriptionContentTerms.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public SubscriptionContentTerms.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (SubscriptionContentTerms.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public SubscriptionContentTerms.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (SubscriptionContentTerms.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -592,7 +592,7 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
       public DocId.Builder getRequiredSubscriptionBuilder() {
          this.bitField0_ |= 1;
          this.onChanged();
-         return (DocId.Builder)this.getRequiredSubscriptionFieldBuilder().getBuilder();
+         return this.getRequiredSubscriptionFieldBuilder().getBuilder();
       }
 
       public DocIdOrBuilder getRequiredSubscriptionOrBuilder() {
@@ -618,11 +618,11 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
       }
 
       public final SubscriptionContentTerms.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (SubscriptionContentTerms.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final SubscriptionContentTerms.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (SubscriptionContentTerms.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       // Rethrows a checked exception without declaring it

@@ -541,8 +541,7 @@ public final class SubscriptionTerms extends GeneratedMessageV3 implements
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder)
-                    super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -604,13 +603,13 @@ public final class SubscriptionTerms extends GeneratedMessageV3 implements
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         /**
@@ -646,7 +645,7 @@ public final class SubscriptionTerms extends GeneratedMessageV3 implements
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -881,14 +880,14 @@ public final class SubscriptionTerms extends GeneratedMessageV3 implements
         @Override
         public final Builder mergeUnknownFields(
                 UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         /**
@@ -931,7 +930,7 @@ public final class SubscriptionTerms extends GeneratedMessageV3 implements
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         /**
@@ -969,7 +968,7 @@ public final class SubscriptionTerms extends GeneratedMessageV3 implements
         @Override
         public final Builder setUnknownFields(
                 UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
     }

@@ -383,42 +383,42 @@ public final class SurveyResponse extends GeneratedMessageV3
 
     public Builder clone()
     {
-      return (Builder)super.clone();
+      return super.clone();
     }
 
     public Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject)
     {
-      return (Builder)super.setField(paramFieldDescriptor, paramObject);
+      return super.setField(paramFieldDescriptor, paramObject);
     }
 
     public Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor)
     {
-      return (Builder)super.clearField(paramFieldDescriptor);
+      return super.clearField(paramFieldDescriptor);
     }
 
     public Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor)
     {
-      return (Builder)super.clearOneof(paramOneofDescriptor);
+      return super.clearOneof(paramOneofDescriptor);
     }
 
     public Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject)
     {
-      return (Builder)super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
+      return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
     }
 
     public Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject)
     {
-      return (Builder)super.addRepeatedField(paramFieldDescriptor, paramObject);
+      return super.addRepeatedField(paramFieldDescriptor, paramObject);
     }
 
     public final Builder setUnknownFields(UnknownFieldSet paramUnknownFieldSet)
     {
-      return (Builder)super.setUnknownFields(paramUnknownFieldSet);
+      return super.setUnknownFields(paramUnknownFieldSet);
     }
 
     public final Builder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet)
     {
-      return (Builder)super.mergeUnknownFields(paramUnknownFieldSet);
+      return super.mergeUnknownFields(paramUnknownFieldSet);
     }
 
     public Builder mergeFrom(Message paramMessage)

@@ -667,7 +667,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       }
 
       public Tip.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Tip.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public Tip.Builder addSnippetReviewId(String value) {
@@ -770,7 +770,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       }
 
       public Tip.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Tip.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       /**
@@ -784,7 +784,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       }
 
       public Tip.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Tip.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Tip.Builder clearPolarity() {
@@ -823,7 +823,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       }
 
       public Tip.Builder clone() {
-         return (Tip.Builder)super.clone();
+         return super.clone();
       }
 
       public Tip getDefaultInstanceForType() {
@@ -1102,11 +1102,11 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       }
 
       public final Tip.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Tip.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public Tip.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Tip.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       /**
@@ -1140,7 +1140,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       }
 
       public Tip.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Tip.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Tip.Builder setReviewCount(long value) {
@@ -1195,7 +1195,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       }
 
       public final Tip.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Tip.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       // Rethrows a checked exception without declaring it.

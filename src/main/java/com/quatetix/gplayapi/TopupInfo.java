@@ -711,27 +711,27 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       }
 
       public TopupInfo.Builder clone() {
-         return (TopupInfo.Builder) super.clone();
+         return super.clone();
       }
 
       public TopupInfo.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-         return (TopupInfo.Builder) super.setField(fieldDescriptor, object);
+         return super.setField(fieldDescriptor, object);
       }
 
       public TopupInfo.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-         return (TopupInfo.Builder) super.clearField(fieldDescriptor);
+         return super.clearField(fieldDescriptor);
       }
 
       public TopupInfo.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-         return (TopupInfo.Builder) super.clearOneof(oneofDescriptor);
+         return super.clearOneof(oneofDescriptor);
       }
 
       public TopupInfo.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-         return (TopupInfo.Builder) super.setRepeatedField(fieldDescriptor, index, object);
+         return super.setRepeatedField(fieldDescriptor, index, object);
       }
 
       public TopupInfo.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-         return (TopupInfo.Builder) super.addRepeatedField(fieldDescriptor, object);
+         return super.addRepeatedField(fieldDescriptor, object);
       }
 
       public TopupInfo.Builder mergeFrom(Message message) {
@@ -1072,7 +1072,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       public DocId.Builder getOptionsContainerDocIdBuilder() {
          bitField0_ |= 8;
          onChanged();
-         return (DocId.Builder) getOptionsContainerDocIdFieldBuilder().getBuilder();
+         return getOptionsContainerDocIdFieldBuilder().getBuilder();
       }
 
       public DocIdOrBuilder getOptionsContainerDocIdOrBuilder() {
@@ -1099,11 +1099,11 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       }
 
       public final TopupInfo.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-         return (TopupInfo.Builder) super.setUnknownFields(unknownFieldSet);
+         return super.setUnknownFields(unknownFieldSet);
       }
 
       public final TopupInfo.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-         return (TopupInfo.Builder) super.mergeUnknownFields(unknownFieldSet);
+         return super.mergeUnknownFields(unknownFieldSet);
       }
 
       private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

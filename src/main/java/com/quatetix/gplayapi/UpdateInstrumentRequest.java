@@ -70,7 +70,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
                   subBuilder = this.instrument_.toBuilder();
                }
 
-               Instrument instrument = (Instrument)input.readMessage(Instrument.PARSER, extensionRegistry);
+               Instrument instrument = input.readMessage(Instrument.PARSER, extensionRegistry);
                this.instrument_ = instrument;
                if (subBuilder != null) {
                   subBuilder.mergeFrom(instrument);
@@ -143,51 +143,51 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(CodedInputStream input) throws IOException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(InputStream input) throws IOException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static com.quatetix.gplayapi.UpdateInstrumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.quatetix.gplayapi.UpdateInstrumentRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Parser<com.quatetix.gplayapi.UpdateInstrumentRequest> parser() {
@@ -466,7 +466,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
 
       @Override
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -537,7 +537,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
 
       @Override
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearInstrument() {
@@ -555,12 +555,12 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
 
       @Override
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       @Override
@@ -623,7 +623,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
       public Instrument.Builder getInstrumentBuilder() {
          this.bitField0_ |= 1;
          this.onChanged();
-         return (Instrument.Builder)this.getInstrumentFieldBuilder().getBuilder();
+         return this.getInstrumentFieldBuilder().getBuilder();
       }
 
       @Override
@@ -763,7 +763,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
 
       @Override
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public Builder setCheckoutToken(String value) {
@@ -784,7 +784,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
 
       @Override
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder setInstrument(Instrument.Builder builderForValue) {
@@ -820,12 +820,12 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
 
       @Override
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
    }
 }

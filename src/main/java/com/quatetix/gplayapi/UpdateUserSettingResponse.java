@@ -121,35 +121,35 @@ public final class UpdateUserSettingResponse extends GeneratedMessageV3 implemen
    }
 
    public static UpdateUserSettingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (UpdateUserSettingResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static UpdateUserSettingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UpdateUserSettingResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static UpdateUserSettingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (UpdateUserSettingResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static UpdateUserSettingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UpdateUserSettingResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static UpdateUserSettingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UpdateUserSettingResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static UpdateUserSettingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UpdateUserSettingResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static UpdateUserSettingResponse parseFrom(InputStream input) throws IOException {
-      return (UpdateUserSettingResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static UpdateUserSettingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UpdateUserSettingResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -157,19 +157,19 @@ public final class UpdateUserSettingResponse extends GeneratedMessageV3 implemen
     * share one stream.
     */
    public static UpdateUserSettingResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (UpdateUserSettingResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static UpdateUserSettingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UpdateUserSettingResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static UpdateUserSettingResponse parseFrom(CodedInputStream input) throws IOException {
-      return (UpdateUserSettingResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static UpdateUserSettingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UpdateUserSettingResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public UpdateUserSettingResponse.Builder newBuilderForType() {
@@ -330,33 +330,33 @@ public final class UpdateUserSettingResponse extends GeneratedMessageV3 implemen
       }
 
       public UpdateUserSettingResponse.Builder clone() {
-         return (UpdateUserSettingResponse.Builder)super.clone();
+         return super.clone();
       }
 
       public UpdateUserSettingResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (UpdateUserSettingResponse.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public UpdateUserSettingResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (UpdateUserSettingResponse.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public UpdateUserSettingResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (UpdateUserSettingResponse.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public UpdateUserSettingResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (UpdateUserSettingResponse.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public UpdateUserSettingResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (UpdateUserSettingResponse.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public UpdateUserSettingResponse.Builder mergeFrom(Message other) {
          // Instances of this class take the typed path. Any other Message goes through the
          // generic, descriptor-driven merge.
-         return other instanceof UpdateUserSettingResponse?this.mergeFrom((UpdateUserSettingResponse)other):(UpdateUserSettingResponse.Builder)super.mergeFrom(other);
+         return other instanceof UpdateUserSettingResponse?this.mergeFrom((UpdateUserSettingResponse)other):super.mergeFrom(other);
       }
 
       public UpdateUserSettingResponse.Builder mergeFrom(UpdateUserSettingResponse other) {
@@ -384,7 +384,7 @@ public final class UpdateUserSettingResponse extends GeneratedMessageV3 implemen
          UpdateUserSettingResponse parsedMessage = null;
 
          try {
-            parsedMessage = (UpdateUserSettingResponse)UpdateUserSettingResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = UpdateUserSettingResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // The exception may carry no unfinished message, which is why the merge below checks
             // for null.
@@ -403,11 +403,11 @@ public final class UpdateUserSettingResponse extends GeneratedMessageV3 implemen
       }
 
       public final UpdateUserSettingResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (UpdateUserSettingResponse.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final UpdateUserSettingResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (UpdateUserSettingResponse.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

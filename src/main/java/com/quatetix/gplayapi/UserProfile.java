@@ -715,27 +715,27 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -828,7 +828,7 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
                 try {
                     // On a parse error, the partly read message is still merged before the
                     // exception is rethrown. Fields read before the failure stay in this builder.
-                    parsedMessage = (UserProfile) UserProfile.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = UserProfile.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (UserProfile) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1370,11 +1370,11 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -1444,7 +1444,7 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
                         this.image_ = new ArrayList();
                         mutable_bitField0_ |= 32;
                     }
-                    this.image_.add((Image) input.readMessage(Image.PARSER, extensionRegistry));
+                    this.image_.add(input.readMessage(Image.PARSER, extensionRegistry));
                 } else if (tag == 154) {
                     ByteString bs4 = input.readBytes();
                     this.bitField0_ |= 32;

@@ -418,7 +418,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -482,12 +482,12 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder clearPrivacySetting() {
@@ -511,7 +511,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
 
         @Override
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         @Override
@@ -546,7 +546,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
             // counts as set even if the caller never changes anything in it.
             this.bitField0_ |= 2;
             this.onChanged();
-            return (PrivacySetting.Builder)this.getPrivacySettingFieldBuilder().getBuilder();
+            return this.getPrivacySettingFieldBuilder().getBuilder();
         }
 
         @Override
@@ -683,12 +683,12 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setPrivacySetting(PrivacySetting.Builder builderForValue) {
@@ -724,7 +724,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder setTosCheckboxMarketingEmailsOptedIn(boolean value) {
@@ -738,7 +738,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         // Throws the given throwable without declaring it; the return type lets callers write "throw rethrow(...)".
