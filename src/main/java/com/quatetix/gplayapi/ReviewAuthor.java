@@ -92,13 +92,12 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             super.clear();
             this.name_ = "";
             this.bitField0_ &= -2;
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
             // When a field builder exists, it is cleared and kept, so later avatar edits still go
             // through it.
-            if (singleFieldBuilderV3 == null) {
+            if (this.avatarBuilder_ == null) {
                 this.avatar_ = null;
             } else {
-                singleFieldBuilderV3.clear();
+                this.avatarBuilder_.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -136,8 +135,7 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
             // null and getAvatar returns the default image.
             reviewAuthor.name_ = this.name_;
             if ((i & 2) != 0) {
-                SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
-                reviewAuthor.avatar_ = singleFieldBuilderV3 == null ? this.avatar_ : singleFieldBuilderV3.build();
+                reviewAuthor.avatar_ = this.avatarBuilder_ == null ? this.avatar_ : this.avatarBuilder_.build();
                 i2 |= 2;
             }
             reviewAuthor.bitField0_ = i2;
@@ -305,71 +303,64 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
 
         @Override
         public Image getAvatar() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                Image image = this.avatar_;
+            if (this.avatarBuilder_ == null) {
                 // Never returns null. An unset avatar reads as the default image, so use hasAvatar
                 // to tell the two apart.
-                return image == null ? Image.getDefaultInstance() : image;
+                return this.avatar_ == null ? Image.getDefaultInstance() : this.avatar_;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.avatarBuilder_.getMessage();
         }
 
         public Builder setAvatar(Image value) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.avatarBuilder_ == null) {
                 Objects.requireNonNull(value);
                 this.avatar_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.avatarBuilder_.setMessage(value);
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder setAvatar(Image.Builder builderForValue) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
             // The builder is built now, so later edits to builderForValue do not reach this
             // message.
             Image value = builderForValue.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.avatarBuilder_ == null) {
                 this.avatar_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(value);
+                this.avatarBuilder_.setMessage(value);
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder mergeAvatar(Image value) {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.avatarBuilder_ == null) {
                 if ((this.bitField0_ & 2) != 0) {
-                    Image image = this.avatar_;
                     // Merges field by field only when a real avatar is already present. An unset
                     // or default avatar is replaced outright by value.
-                    if (image != null && image != Image.getDefaultInstance()) {
+                    if (this.avatar_ != null && this.avatar_ != Image.getDefaultInstance()) {
                         value = Image.newBuilder(this.avatar_).mergeFrom(value).buildPartial();
                     }
                 }
                 this.avatar_ = value;
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                this.avatarBuilder_.mergeFrom(value);
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder clearAvatar() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.avatarBuilder_ == null) {
                 this.avatar_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.avatarBuilder_.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -385,12 +376,10 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
 
         @Override
         public ImageOrBuilder getAvatarOrBuilder() {
-            SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> singleFieldBuilderV3 = this.avatarBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.avatarBuilder_ != null) {
+                return this.avatarBuilder_.getMessageOrBuilder();
             }
-            Image image = this.avatar_;
-            return image == null ? Image.getDefaultInstance() : image;
+            return this.avatar_ == null ? Image.getDefaultInstance() : this.avatar_;
         }
 
         private SingleFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> getAvatarFieldBuilder() {
@@ -559,14 +548,12 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
 
     @Override
     public Image getAvatar() {
-        Image image = this.avatar_;
-        return image == null ? Image.getDefaultInstance() : image;
+        return this.avatar_ == null ? Image.getDefaultInstance() : this.avatar_;
     }
 
     @Override
     public ImageOrBuilder getAvatarOrBuilder() {
-        Image image = this.avatar_;
-        return image == null ? Image.getDefaultInstance() : image;
+        return this.avatar_ == null ? Image.getDefaultInstance() : this.avatar_;
     }
 
     @Override

@@ -410,66 +410,61 @@ public final class SectionImage extends GeneratedMessageV3 implements
     }
     
     public Builder addAllImageContainer(Iterable<? extends ImageContainer> values) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         ensureImageContainerIsMutable();
         AbstractMessageLite.Builder.addAll(values, imageContainer_);
         onChanged();
       } else {
-        fieldBuilder.addAllMessages(values);
+        imageContainerBuilder_.addAllMessages(values);
       }
       return this;
     }
 
     public Builder addImageContainer(int index, ImageContainer.Builder builderForValue) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         ensureImageContainerIsMutable();
         // The element is built at this moment, so later edits to builderForValue do not reach the
         // list.
         imageContainer_.add(index, builderForValue.build());
         onChanged();
       } else {
-        fieldBuilder.addMessage(index, builderForValue.build());
+        imageContainerBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
     
     public Builder addImageContainer(int index, ImageContainer value) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         // In list mode a null value is rejected here, before the list is touched.
         Objects.requireNonNull(value);
         ensureImageContainerIsMutable();
         imageContainer_.add(index, value);
         onChanged();
       } else {
-        fieldBuilder.addMessage(index, value);
+        imageContainerBuilder_.addMessage(index, value);
       }
       return this;
     }
     
     public Builder addImageContainer(ImageContainer.Builder builderForValue) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         ensureImageContainerIsMutable();
         imageContainer_.add(builderForValue.build());
         onChanged();
       } else {
-        fieldBuilder.addMessage(builderForValue.build());
+        imageContainerBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
     
     public Builder addImageContainer(ImageContainer value) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         Objects.requireNonNull(value);
         ensureImageContainerIsMutable();
         imageContainer_.add(value);
         onChanged();
       } else {
-        fieldBuilder.addMessage(value);
+        imageContainerBuilder_.addMessage(value);
       }
       return this;
     }
@@ -506,21 +501,18 @@ public final class SectionImage extends GeneratedMessageV3 implements
       // The message's own constructor does not set imageContainer_, so both branches below must
       // assign it.
       SectionImage result = new SectionImage(this);
-      int fromBitField0_ = bitField0_;
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
-        if ((fromBitField0_ & 0x1) != 0) {
+      if (imageContainerBuilder_ == null) {
+        if ((bitField0_ & 0x1) != 0) {
           // The list is handed to the result read-only and the ownership bit is cleared. A later
           // edit in this builder then copies the list instead of changing the built message.
           imageContainer_ = Collections.unmodifiableList(imageContainer_);
-          fromBitField0_ &= 0xFFFFFFFE;
-          bitField0_ = fromBitField0_;
+          bitField0_ &= 0xFFFFFFFE;
         }
         
         result.imageContainer_ = imageContainer_;
 
       } else {
-        result.imageContainer_ = fieldBuilder.build();
+        result.imageContainer_ = imageContainerBuilder_.build();
       }
       onBuilt();
       return result;
@@ -529,14 +521,13 @@ public final class SectionImage extends GeneratedMessageV3 implements
     @Override
     public Builder clear() {
       super.clear();
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         // The list goes back to the shared empty list and ownership is dropped. The next edit
         // allocates a new ArrayList.
         imageContainer_ = Collections.emptyList();
         bitField0_ &= 0xFFFFFFFE;
       } else {
-        fieldBuilder.clear();
+        imageContainerBuilder_.clear();
       }
       return this;
     }
@@ -547,13 +538,12 @@ public final class SectionImage extends GeneratedMessageV3 implements
     }
     
     public Builder clearImageContainer() {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         imageContainer_ = Collections.emptyList();
         bitField0_ &= 0xFFFFFFFE;
         onChanged();
       } else {
-        fieldBuilder.clear();
+        imageContainerBuilder_.clear();
       }
       return this;
     }
@@ -580,11 +570,10 @@ public final class SectionImage extends GeneratedMessageV3 implements
     
     @Override
     public ImageContainer getImageContainer(int index) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         return imageContainer_.get(index);
       }
-      return fieldBuilder.getMessage(index);
+      return imageContainerBuilder_.getMessage(index);
     }
     
     public ImageContainer.Builder getImageContainerBuilder(int index) {
@@ -597,38 +586,34 @@ public final class SectionImage extends GeneratedMessageV3 implements
     
     @Override
     public int getImageContainerCount() {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         return imageContainer_.size();
       }
-      return fieldBuilder.getCount();
+      return imageContainerBuilder_.getCount();
     }
     
     @Override
     public List<ImageContainer> getImageContainerList() {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         // An unmodifiable view, so callers cannot change the builder's list behind
         // ensureImageContainerIsMutable.
         return Collections.unmodifiableList(imageContainer_);
       }
-      return fieldBuilder.getMessageList();
+      return imageContainerBuilder_.getMessageList();
     }
     
     @Override
     public ImageContainerOrBuilder getImageContainerOrBuilder(int index) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         return imageContainer_.get(index);
       }
-      return fieldBuilder.getMessageOrBuilder(index);
+      return imageContainerBuilder_.getMessageOrBuilder(index);
     }
     
     @Override
     public List<? extends ImageContainerOrBuilder> getImageContainerOrBuilderList() {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder != null) {
-        return fieldBuilder.getMessageOrBuilderList();
+      if (imageContainerBuilder_ != null) {
+        return imageContainerBuilder_.getMessageOrBuilderList();
       }
       return Collections.unmodifiableList(imageContainer_);
     }
@@ -725,14 +710,13 @@ public final class SectionImage extends GeneratedMessageV3 implements
     }
     
     public Builder removeImageContainer(int index) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         ensureImageContainerIsMutable();
         // An index outside 0 to count - 1 throws IndexOutOfBoundsException from the list.
         imageContainer_.remove(index);
         onChanged();
       } else {
-        fieldBuilder.remove(index);
+        imageContainerBuilder_.remove(index);
       }
       return this;
     }
@@ -743,26 +727,24 @@ public final class SectionImage extends GeneratedMessageV3 implements
     }
     
     public Builder setImageContainer(int index, ImageContainer.Builder builderForValue) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         ensureImageContainerIsMutable();
         imageContainer_.set(index, builderForValue.build());
         onChanged();
       } else {
-        fieldBuilder.setMessage(index, builderForValue.build());
+        imageContainerBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
     
     public Builder setImageContainer(int index, ImageContainer value) {
-      RepeatedFieldBuilderV3<ImageContainer, ImageContainer.Builder, ImageContainerOrBuilder> fieldBuilder = imageContainerBuilder_;
-      if (fieldBuilder == null) {
+      if (imageContainerBuilder_ == null) {
         Objects.requireNonNull(value);
         ensureImageContainerIsMutable();
         imageContainer_.set(index, value);
         onChanged();
       } else {
-        fieldBuilder.setMessage(index, value);
+        imageContainerBuilder_.setMessage(index, value);
       }
       return this;
     }

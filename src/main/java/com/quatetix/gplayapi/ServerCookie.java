@@ -113,9 +113,9 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
             super.clear();
             this.type_ = 0;
             // -2 is ~1 and clears the type bit; -3 below is ~2 and clears the token bit.
-            int i = this.bitField0_ & (-2);
+            this.bitField0_ &= (-2);
             this.token_ = ByteString.EMPTY;
-            this.bitField0_ = i & (-3);
+            this.bitField0_ &= (-3);
             return this;
         }
 

@@ -224,10 +224,9 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         @Override
         public Money getBalance() {
             if (this.balanceBuilder_ == null) {
-                Money money = this.balance_;
                 // A null balance_ means never set. Callers always get the Money default instance,
                 // never null.
-                return money == null ? Money.getDefaultInstance() : money;
+                return this.balance_ == null ? Money.getDefaultInstance() : this.balance_;
             }
             return this.balanceBuilder_.getMessage();
         }
@@ -242,12 +241,10 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
         @Override
         public MoneyOrBuilder getBalanceOrBuilder() {
-            SingleFieldBuilderV3<Money, Money.Builder, MoneyOrBuilder> balanceBuilder = this.balanceBuilder_;
-            if (balanceBuilder != null) {
-                return balanceBuilder.getMessageOrBuilder();
+            if (this.balanceBuilder_ != null) {
+                return this.balanceBuilder_.getMessageOrBuilder();
             }
-            Money money = this.balance_;
-            return money == null ? Money.getDefaultInstance() : money;
+            return this.balance_ == null ? Money.getDefaultInstance() : this.balance_;
         }
 
         @Override
@@ -263,8 +260,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         @Override
         public TopupInfo getTopupInfo() {
             if (this.topupInfoBuilder_ == null) {
-                TopupInfo topupInfo = this.topupInfo_;
-                return topupInfo == null ? TopupInfo.getDefaultInstance() : topupInfo;
+                return this.topupInfo_ == null ? TopupInfo.getDefaultInstance() : this.topupInfo_;
             }
             return this.topupInfoBuilder_.getMessage();
         }
@@ -278,12 +274,10 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
         @Override
         public TopupInfoOrBuilder getTopupInfoOrBuilder() {
-            SingleFieldBuilderV3<TopupInfo, TopupInfo.Builder, TopupInfoOrBuilder> topupInfoBuilder = this.topupInfoBuilder_;
-            if (topupInfoBuilder != null) {
-                return topupInfoBuilder.getMessageOrBuilder();
+            if (this.topupInfoBuilder_ != null) {
+                return this.topupInfoBuilder_.getMessageOrBuilder();
             }
-            TopupInfo topupInfo = this.topupInfo_;
-            return topupInfo == null ? TopupInfo.getDefaultInstance() : topupInfo;
+            return this.topupInfo_ == null ? TopupInfo.getDefaultInstance() : this.topupInfo_;
         }
 
         @Override
@@ -318,8 +312,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         }
 
         public Builder mergeBalance(Money money) {
-            SingleFieldBuilderV3<Money, Money.Builder, MoneyOrBuilder> balanceBuilder = this.balanceBuilder_;
-            if (balanceBuilder == null) {
+            if (this.balanceBuilder_ == null) {
                 // Replace instead of merge when balance is unset, null or the shared default
                 // instance. Otherwise a new Money is built from the old value with the argument
                 // merged in, and the old instance is left untouched.
@@ -332,7 +325,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
             } else {
                 // Once a field builder exists, the merge goes through it, because balance_ is null
                 // at that point.
-                balanceBuilder.mergeFrom(money);
+                this.balanceBuilder_.mergeFrom(money);
             }
             this.bitField0_ |= 2;
             return this;
@@ -388,8 +381,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         }
 
         public Builder mergeTopupInfo(TopupInfo topupInfo) {
-            SingleFieldBuilderV3<TopupInfo, TopupInfo.Builder, TopupInfoOrBuilder> topupInfoBuilder = this.topupInfoBuilder_;
-            if (topupInfoBuilder == null) {
+            if (this.topupInfoBuilder_ == null) {
                 // Same replace-or-merge rule as mergeBalance, applied to topupInfo.
                 if ((this.bitField0_ & 4) == 0 || this.topupInfo_ == null || this.topupInfo_ == TopupInfo.getDefaultInstance()) {
                     this.topupInfo_ = topupInfo;
@@ -398,7 +390,7 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 }
                 onChanged();
             } else {
-                topupInfoBuilder.mergeFrom(topupInfo);
+                this.topupInfoBuilder_.mergeFrom(topupInfo);
             }
             this.bitField0_ |= 4;
             return this;
@@ -410,15 +402,14 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         }
 
         public Builder setBalance(Money.Builder builder) {
-            SingleFieldBuilderV3<Money, Money.Builder, MoneyOrBuilder> balanceBuilder = this.balanceBuilder_;
             // The nested builder is built before any state here changes, so if build() throws,
             // this builder is left as it was.
             Money money = builder.build();
-            if (balanceBuilder == null) {
+            if (this.balanceBuilder_ == null) {
                 this.balance_ = money;
                 onChanged();
             } else {
-                balanceBuilder.setMessage(money);
+                this.balanceBuilder_.setMessage(money);
             }
             this.bitField0_ |= 2;
             return this;
@@ -435,13 +426,12 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         }
 
         public Builder setTopupInfo(TopupInfo.Builder builder) {
-            SingleFieldBuilderV3<TopupInfo, TopupInfo.Builder, TopupInfoOrBuilder> topupInfoBuilder = this.topupInfoBuilder_;
             TopupInfo topupInfo = builder.build();
-            if (topupInfoBuilder == null) {
+            if (this.topupInfoBuilder_ == null) {
                 this.topupInfo_ = topupInfo;
                 onChanged();
             } else {
-                topupInfoBuilder.setMessage(topupInfo);
+                this.topupInfoBuilder_.setMessage(topupInfo);
             }
             this.bitField0_ |= 4;
             return this;
@@ -464,28 +454,26 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         }
 
         public Builder setBalance(Money money) {
-            SingleFieldBuilderV3<Money, Money.Builder, MoneyOrBuilder> balanceBuilder = this.balanceBuilder_;
-            if (balanceBuilder == null) {
+            if (this.balanceBuilder_ == null) {
                 // A null balance throws NullPointerException here when no field builder exists
                 // yet.
                 Objects.requireNonNull(money);
                 this.balance_ = money;
                 onChanged();
             } else {
-                balanceBuilder.setMessage(money);
+                this.balanceBuilder_.setMessage(money);
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder setTopupInfo(TopupInfo topupInfo) {
-            SingleFieldBuilderV3<TopupInfo, TopupInfo.Builder, TopupInfoOrBuilder> topupInfoBuilder = this.topupInfoBuilder_;
-            if (topupInfoBuilder == null) {
+            if (this.topupInfoBuilder_ == null) {
                 Objects.requireNonNull(topupInfo);
                 this.topupInfo_ = topupInfo;
                 onChanged();
             } else {
-                topupInfoBuilder.setMessage(topupInfo);
+                this.topupInfoBuilder_.setMessage(topupInfo);
             }
             this.bitField0_ |= 4;
             return this;
@@ -555,14 +543,12 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
     @Override
     public Money getBalance() {
-        Money money = this.balance_;
-        return money == null ? Money.getDefaultInstance() : money;
+        return this.balance_ == null ? Money.getDefaultInstance() : this.balance_;
     }
 
     @Override
     public MoneyOrBuilder getBalanceOrBuilder() {
-        Money money = this.balance_;
-        return money == null ? Money.getDefaultInstance() : money;
+        return this.balance_ == null ? Money.getDefaultInstance() : this.balance_;
     }
 
     @Override
@@ -604,14 +590,12 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
     @Override
     public TopupInfo getTopupInfo() {
-        TopupInfo topupInfo = this.topupInfo_;
-        return topupInfo == null ? TopupInfo.getDefaultInstance() : topupInfo;
+        return this.topupInfo_ == null ? TopupInfo.getDefaultInstance() : this.topupInfo_;
     }
 
     @Override
     public TopupInfoOrBuilder getTopupInfoOrBuilder() {
-        TopupInfo topupInfo = this.topupInfo_;
-        return topupInfo == null ? TopupInfo.getDefaultInstance() : topupInfo;
+        return this.topupInfo_ == null ? TopupInfo.getDefaultInstance() : this.topupInfo_;
     }
 
     @Override

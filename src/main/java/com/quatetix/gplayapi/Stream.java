@@ -299,20 +299,18 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
     public SubStream getStream() {
         // stream_ stays null when field 2 was never read or set. Callers then get the SubStream
         // default, so this never returns null.
-        SubStream substream = this.stream_;
-        if (substream == null) {
+        if (this.stream_ == null) {
             return SubStream.getDefaultInstance();
         }
-        return substream;
+        return this.stream_;
     }
 
     @Override // com.quatetix.gplayapi.StreamOrBuilder
     public SubStreamOrBuilder getStreamOrBuilder() {
-        SubStream substream = this.stream_;
-        if (substream == null) {
+        if (this.stream_ == null) {
             return SubStream.getDefaultInstance();
         }
-        return substream;
+        return this.stream_;
     }
 
     @Override // com.quatetix.gplayapi.StreamOrBuilder
@@ -553,8 +551,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             // stream_ is copied only when bit 2 is set. Otherwise the result keeps null and
             // reports the SubStream default.
             if ((fromBitField & 2) != 0) {
-                SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
-                stream.stream_ = singleFieldBuilderV3 == null ? this.stream_ : singleFieldBuilderV3.build();
+                stream.stream_ = this.streamBuilder_ == null ? this.stream_ : this.streamBuilder_.build();
                 toBitField |= 2;
             }
             if ((fromBitField & 4) != 0) {
@@ -573,11 +570,10 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             super.clear();
             this.title_ = "";
             this.bitField0_ &= -2;
-            SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.streamBuilder_ == null) {
                 this.stream_ = null;
             } else {
-                singleFieldBuilderV3.clear();
+                this.streamBuilder_.clear();
             }
             this.bitField0_ &= -3;
             this.subtitle_ = "";
@@ -600,12 +596,11 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
          * consistent.
          */
         public Builder clearStream() {
-            SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.streamBuilder_ == null) {
                 this.stream_ = null;
                 onChanged();
             } else {
-                singleFieldBuilderV3.clear();
+                this.streamBuilder_.clear();
             }
             this.bitField0_ &= -3;
             return this;
@@ -643,12 +638,10 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
 
         @Override // com.quatetix.gplayapi.StreamOrBuilder
         public SubStream getStream() {
-            SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                SubStream substream = this.stream_;
-                return substream == null ? SubStream.getDefaultInstance() : substream;
+            if (this.streamBuilder_ == null) {
+                return this.stream_ == null ? SubStream.getDefaultInstance() : this.stream_;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.streamBuilder_.getMessage();
         }
 
         /**
@@ -663,12 +656,10 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
 
         @Override // com.quatetix.gplayapi.StreamOrBuilder
         public SubStreamOrBuilder getStreamOrBuilder() {
-            SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.streamBuilder_ != null) {
+                return this.streamBuilder_.getMessageOrBuilder();
             }
-            SubStream substream = this.stream_;
-            return substream == null ? SubStream.getDefaultInstance() : substream;
+            return this.stream_ == null ? SubStream.getDefaultInstance() : this.stream_;
         }
 
         @Override // com.quatetix.gplayapi.StreamOrBuilder
@@ -810,21 +801,18 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
         }
 
         public Builder mergeStream(SubStream substream) {
-            SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.streamBuilder_ == null) {
                 // When field 2 already holds a non-default value, the two are merged. When it is
                 // absent or the default, the argument simply replaces it.
-                int i = this.bitField0_;
-                if ((i & 2) != 0) {
-                    SubStream current = this.stream_;
-                    if (!(current == null || current == SubStream.getDefaultInstance())) {
+                if ((this.bitField0_ & 2) != 0) {
+                    if (!(this.stream_ == null || this.stream_ == SubStream.getDefaultInstance())) {
                         substream = SubStream.newBuilder(this.stream_).mergeFrom(substream).buildPartial();
                     }
                 }
                 this.stream_ = substream;
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(substream);
+                this.streamBuilder_.mergeFrom(substream);
             }
             this.bitField0_ |= 2;
             return this;
@@ -846,28 +834,26 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
         }
 
         public Builder setStream(SubStream.Builder builder) {
-            SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
             // The nested builder is built now, so later changes to it do not reach this message.
             SubStream message = builder.build();
-            if (singleFieldBuilderV3 == null) {
+            if (this.streamBuilder_ == null) {
                 this.stream_ = message;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(message);
+                this.streamBuilder_.setMessage(message);
             }
             this.bitField0_ |= 2;
             return this;
         }
 
         public Builder setStream(SubStream substream) {
-            SingleFieldBuilderV3<SubStream, SubStream.Builder, SubStreamOrBuilder> singleFieldBuilderV3 = this.streamBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.streamBuilder_ == null) {
                 // Null is rejected before the presence bit is set.
                 Objects.requireNonNull(substream);
                 this.stream_ = substream;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(substream);
+                this.streamBuilder_.setMessage(substream);
             }
             this.bitField0_ |= 2;
             return this;

@@ -622,19 +622,15 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
             this.url_ = "";
             // Each mask is the complement of one presence bit: -2 is ~1 (url), -3 is ~2, -5 is ~4,
             // -9 is ~8 and -17 is ~16. Every value goes back to "" along with its bit.
-            int afterUrl = this.bitField0_ & -2;
-            this.bitField0_ = afterUrl;
+            this.bitField0_ &= -2;
             this.streamUrl_ = "";
-            int afterStreamUrl = afterUrl & -3;
-            this.bitField0_ = afterStreamUrl;
+            this.bitField0_ &= -3;
             this.searchUrl_ = "";
-            int afterSearchUrl = afterStreamUrl & -5;
-            this.bitField0_ = afterSearchUrl;
+            this.bitField0_ &= -5;
             this.subCategoryUrl_ = "";
-            int afterSubCategoryUrl = afterSearchUrl & -9;
-            this.bitField0_ = afterSubCategoryUrl;
+            this.bitField0_ &= -9;
             this.searchQuery_ = "";
-            this.bitField0_ = afterSubCategoryUrl & -17;
+            this.bitField0_ &= -17;
             return this;
         }
 

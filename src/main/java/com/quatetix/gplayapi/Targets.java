@@ -381,10 +381,9 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
             super.clear();
             this.targetId_ = GeneratedMessageV3.emptyLongList();
             // -2 clears bit 0 (list ownership) and -3 clears bit 1 (signature presence).
-            int i = this.bitField0_ & -2;
-            this.bitField0_ = i;
+            this.bitField0_ &= -2;
             this.signature_ = ByteString.EMPTY;
-            this.bitField0_ = i & -3;
+            this.bitField0_ &= -3;
             return this;
         }
 

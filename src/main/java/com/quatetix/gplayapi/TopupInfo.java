@@ -149,13 +149,11 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
     * hasOptionsContainerDocId() to tell unset apart from empty.
     */
    public DocId getOptionsContainerDocId() {
-      DocId docId = optionsContainerDocId_;
-      return docId == null ? DocId.getDefaultInstance() : docId;
+      return optionsContainerDocId_ == null ? DocId.getDefaultInstance() : optionsContainerDocId_;
    }
 
    public DocIdOrBuilder getOptionsContainerDocIdOrBuilder() {
-      DocId docId = optionsContainerDocId_;
-      return docId == null ? DocId.getDefaultInstance() : docId;
+      return optionsContainerDocId_ == null ? DocId.getDefaultInstance() : optionsContainerDocId_;
    }
 
    /**
@@ -635,11 +633,10 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
          bitField0_ &= -3;
          subtitle_ = "";
          bitField0_ &= -5;
-         SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> optionsContainerDocIdBuilder = optionsContainerDocIdBuilder_;
-         if (optionsContainerDocIdBuilder == null) {
+         if (optionsContainerDocIdBuilder_ == null) {
             optionsContainerDocId_ = null;
          } else {
-            optionsContainerDocIdBuilder.clear();
+            optionsContainerDocIdBuilder_.clear();
          }
 
          bitField0_ &= -9;
@@ -695,11 +692,10 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
          result.subtitle_ = subtitle_;
          bits = toBits;
          if ((fromBits & 8) != 0) {
-            SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> fieldBuilder = optionsContainerDocIdBuilder_;
-            if (fieldBuilder == null) {
+            if (optionsContainerDocIdBuilder_ == null) {
                result.optionsContainerDocId_ = optionsContainerDocId_;
             } else {
-               result.optionsContainerDocId_ = fieldBuilder.build();
+               result.optionsContainerDocId_ = optionsContainerDocIdBuilder_.build();
             }
 
             bits = toBits | 8;
@@ -989,23 +985,20 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       }
 
       public DocId getOptionsContainerDocId() {
-         SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> fieldBuilder = optionsContainerDocIdBuilder_;
-         if (fieldBuilder == null) {
-            DocId docId = optionsContainerDocId_;
-            return docId == null ? DocId.getDefaultInstance() : docId;
+         if (optionsContainerDocIdBuilder_ == null) {
+            return optionsContainerDocId_ == null ? DocId.getDefaultInstance() : optionsContainerDocId_;
          } else {
-            return fieldBuilder.getMessage();
+            return optionsContainerDocIdBuilder_.getMessage();
          }
       }
 
       public TopupInfo.Builder setOptionsContainerDocId(DocId value) {
-         SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> fieldBuilder = optionsContainerDocIdBuilder_;
-         if (fieldBuilder == null) {
+         if (optionsContainerDocIdBuilder_ == null) {
             Objects.requireNonNull(value);
             optionsContainerDocId_ = value;
             onChanged();
          } else {
-            fieldBuilder.setMessage(value);
+            optionsContainerDocIdBuilder_.setMessage(value);
          }
 
          bitField0_ |= 8;
@@ -1016,13 +1009,12 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
        * builderForValue is built right away, so later edits to it do not reach this field.
        */
       public TopupInfo.Builder setOptionsContainerDocId(DocId.Builder builderForValue) {
-         SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> fieldBuilder = optionsContainerDocIdBuilder_;
          DocId value = builderForValue.build();
-         if (fieldBuilder == null) {
+         if (optionsContainerDocIdBuilder_ == null) {
             optionsContainerDocId_ = value;
             onChanged();
          } else {
-            fieldBuilder.setMessage(value);
+            optionsContainerDocIdBuilder_.setMessage(value);
          }
 
          bitField0_ |= 8;
@@ -1034,8 +1026,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
        * the default instance. Otherwise value simply becomes the field. Bit 8 is set either way.
        */
       public TopupInfo.Builder mergeOptionsContainerDocId(DocId value) {
-         SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> fieldBuilder = optionsContainerDocIdBuilder_;
-         if (fieldBuilder == null) {
+         if (optionsContainerDocIdBuilder_ == null) {
             if ((bitField0_ & 8) != 0 && optionsContainerDocId_ != null && optionsContainerDocId_ != DocId.getDefaultInstance()) {
                optionsContainerDocId_ = DocId.newBuilder(optionsContainerDocId_).mergeFrom(value).buildPartial();
             } else {
@@ -1044,7 +1035,7 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
 
             onChanged();
          } else {
-            fieldBuilder.mergeFrom(value);
+            optionsContainerDocIdBuilder_.mergeFrom(value);
          }
 
          bitField0_ |= 8;
@@ -1052,12 +1043,11 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       }
 
       public TopupInfo.Builder clearOptionsContainerDocId() {
-         SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> fieldBuilder = optionsContainerDocIdBuilder_;
-         if (fieldBuilder == null) {
+         if (optionsContainerDocIdBuilder_ == null) {
             optionsContainerDocId_ = null;
             onChanged();
          } else {
-            fieldBuilder.clear();
+            optionsContainerDocIdBuilder_.clear();
          }
 
          bitField0_ &= -9;
@@ -1076,12 +1066,10 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       }
 
       public DocIdOrBuilder getOptionsContainerDocIdOrBuilder() {
-         SingleFieldBuilderV3<DocId, DocId.Builder, DocIdOrBuilder> fieldBuilder = optionsContainerDocIdBuilder_;
-         if (fieldBuilder != null) {
-            return fieldBuilder.getMessageOrBuilder();
+         if (optionsContainerDocIdBuilder_ != null) {
+            return optionsContainerDocIdBuilder_.getMessageOrBuilder();
          } else {
-            DocId docId = optionsContainerDocId_;
-            return docId == null ? DocId.getDefaultInstance() : docId;
+            return optionsContainerDocId_ == null ? DocId.getDefaultInstance() : optionsContainerDocId_;
          }
       }
 

@@ -486,11 +486,10 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
          int fromBits = this.bitField0_;
          int toBits = 0;
          if ((fromBits & 1) != 0) {
-            SingleFieldBuilderV3 fieldBuilder = this.instrumentBuilder_;
-            if (fieldBuilder == null) {
+            if (this.instrumentBuilder_ == null) {
                result.instrument_ = this.instrument_;
             } else {
-               result.instrument_ = (Instrument)fieldBuilder.build();
+               result.instrument_ = this.instrumentBuilder_.build();
             }
 
             toBits = 1;
@@ -512,11 +511,10 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
       @Override
       public Builder clear() {
          super.clear();
-         SingleFieldBuilderV3 fieldBuilder = this.instrumentBuilder_;
-         if (fieldBuilder == null) {
+         if (this.instrumentBuilder_ == null) {
             this.instrument_ = null;
          } else {
-            fieldBuilder.clear();
+            this.instrumentBuilder_.clear();
          }
 
          // -2 is ~1 and clears only the instrument bit. The -3 below is ~2 and clears only the
@@ -541,12 +539,11 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
       }
 
       public Builder clearInstrument() {
-         SingleFieldBuilderV3 fieldBuilder = this.instrumentBuilder_;
-         if (fieldBuilder == null) {
+         if (this.instrumentBuilder_ == null) {
             this.instrument_ = null;
             this.onChanged();
          } else {
-            fieldBuilder.clear();
+            this.instrumentBuilder_.clear();
          }
 
          this.bitField0_ &= -2;
@@ -603,8 +600,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
 
       @Override
       public Instrument getInstrument() {
-         SingleFieldBuilderV3 fieldBuilder = this.instrumentBuilder_;
-         if (fieldBuilder == null) {
+         if (this.instrumentBuilder_ == null) {
             Instrument instrument = this.instrument_;
             if (instrument == null) {
                instrument = Instrument.getDefaultInstance();
@@ -612,7 +608,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
 
             return instrument;
          } else {
-            return (Instrument)fieldBuilder.getMessage();
+            return this.instrumentBuilder_.getMessage();
          }
       }
 
@@ -628,13 +624,11 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
 
       @Override
       public InstrumentOrBuilder getInstrumentOrBuilder() {
-         SingleFieldBuilderV3 fieldBuilder = this.instrumentBuilder_;
-         if (fieldBuilder != null) {
-            return (InstrumentOrBuilder)fieldBuilder.getMessageOrBuilder();
+         if (this.instrumentBuilder_ != null) {
+            return this.instrumentBuilder_.getMessageOrBuilder();
          } else {
-            Instrument instrument = this.instrument_;
-            Instrument result = instrument;
-            if (instrument == null) {
+            Instrument result = this.instrument_;
+            if (this.instrument_ == null) {
                result = Instrument.getDefaultInstance();
             }
 
@@ -731,15 +725,12 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
       }
 
       public Builder mergeInstrument(Instrument value) {
-         SingleFieldBuilderV3 fieldBuilder = this.instrumentBuilder_;
          Instrument merged;
-         if (fieldBuilder == null) {
-            int bits = this.bitField0_;
-            if ((bits & 1) != 0) {
-               Instrument current = this.instrument_;
+         if (this.instrumentBuilder_ == null) {
+            if ((this.bitField0_ & 1) != 0) {
                // Only an existing value that is set and not the default is merged field by field.
                // Otherwise the incoming value simply replaces it.
-               if (current != null && current != Instrument.getDefaultInstance()) {
+               if (this.instrument_ != null && this.instrument_ != Instrument.getDefaultInstance()) {
                   merged = Instrument.newBuilder(this.instrument_).mergeFrom(value).buildPartial();
                } else {
                   merged = value;
@@ -754,7 +745,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
          } else {
             // With a field builder in use, the merge goes to that builder and instrument_ stays
             // null.
-            fieldBuilder.mergeFrom(value);
+            this.instrumentBuilder_.mergeFrom(value);
          }
 
          this.bitField0_ |= 1;
@@ -788,15 +779,14 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
       }
 
       public Builder setInstrument(Instrument.Builder builderForValue) {
-         SingleFieldBuilderV3 fieldBuilder = this.instrumentBuilder_;
          // build() runs before anything changes, so an exception from it leaves this builder as it
          // was.
          Instrument instrument = builderForValue.build();
-         if (fieldBuilder == null) {
+         if (this.instrumentBuilder_ == null) {
             this.instrument_ = instrument;
             this.onChanged();
          } else {
-            fieldBuilder.setMessage(instrument);
+            this.instrumentBuilder_.setMessage(instrument);
          }
 
          this.bitField0_ |= 1;
@@ -804,14 +794,13 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
       }
 
       public Builder setInstrument(Instrument value) {
-         SingleFieldBuilderV3 fieldBuilder = this.instrumentBuilder_;
-         if (fieldBuilder == null) {
+         if (this.instrumentBuilder_ == null) {
             // On this path a null value is rejected before the field or its presence bit changes.
             Objects.requireNonNull(value);
             this.instrument_ = value;
             this.onChanged();
          } else {
-            fieldBuilder.setMessage(value);
+            this.instrumentBuilder_.setMessage(value);
          }
 
          this.bitField0_ |= 1;

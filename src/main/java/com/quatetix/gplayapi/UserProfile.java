@@ -624,13 +624,12 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
             this.bitField0_ &= -17;
             // With a field builder active, its own clear is used. image_ is null in that state and
             // must not be touched.
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 this.image_ = Collections.emptyList();
                 // Clears the ownership bit, because the empty list is shared and immutable.
                 this.bitField0_ &= -33;
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.imageBuilder_.clear();
             }
             this.profileUrl_ = "";
             this.bitField0_ &= -65;
@@ -688,8 +687,7 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
                 i2 |= 16;
             }
             result.name_ = this.name_;
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 // The built message takes the builder's list itself, not a copy. Freezing it and
                 // clearing bit 32 makes the next builder edit go through ensureImageIsMutable and
                 // copy, so the message's list never changes after build.
@@ -699,7 +697,7 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
                 }
                 result.image_ = this.image_;
             } else {
-                result.image_ = repeatedFieldBuilderV3.build();
+                result.image_ = this.imageBuilder_.build();
             }
             if ((i & 64) != 0) {
                 i2 |= 32;
@@ -1068,42 +1066,38 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
 
         @Override // com.quatetix.gplayapi.UserProfileOrBuilder
         public List<Image> getImageList() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 // Wrapped so callers cannot change the builder's list except through the add and
                 // remove methods.
                 return Collections.unmodifiableList(this.image_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.imageBuilder_.getMessageList();
         }
 
         @Override // com.quatetix.gplayapi.UserProfileOrBuilder
         public int getImageCount() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return this.image_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.imageBuilder_.getCount();
         }
 
         @Override // com.quatetix.gplayapi.UserProfileOrBuilder
         public Image getImage(int index) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return this.image_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessage(index);
+            return this.imageBuilder_.getMessage(index);
         }
 
         public Builder setImage(int index, Image value) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureImageIsMutable();
                 this.image_.set(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, value);
+                this.imageBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1113,101 +1107,93 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
          * list.
          */
         public Builder setImage(int index, Image.Builder builderForValue) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
+                this.imageBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addImage(Image value) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureImageIsMutable();
                 this.image_.add(value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(value);
+                this.imageBuilder_.addMessage(value);
             }
             return this;
         }
 
         public Builder addImage(int index, Image value) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 Objects.requireNonNull(value);
                 ensureImageIsMutable();
                 this.image_.add(index, value);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, value);
+                this.imageBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addImage(Image.Builder builderForValue) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.add(builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builderForValue.build());
+                this.imageBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addImage(int index, Image.Builder builderForValue) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 this.image_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(index, builderForValue.build());
+                this.imageBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addAllImage(Iterable<? extends Image> values) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 // Values are appended in iteration order after making the list owned.
                 AbstractMessageLite.Builder.addAll(values, this.image_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(values);
+                this.imageBuilder_.addAllMessages(values);
             }
             return this;
         }
 
         public Builder clearImage() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 this.image_ = Collections.emptyList();
                 this.bitField0_ &= -33;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.imageBuilder_.clear();
             }
             return this;
         }
 
         public Builder removeImage(int index) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 ensureImageIsMutable();
                 // Later images shift down by one. An out-of-range index throws from the list.
                 this.image_.remove(index);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(index);
+                this.imageBuilder_.remove(index);
             }
             return this;
         }
@@ -1221,18 +1207,16 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
 
         @Override // com.quatetix.gplayapi.UserProfileOrBuilder
         public ImageOrBuilder getImageOrBuilder(int index) {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.imageBuilder_ == null) {
                 return this.image_.get(index);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(index);
+            return this.imageBuilder_.getMessageOrBuilder(index);
         }
 
         @Override // com.quatetix.gplayapi.UserProfileOrBuilder
         public List<? extends ImageOrBuilder> getImageOrBuilderList() {
-            RepeatedFieldBuilderV3<Image, Image.Builder, ImageOrBuilder> repeatedFieldBuilderV3 = this.imageBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.imageBuilder_ != null) {
+                return this.imageBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.image_);
         }

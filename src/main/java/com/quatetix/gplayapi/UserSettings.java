@@ -446,11 +446,10 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
             }
 
             if ((fromBits & 2) != 0) {
-                SingleFieldBuilderV3 fieldBuilder = this.privacySettingBuilder_;
-                if (fieldBuilder == null) {
+                if (this.privacySettingBuilder_ == null) {
                     result.privacySetting_ = this.privacySetting_;
                 } else {
-                    result.privacySetting_ = (PrivacySetting)fieldBuilder.build();
+                    result.privacySetting_ = this.privacySettingBuilder_.build();
                 }
 
                 toBits |= 2;
@@ -528,8 +527,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         public PrivacySetting getPrivacySetting() {
             // Reads from whichever holder is live. Without a field builder, an unset field yields
             // the default instance, never null.
-            SingleFieldBuilderV3 fieldBuilder = this.privacySettingBuilder_;
-            if (fieldBuilder == null) {
+            if (this.privacySettingBuilder_ == null) {
                 PrivacySetting setting = this.privacySetting_;
                 if (setting == null) {
                     setting = PrivacySetting.getDefaultInstance();
@@ -537,7 +535,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
 
                 return setting;
             } else {
-                return (PrivacySetting)fieldBuilder.getMessage();
+                return this.privacySettingBuilder_.getMessage();
             }
         }
 
@@ -551,9 +549,8 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
 
         @Override
         public PrivacySettingOrBuilder getPrivacySettingOrBuilder() {
-            SingleFieldBuilderV3 fieldBuilder = this.privacySettingBuilder_;
-            if (fieldBuilder != null) {
-                return (PrivacySettingOrBuilder)fieldBuilder.getMessageOrBuilder();
+            if (this.privacySettingBuilder_ != null) {
+                return this.privacySettingBuilder_.getMessageOrBuilder();
             } else {
                 PrivacySetting setting = this.privacySetting_;
                 if (setting == null) {
@@ -659,13 +656,11 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         }
 
         public Builder mergePrivacySetting(PrivacySetting value) {
-            SingleFieldBuilderV3 fieldBuilder = this.privacySettingBuilder_;
-            if (fieldBuilder == null) {
+            if (this.privacySettingBuilder_ == null) {
                 if ((this.bitField0_ & 2) != 0) {
-                    PrivacySetting current = this.privacySetting_;
                     // An unset field, or one holding only the default instance, is replaced by
                     // value outright. Otherwise value is merged on top of the current setting.
-                    if (current != null && current != PrivacySetting.getDefaultInstance()) {
+                    if (this.privacySetting_ != null && this.privacySetting_ != PrivacySetting.getDefaultInstance()) {
                         value = PrivacySetting.newBuilder(this.privacySetting_).mergeFrom(value).buildPartial();
                     }
                 }
@@ -673,7 +668,7 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
                 this.privacySetting_ = value;
                 this.onChanged();
             } else {
-                fieldBuilder.mergeFrom(value);
+                this.privacySettingBuilder_.mergeFrom(value);
             }
 
             // Merging always marks field 2 present, even when value is the default instance.
@@ -692,15 +687,14 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         }
 
         public Builder setPrivacySetting(PrivacySetting.Builder builderForValue) {
-            SingleFieldBuilderV3 fieldBuilder = this.privacySettingBuilder_;
             // The caller's builder is built first; build() throws for an uninitialized message,
             // leaving this builder unchanged.
             PrivacySetting value = builderForValue.build();
-            if (fieldBuilder == null) {
+            if (this.privacySettingBuilder_ == null) {
                 this.privacySetting_ = value;
                 this.onChanged();
             } else {
-                fieldBuilder.setMessage(value);
+                this.privacySettingBuilder_.setMessage(value);
             }
 
             this.bitField0_ |= 2;
@@ -708,14 +702,13 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         }
 
         public Builder setPrivacySetting(PrivacySetting value) {
-            SingleFieldBuilderV3 fieldBuilder = this.privacySettingBuilder_;
-            if (fieldBuilder == null) {
+            if (this.privacySettingBuilder_ == null) {
                 // With no field builder, a null value is rejected here before any state changes.
                 Objects.requireNonNull(value);
                 this.privacySetting_ = value;
                 this.onChanged();
             } else {
-                fieldBuilder.setMessage(value);
+                this.privacySettingBuilder_.setMessage(value);
             }
 
             this.bitField0_ |= 2;
