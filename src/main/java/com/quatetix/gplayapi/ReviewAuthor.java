@@ -124,23 +124,23 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
 
         @Override
         public ReviewAuthor buildPartial() {
-            ReviewAuthor reviewAuthor = new ReviewAuthor(this);
-            int i = this.bitField0_;
-            int i2 = 1;
-            if ((i & 1) == 0) {
-                i2 = 0;
+            ReviewAuthor result = new ReviewAuthor(this);
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 1;
+            if ((fromBitField0 & 1) == 0) {
+                toBitField0 = 0;
             }
             // name_ is copied even when bit 1 is clear, but the built message then reports it
             // absent. avatar is copied only when bit 2 is set; otherwise the built message keeps
             // null and getAvatar returns the default image.
-            reviewAuthor.name_ = this.name_;
-            if ((i & 2) != 0) {
-                reviewAuthor.avatar_ = this.avatarBuilder_ == null ? this.avatar_ : this.avatarBuilder_.build();
-                i2 |= 2;
+            result.name_ = this.name_;
+            if ((fromBitField0 & 2) != 0) {
+                result.avatar_ = this.avatarBuilder_ == null ? this.avatar_ : this.avatarBuilder_.build();
+                toBitField0 |= 2;
             }
-            reviewAuthor.bitField0_ = i2;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return reviewAuthor;
+            return result;
         }
 
         @Override
@@ -482,10 +482,10 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
                     } catch (InvalidProtocolBufferException e) {
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException e2) {
-                        InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.setUnfinishedMessage(this);
-                        throw e3;
+                    } catch (IOException e) {
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
+                        throw wrapped;
                     }
                 } catch (Throwable th) {
                     this.unknownFields = unknownFields.build();
@@ -591,16 +591,16 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + GeneratedMessageV3.computeStringSize(2, this.name_);
+            size = 0 + GeneratedMessageV3.computeStringSize(2, this.name_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.computeMessageSize(5, getAvatar());
+            size += CodedOutputStream.computeMessageSize(5, getAvatar());
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -635,19 +635,19 @@ public final class ReviewAuthor extends GeneratedMessageV3 implements ReviewAuth
         if (hash != 0) {
             return hash;
         }
-        int hash2 = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         if (hasName()) {
             // Each present field mixes in its number and then its value: hash * 37 + number, then
             // * 53 + value hash. Absent fields add nothing, so a present field holding a default
             // value hashes differently from an absent one.
-            hash2 = (((hash2 * 37) + 2) * 53) + getName().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getName().hashCode();
         }
         if (hasAvatar()) {
-            hash2 = (((hash2 * 37) + 5) * 53) + getAvatar().hashCode();
+            hash = (((hash * 37) + 5) * 53) + getAvatar().hashCode();
         }
-        int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash3;
-        return hash3;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static ReviewAuthor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -93,13 +93,13 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        ByteString bytes = codedInputStream.readBytes();
+                        ByteString bs = codedInputStream.readBytes();
                         this.bitField0_ |= 1;
-                        this.tipUrl_ = bytes;
+                        this.tipUrl_ = bs;
                     } else if (tag == 18) {
-                        ByteString bytes = codedInputStream.readBytes();
+                        ByteString bs = codedInputStream.readBytes();
                         this.bitField0_ |= 2;
-                        this.text_ = bytes;
+                        this.text_ = bs;
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
                         this.polarity_ = codedInputStream.readInt32();
@@ -112,10 +112,10 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(this);
                     throw e;
-                } catch (IOException ioException) {
-                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException);
-                    invalidProtocolBufferException.setUnfinishedMessage(this);
-                    throw invalidProtocolBufferException;
+                } catch (IOException e) {
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
+                    throw wrapped;
                 }
             } catch (Throwable throwable) {
                 this.unknownFields = unknownFieldsBuilder.build();
@@ -235,11 +235,11 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
      */
     @Override
     public final boolean isInitialized() {
-        byte initializedState = this.memoizedIsInitialized;
-        if (initializedState == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (initializedState == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -270,11 +270,11 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
     public int getSerializedSize() {
         // -1 marks the size as not yet computed. The result is cached because the fields cannot be
         // changed once the message is built.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int size = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
             size = 0 + GeneratedMessageV3.computeStringSize(1, this.tipUrl_);
         }
@@ -287,9 +287,9 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         if ((this.bitField0_ & 8) != 0) {
             size += CodedOutputStream.computeInt64Size(4, this.reviewCount_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + size;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -301,22 +301,22 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         if (!(obj instanceof ReviewTip)) {
             return super.equals(obj);
         }
-        ReviewTip reviewTip = (ReviewTip) obj;
+        ReviewTip other = (ReviewTip) obj;
         // Presence is compared before values, so a field explicitly set to "" or 0 is not equal to
         // the same field left unset.
-        if (hasTipUrl() != reviewTip.hasTipUrl()) {
+        if (hasTipUrl() != other.hasTipUrl()) {
             return false;
         }
-        if ((hasTipUrl() && !getTipUrl().equals(reviewTip.getTipUrl())) || hasText() != reviewTip.hasText()) {
+        if ((hasTipUrl() && !getTipUrl().equals(other.getTipUrl())) || hasText() != other.hasText()) {
             return false;
         }
-        if ((hasText() && !getText().equals(reviewTip.getText())) || hasPolarity() != reviewTip.hasPolarity()) {
+        if ((hasText() && !getText().equals(other.getText())) || hasPolarity() != other.hasPolarity()) {
             return false;
         }
-        if ((hasPolarity() && getPolarity() != reviewTip.getPolarity()) || hasReviewCount() != reviewTip.hasReviewCount()) {
+        if ((hasPolarity() && getPolarity() != other.getPolarity()) || hasReviewCount() != other.hasReviewCount()) {
             return false;
         }
-        if ((!hasReviewCount() || getReviewCount() == reviewTip.getReviewCount()) && this.unknownFields.equals(reviewTip.unknownFields)) {
+        if ((!hasReviewCount() || getReviewCount() == other.getReviewCount()) && this.unknownFields.equals(other.unknownFields)) {
             return true;
         }
         return false;
@@ -327,26 +327,26 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
         // 0 marks the hash as not yet computed, so a hash that works out to 0 is recomputed on
         // every call. Presence decides which fields take part, keeping the hash consistent with
         // equals.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasTipUrl()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getTipUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getTipUrl().hashCode();
         }
         if (hasText()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getText().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getText().hashCode();
         }
         if (hasPolarity()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getPolarity();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getPolarity();
         }
         if (hasReviewCount()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + Internal.hashLong(getReviewCount());
+            hash = HashCombiner.combine(hash, 37, 4, 53) + Internal.hashLong(getReviewCount());
         }
-        int combinedHash = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = combinedHash;
-        return combinedHash;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static ReviewTip parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -519,11 +519,11 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
 
         @Override
         public ReviewTip build() {
-            ReviewTip builtMessage = buildPartial();
-            if (builtMessage.isInitialized()) {
-                return builtMessage;
+            ReviewTip result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(builtMessage);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -532,28 +532,28 @@ public final class ReviewTip extends GeneratedMessageV3 implements ReviewTipOrBu
             // are copied whether or not their presence bits are set. Only bitField0_ decides what
             // hasTipUrl() and hasText() report. The numeric fields are copied only when set,
             // because their zero default already matches a cleared builder.
-            ReviewTip reviewTip = new ReviewTip(this);
-            int i = this.bitField0_;
-            int presentBits = 1;
-            if ((i & 1) == 0) {
-                presentBits = 0;
+            ReviewTip result = new ReviewTip(this);
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 1;
+            if ((fromBitField0 & 1) == 0) {
+                toBitField0 = 0;
             }
-            reviewTip.tipUrl_ = this.tipUrl_;
-            if ((i & 2) != 0) {
-                presentBits |= 2;
+            result.tipUrl_ = this.tipUrl_;
+            if ((fromBitField0 & 2) != 0) {
+                toBitField0 |= 2;
             }
-            reviewTip.text_ = this.text_;
-            if ((i & 4) != 0) {
-                reviewTip.polarity_ = this.polarity_;
-                presentBits |= 4;
+            result.text_ = this.text_;
+            if ((fromBitField0 & 4) != 0) {
+                result.polarity_ = this.polarity_;
+                toBitField0 |= 4;
             }
-            if ((i & 8) != 0) {
-                reviewTip.reviewCount_ = this.reviewCount_;
-                presentBits |= 8;
+            if ((fromBitField0 & 8) != 0) {
+                result.reviewCount_ = this.reviewCount_;
+                toBitField0 |= 8;
             }
-            reviewTip.bitField0_ = presentBits;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return reviewTip;
+            return result;
         }
 
         @Override

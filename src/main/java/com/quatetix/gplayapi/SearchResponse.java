@@ -139,15 +139,15 @@ public final class SearchResponse extends GeneratedMessageV3
                     // Tag 10 = (1 << 3) | 2, a length-delimited string. The bytes are stored
                     // undecoded; UTF-8 decoding is deferred to getOriginalQuery().
                     case 10: {
-                        final ByteString bytes = codedInputStream.readBytes();
+                        final ByteString bs = codedInputStream.readBytes();
                         this.bitField0_ |= 0x1;
-                        this.originalQuery_ = bytes;
+                        this.originalQuery_ = bs;
                         continue;
                     }
                     case 18: {
-                        final ByteString bytes = codedInputStream.readBytes();
+                        final ByteString bs = codedInputStream.readBytes();
                         this.bitField0_ |= 0x2;
-                        this.suggestedQuery_ = bytes;
+                        this.suggestedQuery_ = bs;
                         continue;
                     }
                     // Tag 24 = (3 << 3) | 0, a varint bool.
@@ -206,20 +206,20 @@ public final class SearchResponse extends GeneratedMessageV3
                     // Tag 82 = (10 << 3) | 2. Control leaves the switch and the while loop reads
                     // the next tag.
                     case 82: {
-                        final ByteString bytes = codedInputStream.readBytes();
+                        final ByteString bs = codedInputStream.readBytes();
                         this.bitField0_ |= 0x40;
-                        this.nextPageUrl_ = bytes;
+                        this.nextPageUrl_ = bs;
                     }
                 }
             }
-        } catch (InvalidProtocolBufferException ex) {
+        } catch (InvalidProtocolBufferException e) {
             // The exception carries the partially filled message so callers can recover what was
             // read.
-            throw ex.setUnfinishedMessage(this);
-        } catch (IOException ex2) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
             // Any other I/O failure is rethrown as InvalidProtocolBufferException with the same
             // partial message attached.
-            throw new InvalidProtocolBufferException(ex2).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // The finally block runs on failure too. Even a partially parsed message exposes only
             // read-only lists and a built unknown field set.
@@ -335,11 +335,11 @@ public final class SearchResponse extends GeneratedMessageV3
      */
     @Override
     public String getOriginalQuery() {
-        final Object originalQuery_ = this.originalQuery_;
-        if (originalQuery_ instanceof String) {
-            return (String) originalQuery_;
+        final Object ref = this.originalQuery_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        final ByteString byteString = (ByteString) originalQuery_;
+        final ByteString byteString = (ByteString) ref;
         final String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
             this.originalQuery_ = s;
@@ -352,13 +352,13 @@ public final class SearchResponse extends GeneratedMessageV3
      */
     @Override
     public ByteString getOriginalQueryBytes() {
-        final Object originalQuery_ = this.originalQuery_;
-        if (originalQuery_ instanceof String) {
-            final ByteString bytes = ByteString.copyFromUtf8((String) originalQuery_);
+        final Object ref = this.originalQuery_;
+        if (ref instanceof String) {
+            final ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.originalQuery_ = bytes;
             return bytes;
         }
-        return (ByteString) originalQuery_;
+        return (ByteString) ref;
     }
 
     @Override
@@ -368,11 +368,11 @@ public final class SearchResponse extends GeneratedMessageV3
 
     @Override
     public String getSuggestedQuery() {
-        final Object suggestedQuery_ = this.suggestedQuery_;
-        if (suggestedQuery_ instanceof String) {
-            return (String) suggestedQuery_;
+        final Object ref = this.suggestedQuery_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        final ByteString byteString = (ByteString) suggestedQuery_;
+        final ByteString byteString = (ByteString) ref;
         final String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
             this.suggestedQuery_ = s;
@@ -382,13 +382,13 @@ public final class SearchResponse extends GeneratedMessageV3
 
     @Override
     public ByteString getSuggestedQueryBytes() {
-        final Object suggestedQuery_ = this.suggestedQuery_;
-        if (suggestedQuery_ instanceof String) {
-            final ByteString bytes = ByteString.copyFromUtf8((String) suggestedQuery_);
+        final Object ref = this.suggestedQuery_;
+        if (ref instanceof String) {
+            final ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.suggestedQuery_ = bytes;
             return bytes;
         }
-        return (ByteString) suggestedQuery_;
+        return (ByteString) ref;
     }
 
     @Override
@@ -517,11 +517,11 @@ public final class SearchResponse extends GeneratedMessageV3
 
     @Override
     public String getNextPageUrl() {
-        final Object nextPageUrl_ = this.nextPageUrl_;
-        if (nextPageUrl_ instanceof String) {
-            return (String) nextPageUrl_;
+        final Object ref = this.nextPageUrl_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        final ByteString byteString = (ByteString) nextPageUrl_;
+        final ByteString byteString = (ByteString) ref;
         final String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {
             this.nextPageUrl_ = s;
@@ -531,13 +531,13 @@ public final class SearchResponse extends GeneratedMessageV3
 
     @Override
     public ByteString getNextPageUrlBytes() {
-        final Object nextPageUrl_ = this.nextPageUrl_;
-        if (nextPageUrl_ instanceof String) {
-            final ByteString bytes = ByteString.copyFromUtf8((String) nextPageUrl_);
+        final Object ref = this.nextPageUrl_;
+        if (ref instanceof String) {
+            final ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.nextPageUrl_ = bytes;
             return bytes;
         }
-        return (ByteString) nextPageUrl_;
+        return (ByteString) ref;
     }
 
     @Override
@@ -551,11 +551,11 @@ public final class SearchResponse extends GeneratedMessageV3
      */
     @Override
     public final boolean isInitialized() {
-        final byte memoizedIsInitialized = this.memoizedIsInitialized;
-        if (memoizedIsInitialized == 1) {
+        final byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (memoizedIsInitialized == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -603,44 +603,44 @@ public final class SearchResponse extends GeneratedMessageV3
      */
     @Override
     public int getSerializedSize() {
-        int memoizedSize = this.memoizedSize;
-        if (memoizedSize != -1) {
-            return memoizedSize;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        memoizedSize = 0;
+        size = 0;
         if ((this.bitField0_ & 0x1) != 0x0) {
-            // memoizedSize is 0 here, so this is the same as +=.
-            memoizedSize = 0 + GeneratedMessageV3.computeStringSize(1, this.originalQuery_);
+            // size is 0 here, so this is the same as +=.
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.originalQuery_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            memoizedSize += GeneratedMessageV3.computeStringSize(2, this.suggestedQuery_);
+            size += GeneratedMessageV3.computeStringSize(2, this.suggestedQuery_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            memoizedSize += CodedOutputStream.computeBoolSize(3, this.aggregateQuery_);
+            size += CodedOutputStream.computeBoolSize(3, this.aggregateQuery_);
         }
         for (int i = 0; i < this.bucket_.size(); ++i) {
-            memoizedSize += CodedOutputStream.computeMessageSize(4, this.bucket_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.bucket_.get(i));
         }
         for (int j = 0; j < this.item_.size(); ++j) {
-            memoizedSize += CodedOutputStream.computeMessageSize(5, this.item_.get(j));
+            size += CodedOutputStream.computeMessageSize(5, this.item_.get(j));
         }
         for (int k = 0; k < this.relatedSearch_.size(); ++k) {
-            memoizedSize += CodedOutputStream.computeMessageSize(6, this.relatedSearch_.get(k));
+            size += CodedOutputStream.computeMessageSize(6, this.relatedSearch_.get(k));
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            memoizedSize += CodedOutputStream.computeBytesSize(7, this.serverLogsCookie_);
+            size += CodedOutputStream.computeBytesSize(7, this.serverLogsCookie_);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            memoizedSize += CodedOutputStream.computeBoolSize(8, this.fullPageReplaced_);
+            size += CodedOutputStream.computeBoolSize(8, this.fullPageReplaced_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            memoizedSize += CodedOutputStream.computeBoolSize(9, this.containsSnow_);
+            size += CodedOutputStream.computeBoolSize(9, this.containsSnow_);
         }
         if ((this.bitField0_ & 0x40) != 0x0) {
-            memoizedSize += GeneratedMessageV3.computeStringSize(10, this.nextPageUrl_);
+            size += GeneratedMessageV3.computeStringSize(10, this.nextPageUrl_);
         }
         // Unknown fields count toward the size because writeTo() emits them.
-        return this.memoizedSize = memoizedSize + this.unknownFields.getSerializedSize();
+        return this.memoizedSize = size + this.unknownFields.getSerializedSize();
     }
 
     /**
@@ -656,63 +656,63 @@ public final class SearchResponse extends GeneratedMessageV3
             // Other Message types fall back to the descriptor-based comparison in the base class.
             return super.equals(o);
         }
-        final SearchResponse searchResponse = (SearchResponse)o;
-        if (this.hasOriginalQuery() != searchResponse.hasOriginalQuery()) {
+        final SearchResponse other = (SearchResponse)o;
+        if (this.hasOriginalQuery() != other.hasOriginalQuery()) {
             return false;
         }
-        if (this.hasOriginalQuery() && !this.getOriginalQuery().equals(searchResponse.getOriginalQuery())) {
+        if (this.hasOriginalQuery() && !this.getOriginalQuery().equals(other.getOriginalQuery())) {
             return false;
         }
-        if (this.hasSuggestedQuery() != searchResponse.hasSuggestedQuery()) {
+        if (this.hasSuggestedQuery() != other.hasSuggestedQuery()) {
             return false;
         }
-        if (this.hasSuggestedQuery() && !this.getSuggestedQuery().equals(searchResponse.getSuggestedQuery())) {
+        if (this.hasSuggestedQuery() && !this.getSuggestedQuery().equals(other.getSuggestedQuery())) {
             return false;
         }
-        if (this.hasAggregateQuery() != searchResponse.hasAggregateQuery()) {
+        if (this.hasAggregateQuery() != other.hasAggregateQuery()) {
             return false;
         }
-        if (this.hasAggregateQuery() && this.getAggregateQuery() != searchResponse.getAggregateQuery()) {
+        if (this.hasAggregateQuery() && this.getAggregateQuery() != other.getAggregateQuery()) {
             return false;
         }
         // Repeated fields are compared element by element in order, so the same buckets in a
         // different order are not equal.
-        if (!this.getBucketList().equals(searchResponse.getBucketList())) {
+        if (!this.getBucketList().equals(other.getBucketList())) {
             return false;
         }
-        if (!this.getItemList().equals(searchResponse.getItemList())) {
+        if (!this.getItemList().equals(other.getItemList())) {
             return false;
         }
-        if (!this.getRelatedSearchList().equals(searchResponse.getRelatedSearchList())) {
+        if (!this.getRelatedSearchList().equals(other.getRelatedSearchList())) {
             return false;
         }
-        if (this.hasServerLogsCookie() != searchResponse.hasServerLogsCookie()) {
+        if (this.hasServerLogsCookie() != other.hasServerLogsCookie()) {
             return false;
         }
-        if (this.hasServerLogsCookie() && !this.getServerLogsCookie().equals(searchResponse.getServerLogsCookie())) {
+        if (this.hasServerLogsCookie() && !this.getServerLogsCookie().equals(other.getServerLogsCookie())) {
             return false;
         }
-        if (this.hasFullPageReplaced() != searchResponse.hasFullPageReplaced()) {
+        if (this.hasFullPageReplaced() != other.hasFullPageReplaced()) {
             return false;
         }
-        if (this.hasFullPageReplaced() && this.getFullPageReplaced() != searchResponse.getFullPageReplaced()) {
+        if (this.hasFullPageReplaced() && this.getFullPageReplaced() != other.getFullPageReplaced()) {
             return false;
         }
-        if (this.hasContainsSnow() != searchResponse.hasContainsSnow()) {
+        if (this.hasContainsSnow() != other.hasContainsSnow()) {
             return false;
         }
-        if (this.hasContainsSnow() && this.getContainsSnow() != searchResponse.getContainsSnow()) {
+        if (this.hasContainsSnow() && this.getContainsSnow() != other.getContainsSnow()) {
             return false;
         }
-        if (this.hasNextPageUrl() != searchResponse.hasNextPageUrl()) {
+        if (this.hasNextPageUrl() != other.hasNextPageUrl()) {
             return false;
         }
-        if (this.hasNextPageUrl() && !this.getNextPageUrl().equals(searchResponse.getNextPageUrl())) {
+        if (this.hasNextPageUrl() && !this.getNextPageUrl().equals(other.getNextPageUrl())) {
             return false;
         }
         // Unknown fields take part in equality, so two messages that differ only in unrecognised
         // data are not equal.
-        return this.unknownFields.equals(searchResponse.unknownFields);
+        return this.unknownFields.equals(other.unknownFields);
     }
 
     /**
@@ -721,12 +721,12 @@ public final class SearchResponse extends GeneratedMessageV3
      */
     @Override
     public int hashCode() {
-        final int memoizedHashCode = this.memoizedHashCode;
-        if (memoizedHashCode != 0) {
-            return memoizedHashCode;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Seeding with the descriptor keeps hashes of different message types apart.
-        int hash = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         if (this.hasOriginalQuery()) {
             // The field number is mixed in with each value, so equal values in different fields do
             // not contribute identically.
@@ -762,8 +762,8 @@ public final class SearchResponse extends GeneratedMessageV3
             hash = HashCombiner.combine(hash, 37, 10, 53) + this.getNextPageUrl().hashCode();
         }
         // Unknown fields are mixed in last, matching their part in equals().
-        final int n = hash * 29 + this.unknownFields.hashCode();
-        return this.memoizedHashCode = n;
+        hash = hash * 29 + this.unknownFields.hashCode();
+        return this.memoizedHashCode = hash;
     }
 
     @Override
@@ -953,11 +953,11 @@ public final class SearchResponse extends GeneratedMessageV3
         public SearchResponse build() {
             // Builder.isInitialized() is always true, so the exception branch is not reached
             // through this class alone.
-            final SearchResponse buildPartial = this.buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            final SearchResponse result = this.buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -965,24 +965,24 @@ public final class SearchResponse extends GeneratedMessageV3
          */
         @Override
         public SearchResponse buildPartial() {
-            final SearchResponse searchResponse = new SearchResponse(this);
-            int bitField0_ = this.bitField0_;
+            final SearchResponse result = new SearchResponse(this);
+            int fromBitField0 = this.bitField0_;
             // Builder presence bits are remapped to the message's own bit layout.
-            int resultBits = 0;
-            if ((bitField0_ & 0x1) != 0x0) {
-                resultBits = 1;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 0x1) != 0x0) {
+                toBitField0 = 1;
             }
             // The value is copied whether or not the bit is set. With the bit clear it is the
             // default, because clear and clearOriginalQuery() reset it.
-            searchResponse.originalQuery_ = this.originalQuery_;
-            if ((bitField0_ & 0x2) != 0x0) {
-                resultBits = (resultBits | 0x2);
+            result.originalQuery_ = this.originalQuery_;
+            if ((fromBitField0 & 0x2) != 0x0) {
+                toBitField0 = (toBitField0 | 0x2);
             }
-            searchResponse.suggestedQuery_ = this.suggestedQuery_;
-            if ((bitField0_ & 0x4) != 0x0) {
+            result.suggestedQuery_ = this.suggestedQuery_;
+            if ((fromBitField0 & 0x4) != 0x0) {
                 // Booleans are copied only when present. Otherwise the message keeps false.
-                searchResponse.aggregateQuery_ = this.aggregateQuery_;
-                resultBits |= 0x4;
+                result.aggregateQuery_ = this.aggregateQuery_;
+                toBitField0 |= 0x4;
             }
             if (this.bucketBuilder_ == null) {
                 // The list is frozen and marked shared. A later edit on this builder then copies
@@ -991,55 +991,55 @@ public final class SearchResponse extends GeneratedMessageV3
                     this.bucket_ = Collections.unmodifiableList(this.bucket_);
                     this.bitField0_ &= 0xFFFFFFF7;
                 }
-                searchResponse.bucket_ = this.bucket_;
+                result.bucket_ = this.bucket_;
             }
             else {
                 // The field builder produces the message list itself; no mutable-bit bookkeeping
                 // is needed on this path.
-                searchResponse.bucket_ = this.bucketBuilder_.build();
+                result.bucket_ = this.bucketBuilder_.build();
             }
             if (this.itemBuilder_ == null) {
                 if ((this.bitField0_ & 0x10) != 0x0) {
                     this.item_ = Collections.unmodifiableList(this.item_);
                     this.bitField0_ &= 0xFFFFFFEF;
                 }
-                searchResponse.item_ = this.item_;
+                result.item_ = this.item_;
             }
             else {
-                searchResponse.item_ = this.itemBuilder_.build();
+                result.item_ = this.itemBuilder_.build();
             }
             if (this.relatedSearchBuilder_ == null) {
                 if ((this.bitField0_ & 0x20) != 0x0) {
                     this.relatedSearch_ = Collections.unmodifiableList(this.relatedSearch_);
                     this.bitField0_ &= 0xFFFFFFDF;
                 }
-                searchResponse.relatedSearch_ = this.relatedSearch_;
+                result.relatedSearch_ = this.relatedSearch_;
             }
             else {
-                searchResponse.relatedSearch_ = this.relatedSearchBuilder_.build();
+                result.relatedSearch_ = this.relatedSearchBuilder_.build();
             }
             // Example of the remap: builder bit 0x40 (serverLogsCookie) becomes message bit 0x8.
-            if ((bitField0_ & 0x40) != 0x0) {
-                resultBits |= 0x8;
+            if ((fromBitField0 & 0x40) != 0x0) {
+                toBitField0 |= 0x8;
             }
-            searchResponse.serverLogsCookie_ = this.serverLogsCookie_;
-            if ((bitField0_ & 0x80) != 0x0) {
-                searchResponse.fullPageReplaced_ = this.fullPageReplaced_;
-                resultBits |= 0x10;
+            result.serverLogsCookie_ = this.serverLogsCookie_;
+            if ((fromBitField0 & 0x80) != 0x0) {
+                result.fullPageReplaced_ = this.fullPageReplaced_;
+                toBitField0 |= 0x10;
             }
-            if ((bitField0_ & 0x100) != 0x0) {
-                searchResponse.containsSnow_ = this.containsSnow_;
-                resultBits |= 0x20;
+            if ((fromBitField0 & 0x100) != 0x0) {
+                result.containsSnow_ = this.containsSnow_;
+                toBitField0 |= 0x20;
             }
             // Builder bit 0x200 becomes message bit 0x40.
-            if ((bitField0_ & 0x200) != 0x0) {
-                resultBits |= 0x40;
+            if ((fromBitField0 & 0x200) != 0x0) {
+                toBitField0 |= 0x40;
             }
-            searchResponse.nextPageUrl_ = this.nextPageUrl_;
-            searchResponse.bitField0_ = resultBits;
+            result.nextPageUrl_ = this.nextPageUrl_;
+            result.bitField0_ = toBitField0;
             // Marks the builder so the next change is reported to a parent again.
             this.onBuilt();
-            return searchResponse;
+            return result;
         }
 
         @Override
@@ -1215,22 +1215,22 @@ public final class SearchResponse extends GeneratedMessageV3
          */
         @Override
         public Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            SearchResponse searchResponse = null;
+            SearchResponse parsedMessage = null;
             try {
-                searchResponse = SearchResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                parsedMessage = SearchResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             }
-            catch (InvalidProtocolBufferException ex) {
+            catch (InvalidProtocolBufferException e) {
                 // Keep whatever was parsed before the failure.
-                searchResponse = (SearchResponse)ex.getUnfinishedMessage();
+                parsedMessage = (SearchResponse)e.getUnfinishedMessage();
                 // Rethrows the underlying IOException when the parse error wraps one, and the
                 // parse error otherwise.
-                throw ex.unwrapIOException();
+                throw e.unwrapIOException();
             }
             finally {
                 // Runs before the exception leaves this method, so fields read before a failure
                 // are already merged into this builder.
-                if (searchResponse != null) {
-                    this.mergeFrom(searchResponse);
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -1266,27 +1266,27 @@ public final class SearchResponse extends GeneratedMessageV3
         public String getOriginalQuery() {
             // Same caching rule as in the message: bytes become a String only when they are valid
             // UTF-8.
-            final Object originalQuery_ = this.originalQuery_;
-            if (!(originalQuery_ instanceof String)) {
-                final ByteString byteString = (ByteString)originalQuery_;
+            final Object ref = this.originalQuery_;
+            if (!(ref instanceof String)) {
+                final ByteString byteString = (ByteString)ref;
                 final String s = byteString.toStringUtf8();
                 if (byteString.isValidUtf8()) {
                     this.originalQuery_ = s;
                 }
                 return s;
             }
-            return (String)originalQuery_;
+            return (String)ref;
         }
 
         @Override
         public ByteString getOriginalQueryBytes() {
-            final Object originalQuery_ = this.originalQuery_;
-            if (originalQuery_ instanceof String) {
-                final ByteString bytes = ByteString.copyFromUtf8((String)originalQuery_);
+            final Object ref = this.originalQuery_;
+            if (ref instanceof String) {
+                final ByteString bytes = ByteString.copyFromUtf8((String)ref);
                 this.originalQuery_ = bytes;
                 return bytes;
             }
-            return (ByteString)originalQuery_;
+            return (ByteString)ref;
         }
 
         /**
@@ -1328,27 +1328,27 @@ public final class SearchResponse extends GeneratedMessageV3
 
         @Override
         public String getSuggestedQuery() {
-            final Object suggestedQuery_ = this.suggestedQuery_;
-            if (!(suggestedQuery_ instanceof String)) {
-                final ByteString byteString = (ByteString)suggestedQuery_;
+            final Object ref = this.suggestedQuery_;
+            if (!(ref instanceof String)) {
+                final ByteString byteString = (ByteString)ref;
                 final String s = byteString.toStringUtf8();
                 if (byteString.isValidUtf8()) {
                     this.suggestedQuery_ = s;
                 }
                 return s;
             }
-            return (String)suggestedQuery_;
+            return (String)ref;
         }
 
         @Override
         public ByteString getSuggestedQueryBytes() {
-            final Object suggestedQuery_ = this.suggestedQuery_;
-            if (suggestedQuery_ instanceof String) {
-                final ByteString bytes = ByteString.copyFromUtf8((String)suggestedQuery_);
+            final Object ref = this.suggestedQuery_;
+            if (ref instanceof String) {
+                final ByteString bytes = ByteString.copyFromUtf8((String)ref);
                 this.suggestedQuery_ = bytes;
                 return bytes;
             }
-            return (ByteString)suggestedQuery_;
+            return (ByteString)ref;
         }
 
         public Builder setSuggestedQuery(final String suggestedQuery_) {
@@ -2106,27 +2106,27 @@ public final class SearchResponse extends GeneratedMessageV3
 
         @Override
         public String getNextPageUrl() {
-            final Object nextPageUrl_ = this.nextPageUrl_;
-            if (!(nextPageUrl_ instanceof String)) {
-                final ByteString byteString = (ByteString)nextPageUrl_;
+            final Object ref = this.nextPageUrl_;
+            if (!(ref instanceof String)) {
+                final ByteString byteString = (ByteString)ref;
                 final String s = byteString.toStringUtf8();
                 if (byteString.isValidUtf8()) {
                     this.nextPageUrl_ = s;
                 }
                 return s;
             }
-            return (String)nextPageUrl_;
+            return (String)ref;
         }
 
         @Override
         public ByteString getNextPageUrlBytes() {
-            final Object nextPageUrl_ = this.nextPageUrl_;
-            if (nextPageUrl_ instanceof String) {
-                final ByteString bytes = ByteString.copyFromUtf8((String)nextPageUrl_);
+            final Object ref = this.nextPageUrl_;
+            if (ref instanceof String) {
+                final ByteString bytes = ByteString.copyFromUtf8((String)ref);
                 this.nextPageUrl_ = bytes;
                 return bytes;
             }
-            return (ByteString)nextPageUrl_;
+            return (ByteString)ref;
         }
 
         public Builder setNextPageUrl(final String nextPageUrl_) {

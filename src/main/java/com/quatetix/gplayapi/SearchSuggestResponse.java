@@ -161,10 +161,10 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
     * call stores 1.
     */
    public final boolean isInitialized() {
-      byte initialized = this.memoizedIsInitialized;
-      if(initialized == 1) {
+      byte isInitialized = this.memoizedIsInitialized;
+      if(isInitialized == 1) {
          return true;
-      } else if(initialized == 0) {
+      } else if(isInitialized == 0) {
          return false;
       } else {
          this.memoizedIsInitialized = 1;
@@ -191,13 +191,13 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
       if(size != -1) {
          return size;
       } else {
-         int entriesSize = 0;
+         size = 0;
 
          for(int i = 0; i < this.entry_.size(); ++i) {
-            entriesSize += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
          }
 
-         size = entriesSize + this.unknownFields.getSerializedSize();
+         size = size + this.unknownFields.getSerializedSize();
          this.memoizedSize = size;
          return size;
       }
@@ -222,17 +222,16 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
       if(hash != 0) {
          return hash;
       } else {
-         int seed = this.getDescriptor().hashCode() + 779;
-         int combined = seed;
+         hash = this.getDescriptor().hashCode() + 779;
          // The entry hash is mixed in only when entries exist, so an empty list adds nothing
          // beyond the seed.
          if(this.getEntryCount() > 0) {
-            combined = HashCombiner.combine(seed, 37, 1, 53) + this.getEntryList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getEntryList().hashCode();
          }
 
          // Unknown fields count toward the hash, as they do in equals. Messages that differ only
          // in unknown fields can therefore hash apart.
-         hash = combined * 29 + this.unknownFields.hashCode();
+         hash = hash * 29 + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
       }
@@ -407,12 +406,12 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
 
       public SearchSuggestResponse buildPartial() {
          SearchSuggestResponse result = new SearchSuggestResponse(this);
-         int fromBits = this.bitField0_;
+         int fromBitField0 = this.bitField0_;
          if(this.entryBuilder_ == null) {
             // The list given to result must not change after build. It is wrapped and bit 0 is
             // cleared (-2 is ~1), so the next edit on this builder copies it and leaves result
             // alone.
-            if((fromBits & 1) != 0) {
+            if((fromBitField0 & 1) != 0) {
                this.entry_ = Collections.unmodifiableList(this.entry_);
                this.bitField0_ &= -2;
             }
@@ -501,27 +500,26 @@ public final class SearchSuggestResponse extends GeneratedMessageV3 implements S
 
       public SearchSuggestResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          try {
-            SearchSuggestResponse partial = null;
-            SearchSuggestResponse parsed;
+            SearchSuggestResponse parsedMessage = null;
             try {
                try {
-                  parsed = SearchSuggestResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                  parsedMessage = SearchSuggestResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                } catch (InvalidProtocolBufferException e) {
-                  partial = (SearchSuggestResponse)e.getUnfinishedMessage();
+                  parsedMessage = (SearchSuggestResponse)e.getUnfinishedMessage();
                   throw e.unwrapIOException();
                }
             } catch (Throwable t) {
-               // Whatever partial holds is merged before the exception is rethrown, so a failed
-               // parse still leaves the entries read before the error in this builder.
-               if(partial != null) {
-                  this.mergeFrom(partial);
+               // Whatever parsedMessage holds is merged before the exception is rethrown, so a
+               // failed parse still leaves the entries read before the error in this builder.
+               if(parsedMessage != null) {
+                  this.mergeFrom(parsedMessage);
                }
 
                throw t;
             }
 
-            if(parsed != null) {
-               this.mergeFrom(parsed);
+            if(parsedMessage != null) {
+               this.mergeFrom(parsedMessage);
             }
 
             return this;

@@ -55,7 +55,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
     this();
     // A null registry fails here, before any input is read.
     Objects.requireNonNull(extensionRegistryLite);
-    UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     // Bit 0x1 records that imageContainer_ was replaced by a fresh ArrayList. That way the finally
     // block wraps only a list this parse created, and never the shared empty list set by this().
@@ -69,7 +69,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
         if (tag == 0) {
           done = true;
         } else if (tag != 10) {
-          if (!parseUnknownField(codedInputStream, builder,
+          if (!parseUnknownField(codedInputStream, unknownFields,
               extensionRegistryLite, tag)) {
             done = true;
           }
@@ -97,7 +97,7 @@ public final class SectionImage extends GeneratedMessageV3 implements
       if ((mutable_bitField0_ & 0x1) != 0) {
         imageContainer_ = Collections.unmodifiableList(imageContainer_);
       }
-      this.unknownFields = builder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -285,22 +285,22 @@ public final class SectionImage extends GeneratedMessageV3 implements
   public int hashCode() {
 
     // 0 means not computed, so a hash that really comes out as 0 is recomputed on every call.
-    int num = memoizedHashCode;
-    if (num != 0) {
-      return num;
+    int hash = memoizedHashCode;
+    if (hash != 0) {
+      return hash;
     }
     // The seed is 41 * 19 = 779, into which the descriptor's hash is added.
-    num = (779 + getDescriptor().hashCode());
+    hash = (779 + getDescriptor().hashCode());
     if (getImageContainerCount() > 0) {
       // Only a non-empty list adds to the hash. An empty list therefore hashes the same as the
       // default instance, which keeps hashCode consistent with equals.
-      num = HashCombiner.combine(num, 37, 1, 53) + getImageContainerList().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53) + getImageContainerList().hashCode();
     }
     // Unknown fields are mixed in last with multiplier 29, so two messages differing only in
     // unknown fields usually hash apart.
-    num = (29 * num + unknownFields.hashCode());
-    memoizedHashCode = num;
-    return num;
+    hash = (29 * hash + unknownFields.hashCode());
+    memoizedHashCode = hash;
+    return hash;
   }
   
   @Override
@@ -313,11 +313,11 @@ public final class SectionImage extends GeneratedMessageV3 implements
   
   @Override
   public final boolean isInitialized() {
-    byte b = memoizedIsInitialized;
-    if (b == 1) {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) {
       return true;
     }
-    if (b == 0) {
+    if (isInitialized == 0) {
       return false;
     }
     memoizedIsInitialized = 1;

@@ -95,29 +95,29 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
 
         @Override
         public SectionMetaData buildPartial() {
-            SectionMetaData sectionMetaData = new SectionMetaData(this);
+            SectionMetaData result = new SectionMetaData(this);
             // Presence bits are copied one by one into the new message, while the four values are
             // copied whatever the bits say. has* on the result therefore depends only on the bits,
             // and a field cleared in the builder arrives as "" with its bit off. The builder is
             // not reset, so it can be changed and built again.
-            int i = this.bitField0_;
-            int i2 = (i & 1) != 0 ? 1 : 0;
-            sectionMetaData.header_ = this.header_;
-            if ((i & 2) != 0) {
-                i2 |= 2;
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = (fromBitField0 & 1) != 0 ? 1 : 0;
+            result.header_ = this.header_;
+            if ((fromBitField0 & 2) != 0) {
+                toBitField0 |= 2;
             }
-            sectionMetaData.listUrl_ = this.listUrl_;
-            if ((i & 4) != 0) {
-                i2 |= 4;
+            result.listUrl_ = this.listUrl_;
+            if ((fromBitField0 & 4) != 0) {
+                toBitField0 |= 4;
             }
-            sectionMetaData.browseUrl_ = this.browseUrl_;
-            if ((i & 8) != 0) {
-                i2 |= 8;
+            result.browseUrl_ = this.browseUrl_;
+            if ((fromBitField0 & 8) != 0) {
+                toBitField0 |= 8;
             }
-            sectionMetaData.description_ = this.description_;
-            sectionMetaData.bitField0_ = i2;
+            result.description_ = this.description_;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return sectionMetaData;
+            return result;
         }
 
         @Override
@@ -522,20 +522,20 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         if (!(obj instanceof SectionMetaData)) {
             return super.equals(obj);
         }
-        SectionMetaData sectionMetaData = (SectionMetaData) obj;
-        if (hasHeader() != sectionMetaData.hasHeader()) {
+        SectionMetaData other = (SectionMetaData) obj;
+        if (hasHeader() != other.hasHeader()) {
             return false;
         }
         // Presence is compared before value, so an unset field and a field set to "" are unequal.
         // Unknown fields also take part. Objects of other types fall through to super.equals.
-        if ((hasHeader() && !getHeader().equals(sectionMetaData.getHeader())) || hasListUrl() != sectionMetaData.hasListUrl()) {
+        if ((hasHeader() && !getHeader().equals(other.getHeader())) || hasListUrl() != other.hasListUrl()) {
             return false;
         }
-        if ((hasListUrl() && !getListUrl().equals(sectionMetaData.getListUrl())) || hasBrowseUrl() != sectionMetaData.hasBrowseUrl()) {
+        if ((hasListUrl() && !getListUrl().equals(other.getListUrl())) || hasBrowseUrl() != other.hasBrowseUrl()) {
             return false;
         }
-        if ((!hasBrowseUrl() || getBrowseUrl().equals(sectionMetaData.getBrowseUrl())) && hasDescription() == sectionMetaData.hasDescription()) {
-            return (!hasDescription() || getDescription().equals(sectionMetaData.getDescription())) && this.unknownFields.equals(sectionMetaData.unknownFields);
+        if ((!hasBrowseUrl() || getBrowseUrl().equals(other.getBrowseUrl())) && hasDescription() == other.hasDescription()) {
+            return (!hasDescription() || getDescription().equals(other.getDescription())) && this.unknownFields.equals(other.unknownFields);
         }
         return false;
     }
@@ -652,15 +652,15 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
 
     @Override
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // Must account for exactly the fields writeTo emits, or the length prefixes written from
         // this size will not match the bytes written. The result is cached in memoizedSize, with
         // -1 meaning not yet computed. This is only valid because the message is never changed
         // after it is built.
-        int size = (this.bitField0_ & 1) != 0 ? 0 + GeneratedMessageV3.computeStringSize(1, this.header_) : 0;
+        size = (this.bitField0_ & 1) != 0 ? 0 + GeneratedMessageV3.computeStringSize(1, this.header_) : 0;
         if ((this.bitField0_ & 2) != 0) {
             size += GeneratedMessageV3.computeStringSize(2, this.listUrl_);
         }
@@ -670,9 +670,9 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         if ((this.bitField0_ & 8) != 0) {
             size += GeneratedMessageV3.computeStringSize(4, this.description_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + size;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -704,11 +704,11 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
     public int hashCode() {
         // A memoized value of 0 means not yet computed, so a message whose hash really is 0
         // recomputes it on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hash = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         // Each present field mixes in its field number (factor 37) and its value (factor 53).
         if (hasHeader()) {
             hash = (37 * hash + 1) * 53 + getHeader().hashCode();
@@ -724,9 +724,9 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
         }
         // Unknown fields take part, matching equals, so two messages that differ only in unknown
         // fields hash differently as a rule.
-        int result = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -833,17 +833,17 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                         // 3 and 4 give 18, 26 and 34. Changing a field number here without
                         // changing the constants and writeTo breaks round-tripping.
                         if (tag == 10) {
-                            ByteString bytes = codedInputStream.readBytes();
+                            ByteString bs = codedInputStream.readBytes();
                             this.bitField0_ |= 1;
-                            this.header_ = bytes;
+                            this.header_ = bs;
                         } else if (tag == 18) {
-                            ByteString bytes = codedInputStream.readBytes();
+                            ByteString bs = codedInputStream.readBytes();
                             this.bitField0_ |= 2;
-                            this.listUrl_ = bytes;
+                            this.listUrl_ = bs;
                         } else if (tag == 26) {
-                            ByteString bytes = codedInputStream.readBytes();
+                            ByteString bs = codedInputStream.readBytes();
                             this.bitField0_ |= 4;
-                            this.browseUrl_ = bytes;
+                            this.browseUrl_ = bs;
                         } else if (tag != 34) {
                             // Any other tag is kept in unknownFieldsBuilder so it survives a later
                             // writeTo. A false result from parseUnknownField ends the loop the
@@ -852,9 +852,9 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                                 done = true;
                             }
                         } else {
-                            ByteString bytes = codedInputStream.readBytes();
+                            ByteString bs = codedInputStream.readBytes();
                             this.bitField0_ |= 8;
-                            this.description_ = bytes;
+                            this.description_ = bs;
                         }
                     } else {
                         done = true;
@@ -862,13 +862,13 @@ public final class SectionMetaData extends GeneratedMessageV3 implements Section
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(this);
                     throw e;
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Any other I/O failure is wrapped so callers only ever see
                     // InvalidProtocolBufferException. Both failure paths call
                     // setUnfinishedMessage(this) before rethrowing.
-                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                    invalidProtocolBufferException.setUnfinishedMessage(this);
-                    throw invalidProtocolBufferException;
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
+                    throw wrapped;
                 }
             }
         } finally {

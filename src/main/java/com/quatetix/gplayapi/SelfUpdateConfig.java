@@ -134,11 +134,11 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         if (!(obj instanceof SelfUpdateConfig)) {
             return super.equals(obj);
         }
-        SelfUpdateConfig selfUpdateConfig = (SelfUpdateConfig) obj;
-        if (hasLatestClientVersionCode() != selfUpdateConfig.hasLatestClientVersionCode()) {
+        SelfUpdateConfig other = (SelfUpdateConfig) obj;
+        if (hasLatestClientVersionCode() != other.hasLatestClientVersionCode()) {
             result = false;
-        } else if (!hasLatestClientVersionCode() || getLatestClientVersionCode() == selfUpdateConfig.getLatestClientVersionCode()) {
-            result = this.unknownFields.equals(selfUpdateConfig.unknownFields);
+        } else if (!hasLatestClientVersionCode() || getLatestClientVersionCode() == other.getLatestClientVersionCode()) {
+            result = this.unknownFields.equals(other.unknownFields);
         } else {
             result = false;
         }
@@ -162,16 +162,16 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
      * because fields are assigned only while parsing or in buildPartial.
      */
     public int getSerializedSize() {
-        int memoizedSize = this.memoizedSize;
-        if (memoizedSize != -1) {
-            return memoizedSize;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // Only a present field adds bytes. A message with no field and no unknown fields has a
         // size of 0.
-        int size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.latestClientVersionCode_) : 0;
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.latestClientVersionCode_) : 0;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public final UnknownFieldSet getUnknownFields() {
@@ -187,25 +187,25 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
      * recomputed on every call.
      */
     public int hashCode() {
-        int memoizedHashCode = this.memoizedHashCode;
-        if (memoizedHashCode != 0) {
-            return memoizedHashCode;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // The descriptor hash seeds the value. Between instances, only field 1 (when present) and
         // the unknown fields change it.
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasLatestClientVersionCode()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getLatestClientVersionCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getLatestClientVersionCode();
         }
-        int result = this.unknownFields.hashCode() + (29 * hashCode);
-        this.memoizedHashCode = result;
-        return result;
+        hash = this.unknownFields.hashCode() + (29 * hash);
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable internal_static_SelfUpdateConfig_fieldAccessorTable = GooglePlay.internal_static_SelfUpdateConfig_fieldAccessorTable;
-        internal_static_SelfUpdateConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(SelfUpdateConfig.class, Builder.class);
-        return internal_static_SelfUpdateConfig_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_SelfUpdateConfig_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(SelfUpdateConfig.class, Builder.class);
+        return fieldAccessorTable;
     }
 
     /**
@@ -213,11 +213,11 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
      * calls return it.
      */
     public final boolean isInitialized() {
-        byte initialized = this.memoizedIsInitialized;
-        if (initialized == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (initialized == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -300,9 +300,9 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
                 throw e;
             } catch (IOException e) {
                 // Other I/O failures are wrapped so callers see a single exception type.
-                InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                invalidProtocolBufferException.setUnfinishedMessage(this);
-                throw invalidProtocolBufferException;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
+                throw wrapped;
             } finally {
                 // This runs in finally, so unknown fields read before a failure are still attached
                 // to the message.
@@ -351,11 +351,11 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         }
 
         public SelfUpdateConfig build() {
-            SelfUpdateConfig buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            SelfUpdateConfig result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -364,16 +364,16 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
          * keeps 0 with the bit clear.
          */
         public SelfUpdateConfig buildPartial() {
-            SelfUpdateConfig selfUpdateConfig = new SelfUpdateConfig(this);
+            SelfUpdateConfig result = new SelfUpdateConfig(this);
             int fromBitField0 = this.bitField0_;
             int toBitField0 = 0;
             if ((fromBitField0 & 1) != 0) {
-                selfUpdateConfig.latestClientVersionCode_ = this.latestClientVersionCode_;
+                result.latestClientVersionCode_ = this.latestClientVersionCode_;
                 toBitField0 |= 1;
             }
-            selfUpdateConfig.bitField0_ = toBitField0;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return selfUpdateConfig;
+            return result;
         }
 
         public Builder clear() {
@@ -420,9 +420,9 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable internal_static_SelfUpdateConfig_fieldAccessorTable = GooglePlay.internal_static_SelfUpdateConfig_fieldAccessorTable;
-            internal_static_SelfUpdateConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(SelfUpdateConfig.class, Builder.class);
-            return internal_static_SelfUpdateConfig_fieldAccessorTable;
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_SelfUpdateConfig_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(SelfUpdateConfig.class, Builder.class);
+            return fieldAccessorTable;
         }
 
         public final boolean isInitialized() {
@@ -452,16 +452,16 @@ public final class SelfUpdateConfig extends GeneratedMessageV3 implements SelfUp
          */
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             try {
-                SelfUpdateConfig selfUpdateConfig = null;
+                SelfUpdateConfig parsedMessage = null;
                 try {
-                    selfUpdateConfig = SelfUpdateConfig.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    parsedMessage = SelfUpdateConfig.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // keep whatever was parsed before the failure
-                    selfUpdateConfig = (SelfUpdateConfig) e.getUnfinishedMessage();
+                    parsedMessage = (SelfUpdateConfig) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
-                    if (selfUpdateConfig != null) {
-                        mergeFrom(selfUpdateConfig);
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
                     }
                 }
                 return this;

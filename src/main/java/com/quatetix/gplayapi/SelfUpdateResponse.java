@@ -204,9 +204,9 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
             return size;
         }
         // The "+ 0" is the contribution of the declared fields, of which there are none.
-        int serializedSize = this.unknownFields.getSerializedSize() + 0;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + 0;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -217,16 +217,16 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
     @Override
     public int hashCode() {
         // 0 means not yet computed. A hash that really is 0 is therefore recomputed on every call.
-        int memoized = this.memoizedHashCode;
-        if (memoized != 0) {
-            return memoized;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // With a descriptor hash of 1 this gives (1 + 779) * 29 = 22620, and the unknown fields'
         // hash is added to that.
-        int hashCode = (getDescriptor().hashCode() + 779) * 29;
-        int result = this.unknownFields.hashCode() + hashCode;
-        this.memoizedHashCode = result;
-        return result;
+        hash = (getDescriptor().hashCode() + 779) * 29;
+        hash = this.unknownFields.hashCode() + hash;
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -307,19 +307,19 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
 
         @Override
         public SelfUpdateResponse build() {
-            SelfUpdateResponse buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            SelfUpdateResponse result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
         public SelfUpdateResponse buildPartial() {
             // Copies the builder's state into a new message. onBuilt runs afterwards.
-            SelfUpdateResponse selfUpdateResponse = new SelfUpdateResponse(this);
+            SelfUpdateResponse result = new SelfUpdateResponse(this);
             onBuilt();
-            return selfUpdateResponse;
+            return result;
         }
 
         @Override
@@ -380,7 +380,7 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             try {
                 SelfUpdateResponse selfUpdateResponse;
-                SelfUpdateResponse partialResponse = null;
+                SelfUpdateResponse parsedMessage = null;
                 try {
                     try {
                         selfUpdateResponse = SelfUpdateResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
@@ -389,12 +389,12 @@ public final class SelfUpdateResponse extends GeneratedMessageV3 implements Self
                         }
                         return this;
                     } catch (InvalidProtocolBufferException e) {
-                        partialResponse = (SelfUpdateResponse) e.getUnfinishedMessage();
+                        parsedMessage = (SelfUpdateResponse) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
-                    if (partialResponse != null) {
-                        mergeFrom(partialResponse);
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
                     }
                     throw th;
                 }

@@ -78,34 +78,34 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
         public ServerCookie build() {
             // Both isInitialized methods always end up true for this message, so build returns the
             // partial result and the exception below is never reached.
-            ServerCookie buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            ServerCookie result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
         public ServerCookie buildPartial() {
-            ServerCookie serverCookie = new ServerCookie(this);
-            int fromBits = this.bitField0_;
+            ServerCookie result = new ServerCookie(this);
+            int fromBitField0 = this.bitField0_;
             // Only the presence bits are carried over; an unset type leaves the message's int at
             // its default 0.
-            int typeBit = fromBits & 1;
-            int toBits = 0;
+            int typeBit = fromBitField0 & 1;
+            int toBitField0 = 0;
             if (typeBit != 0) {
-                serverCookie.type_ = this.type_;
-                toBits = 1;
+                result.type_ = this.type_;
+                toBitField0 = 1;
             }
-            if ((fromBits & 2) != 0) {
-                toBits |= 2;
+            if ((fromBitField0 & 2) != 0) {
+                toBitField0 |= 2;
             }
             // Copied unconditionally: when unset it is still EMPTY, and hasToken reads the bit,
             // not the value.
-            serverCookie.token_ = this.token_;
-            serverCookie.bitField0_ = toBits;
+            result.token_ = this.token_;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return serverCookie;
+            return result;
         }
 
         @Override
@@ -218,7 +218,7 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
          */
         @Override
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            ServerCookie serverCookie = null;
+            ServerCookie parsedMessage = null;
             try {
                 try {
                     ServerCookie parsed = ServerCookie.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
@@ -229,12 +229,12 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
                 } catch (InvalidProtocolBufferException e) {
                     // unwrapIOException rethrows the underlying IOException when one caused the
                     // parse failure.
-                    serverCookie = (ServerCookie) e.getUnfinishedMessage();
+                    parsedMessage = (ServerCookie) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable throwable) {
-                if (serverCookie != null) {
-                    mergeFrom(serverCookie);
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
                 }
                 throw throwable;
             }
@@ -374,14 +374,14 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
         if (!(obj instanceof ServerCookie)) {
             return super.equals(obj);
         }
-        ServerCookie serverCookie = (ServerCookie) obj;
-        if (hasType() != serverCookie.hasType()) {
+        ServerCookie other = (ServerCookie) obj;
+        if (hasType() != other.hasType()) {
             return false;
         }
-        if ((hasType() && getType() != serverCookie.getType()) || hasToken() != serverCookie.hasToken()) {
+        if ((hasType() && getType() != other.getType()) || hasToken() != other.hasToken()) {
             return false;
         }
-        return (!hasToken() || getToken().equals(serverCookie.getToken())) && this.unknownFields.equals(serverCookie.unknownFields);
+        return (!hasToken() || getToken().equals(other.getToken())) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -398,18 +398,18 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
     public int getSerializedSize() {
         // memoizedSize of -1 means not yet computed; the message is immutable, so the first result
         // is reused.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // Only present fields count, matching exactly what writeTo emits.
-        int size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.type_) : 0;
+        size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.type_) : 0;
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputStream.computeBytesSize(2, this.token_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + size;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -441,11 +441,11 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
     public int hashCode() {
         // 0 means not yet computed, so a hash that truly comes out as 0 is recomputed on every
         // call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hash = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasType()) {
             // The field number is mixed in, so equal values in different fields still change the
             // hash differently.
@@ -454,9 +454,9 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
         if (hasToken()) {
             hash = (((hash * 37) + 2) * 53) + getToken().hashCode();
         }
-        int hashCode = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode;
-        return hashCode;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -470,11 +470,11 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
     public final boolean isInitialized() {
         // -1 means unknown, 1 true, 0 false. With no required fields the first check always stores
         // and returns true.
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -562,9 +562,9 @@ public final class ServerCookie extends GeneratedMessageV3 implements ServerCook
             e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-            invalidProtocolBufferException.setUnfinishedMessage(this);
-            throw invalidProtocolBufferException;
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+            wrapped.setUnfinishedMessage(this);
+            throw wrapped;
         } finally {
             // Runs on failure too, so the unfinished message attached to the exception carries the
             // unknown fields read so far.

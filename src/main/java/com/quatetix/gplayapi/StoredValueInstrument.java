@@ -143,45 +143,45 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
         public StoredValueInstrument build() {
             // No field is required and isInitialized always returns true for this type, so build()
             // returns the same message as buildPartial().
-            StoredValueInstrument buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            StoredValueInstrument result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
         public StoredValueInstrument buildPartial() {
             // Only fields whose has-bit is set are copied. Fields that are not copied stay null or
             // 0 in the message, and its getters fall back to defaults.
-            StoredValueInstrument storedValueInstrument = new StoredValueInstrument(this);
+            StoredValueInstrument result = new StoredValueInstrument(this);
             int fromBitField0 = this.bitField0_;
             int toBitField0 = 0;
             if ((fromBitField0 & 1) != 0) {
-                storedValueInstrument.type_ = this.type_;
+                result.type_ = this.type_;
                 toBitField0 = 1;
             }
             if ((fromBitField0 & 2) != 0) {
                 if (this.balanceBuilder_ == null) {
-                    storedValueInstrument.balance_ = this.balance_;
+                    result.balance_ = this.balance_;
                 } else {
-                    storedValueInstrument.balance_ = this.balanceBuilder_.build();
+                    result.balance_ = this.balanceBuilder_.build();
                 }
                 toBitField0 |= 2;
             }
             if ((fromBitField0 & 4) != 0) {
                 if (this.topupInfoBuilder_ == null) {
-                    storedValueInstrument.topupInfo_ = this.topupInfo_;
+                    result.topupInfo_ = this.topupInfo_;
                 } else {
-                    storedValueInstrument.topupInfo_ = this.topupInfoBuilder_.build();
+                    result.topupInfo_ = this.topupInfoBuilder_.build();
                 }
                 toBitField0 |= 4;
             }
             // The message's has-bits are rebuilt from the copied fields, so has* on the result
             // matches the builder.
-            storedValueInstrument.bitField0_ = toBitField0;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return storedValueInstrument;
+            return result;
         }
 
         @Override
@@ -524,19 +524,19 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
             // Objects of another class fall back to the superclass comparison.
             return super.equals(obj);
         }
-        StoredValueInstrument storedValueInstrument = (StoredValueInstrument) obj;
+        StoredValueInstrument other = (StoredValueInstrument) obj;
         // Presence is compared before value, so an unset type and a type explicitly set to 0 are
         // unequal even though getType returns 0 for both.
-        if (hasType() != storedValueInstrument.hasType()) {
+        if (hasType() != other.hasType()) {
             return false;
         }
-        if ((hasType() && getType() != storedValueInstrument.getType()) || hasBalance() != storedValueInstrument.hasBalance()) {
+        if ((hasType() && getType() != other.getType()) || hasBalance() != other.hasBalance()) {
             return false;
         }
-        if ((!hasBalance() || getBalance().equals(storedValueInstrument.getBalance())) && hasTopupInfo() == storedValueInstrument.hasTopupInfo()) {
+        if ((!hasBalance() || getBalance().equals(other.getBalance())) && hasTopupInfo() == other.hasTopupInfo()) {
             // Unknown fields take part in equality, so two messages with the same known fields but
             // different extra input are unequal.
-            return (!hasTopupInfo() || getTopupInfo().equals(storedValueInstrument.getTopupInfo())) && this.unknownFields.equals(storedValueInstrument.unknownFields);
+            return (!hasTopupInfo() || getTopupInfo().equals(other.getTopupInfo())) && this.unknownFields.equals(other.unknownFields);
         }
         return false;
     }
@@ -563,12 +563,11 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
     @Override
     public int getSerializedSize() {
-        int size;
-        int cachedSize = this.memoizedSize;
+        int size = this.memoizedSize;
         // -1 means the size is not yet computed. The message does not change after construction,
         // so the cached value stays valid.
-        if (cachedSize != -1) {
-            return cachedSize;
+        if (size != -1) {
+            return size;
         }
         // Unset fields add nothing, so a message with no fields and no unknown fields has size 0.
         if ((this.bitField0_ & 1) != 0) {
@@ -583,9 +582,9 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
             size += CodedOutputStream.computeMessageSize(3, getTopupInfo());
         }
         // Unknown fields are counted, matching writeTo, which emits them after the known fields.
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -625,14 +624,14 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
     @Override
     public int hashCode() {
-        int cachedHashCode = this.memoizedHashCode;
+        int hash = this.memoizedHashCode;
         // 0 means not yet computed. A hash that really comes out as 0 is recomputed on every call.
-        if (cachedHashCode != 0) {
-            return cachedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Each set field is mixed in together with its field number (1, 2, 3), so equal values in
         // different fields give different hashes.
-        int hash = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasType()) {
             hash = getType() + HashCombiner.combine(hash, 37, 1, 53);
         }
@@ -643,9 +642,9 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
             hash = getTopupInfo().hashCode() + HashCombiner.combine(hash, 37, 3, 53);
         }
         // Unknown fields are folded in last, consistent with equals comparing them.
-        int result = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -656,13 +655,13 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
 
     @Override
     public final boolean isInitialized() {
-        byte initialized = this.memoizedIsInitialized;
+        byte isInitialized = this.memoizedIsInitialized;
         // -1 means not yet computed and 1 means initialized. With no required fields, only 1 is
         // ever stored.
-        if (initialized == 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (initialized == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -733,30 +732,30 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                         this.bitField0_ |= 1;
                         this.type_ = codedInputStream.readInt32();
                     } else if (tag == 18) {
-                        Money.Builder builder = null;
+                        Money.Builder subBuilder = null;
                         // Field 2 may occur more than once in the input. Only when it was already
                         // seen is the earlier value turned into a builder, so the later occurrence
                         // merges into it rather than replacing it.
                         if ((this.bitField0_ & 2) != 0) {
-                            builder = this.balance_.toBuilder();
+                            subBuilder = this.balance_.toBuilder();
                         }
                         Money money = codedInputStream.readMessage(Money.PARSER, extensionRegistryLite);
                         this.balance_ = money;
-                        if (builder != null) {
-                            builder.mergeFrom(money);
-                            this.balance_ = builder.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(money);
+                            this.balance_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                     } else if (tag == 26) {
-                        TopupInfo.Builder builder = null;
+                        TopupInfo.Builder subBuilder = null;
                         if ((this.bitField0_ & 4) != 0) {
-                            builder = this.topupInfo_.toBuilder();
+                            subBuilder = this.topupInfo_.toBuilder();
                         }
                         TopupInfo topupInfo = codedInputStream.readMessage(TopupInfo.PARSER, extensionRegistryLite);
                         this.topupInfo_ = topupInfo;
-                        if (builder != null) {
-                            builder.mergeFrom(topupInfo);
-                            this.topupInfo_ = builder.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(topupInfo);
+                            this.topupInfo_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 4;
                     } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
@@ -770,9 +769,9 @@ public final class StoredValueInstrument extends GeneratedMessageV3 implements S
                 } catch (IOException e) {
                     // Other IOExceptions are wrapped so callers see one exception type, again
                     // carrying the partial message.
-                    InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.setUnfinishedMessage(this);
-                    throw invalidProtocolBufferException;
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
+                    throw wrapped;
                 }
             } catch (Throwable t) {
                 // Unknown fields are sealed on the failure path too, so the unfinished message

@@ -79,9 +79,9 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                         } else if (tag == 10) {
                             // Tag 10 is field 1 with wire type 2 (1 * 8 + 2). The raw bytes are
                             // kept and decoded only when getTitle is called.
-                            ByteString bytes = codedInputStream.readBytes();
+                            ByteString bs = codedInputStream.readBytes();
                             this.bitField0_ |= 1;
-                            this.title_ = bytes;
+                            this.title_ = bs;
                         } else if (tag == 18) {
                             // Tag 18 is field 2, wire type 2 (2 * 8 + 2). If field 2 was already
                             // read, the new SubStream is merged on top of the earlier one.
@@ -98,9 +98,9 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                         } else if (tag == 26) {
                             // Tag 26 is field 3, wire type 2 (3 * 8 + 2). It is stored as bytes,
                             // like the title.
-                            ByteString bytes = codedInputStream.readBytes();
+                            ByteString bs = codedInputStream.readBytes();
                             this.bitField0_ |= 4;
-                            this.subtitle_ = bytes;
+                            this.subtitle_ = bs;
                         } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                             // Any other tag is kept in unknownFieldsBuilder. A false return from
                             // parseUnknownField stops reading just like tag 0.
@@ -111,12 +111,12 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                         // before the failure can still be reached.
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException ioException) {
+                    } catch (IOException e) {
                         // Other I/O failures are wrapped, so every parse error reaches the caller
                         // as InvalidProtocolBufferException with the partial message attached.
-                        InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException);
-                        invalidProtocolBufferException.setUnfinishedMessage(this);
-                        throw invalidProtocolBufferException;
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
+                        throw wrapped;
                     }
                 } catch (Throwable t) {
                     // The partial message has already escaped through the exception, so its
@@ -231,30 +231,30 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
             // Other message types are left to the base class comparison.
             return super.equals(obj);
         }
-        Stream stream = (Stream) obj;
+        Stream other = (Stream) obj;
         // Presence is compared before value, so an unset title and one explicitly set to "" make
         // the messages unequal.
-        if (hasTitle() != stream.hasTitle()) {
+        if (hasTitle() != other.hasTitle()) {
             return false;
         }
-        if (hasTitle() && !getTitle().equals(stream.getTitle())) {
+        if (hasTitle() && !getTitle().equals(other.getTitle())) {
             return false;
         }
-        if (hasStream() != stream.hasStream()) {
+        if (hasStream() != other.hasStream()) {
             return false;
         }
-        if (hasStream() && !getStream().equals(stream.getStream())) {
+        if (hasStream() && !getStream().equals(other.getStream())) {
             return false;
         }
-        if (hasSubtitle() != stream.hasSubtitle()) {
+        if (hasSubtitle() != other.hasSubtitle()) {
             return false;
         }
-        if (hasSubtitle() && !getSubtitle().equals(stream.getSubtitle())) {
+        if (hasSubtitle() && !getSubtitle().equals(other.getSubtitle())) {
             return false;
         }
         // Unknown fields take part too: equal known fields with different unrecognised data are
         // still unequal.
-        if (!this.unknownFields.equals(stream.unknownFields)) {
+        if (!this.unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -274,11 +274,11 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
     public int getSerializedSize() {
         // -1 marks an empty cache. The cached size cannot go stale, because nothing here changes a
         // field's value after construction; the String/ByteString swaps keep the same value.
-        int cached = this.memoizedSize;
-        if (cached != -1) {
-            return cached;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int size = 0;
+        size = 0;
         // Each term must follow the same presence bits as writeTo, or the reported size and the
         // written bytes would disagree.
         if ((this.bitField0_ & 1) != 0) {
@@ -290,9 +290,9 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
         if ((this.bitField0_ & 4) != 0) {
             size += GeneratedMessageV3.computeStringSize(3, this.subtitle_);
         }
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override // com.quatetix.gplayapi.StreamOrBuilder
@@ -387,41 +387,41 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
     public int hashCode() {
         // 0 means not computed, so a hash that comes out as 0 is recomputed on every call. It
         // stays correct, only uncached.
-        int cached = this.memoizedHashCode;
-        if (cached != 0) {
-            return cached;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Only present fields contribute, as in equals, so equal messages hash equally. Each step
         // passes its field number 1, 2 or 3 to HashCombiner.combine.
-        int hashCode = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasTitle()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getTitle().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasStream()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getStream().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getStream().hashCode();
         }
         if (hasSubtitle()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getSubtitle().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getSubtitle().hashCode();
         }
-        int result = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable fieldaccessortable = GooglePlay.internal_static_Stream_fieldAccessorTable;
-        fieldaccessortable.ensureFieldAccessorsInitialized(Stream.class, Builder.class);
-        return fieldaccessortable;
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_Stream_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Stream.class, Builder.class);
+        return fieldAccessorTable;
     }
 
     @Override
     public final boolean isInitialized() {
-        byte memoized = this.memoizedIsInitialized;
-        if (memoized == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (memoized == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -530,37 +530,37 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
 
         @Override
         public Stream build() {
-            Stream partial = buildPartial();
-            if (partial.isInitialized()) {
-                return partial;
+            Stream result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(partial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
         public Stream buildPartial() {
             // The strings are copied whatever their bits say. With a bit clear, the value is the
             // "" set by the constructor or clear, and the result still reports that field absent.
-            Stream stream = new Stream(this);
-            int fromBitField = this.bitField0_;
-            int toBitField = 0;
-            if ((fromBitField & 1) != 0) {
-                toBitField = 0 | 1;
+            Stream result = new Stream(this);
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 1) != 0) {
+                toBitField0 = 0 | 1;
             }
-            stream.title_ = this.title_;
+            result.title_ = this.title_;
             // stream_ is copied only when bit 2 is set. Otherwise the result keeps null and
             // reports the SubStream default.
-            if ((fromBitField & 2) != 0) {
-                stream.stream_ = this.streamBuilder_ == null ? this.stream_ : this.streamBuilder_.build();
-                toBitField |= 2;
+            if ((fromBitField0 & 2) != 0) {
+                result.stream_ = this.streamBuilder_ == null ? this.stream_ : this.streamBuilder_.build();
+                toBitField0 |= 2;
             }
-            if ((fromBitField & 4) != 0) {
-                toBitField |= 4;
+            if ((fromBitField0 & 4) != 0) {
+                toBitField0 |= 4;
             }
-            stream.subtitle_ = this.subtitle_;
-            stream.bitField0_ = toBitField;
+            result.subtitle_ = this.subtitle_;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return stream;
+            return result;
         }
 
         @Override
@@ -729,9 +729,9 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable fieldaccessortable = GooglePlay.internal_static_Stream_fieldAccessorTable;
-            fieldaccessortable.ensureFieldAccessorsInitialized(Stream.class, Builder.class);
-            return fieldaccessortable;
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_Stream_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Stream.class, Builder.class);
+            return fieldAccessorTable;
         }
 
         @Override
@@ -768,7 +768,7 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
         @Override
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             try {
-                Stream stream = null;
+                Stream parsedMessage = null;
                 try {
                     try {
                         Stream parsed = Stream.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
@@ -777,12 +777,12 @@ public final class Stream extends GeneratedMessageV3 implements StreamOrBuilder 
                         }
                         return this;
                     } catch (InvalidProtocolBufferException e) {
-                        stream = (Stream) e.getUnfinishedMessage();
+                        parsedMessage = (Stream) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
                 } catch (Throwable t) {
-                    if (stream != null) {
-                        mergeFrom(stream);
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
                     }
                     throw t;
                 }

@@ -43,25 +43,25 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
                         // The raw bytes are kept without UTF-8 checking. Decoding waits until
                         // getUrl(), so bytes that are not valid UTF-8 still round-trip unchanged
                         // through writeTo.
-                        ByteString bytes = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 1;
-                        this.url_ = bytes;
+                        this.url_ = bs;
                     } else if (tag == 18) {
-                        ByteString bytes = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
-                        this.streamUrl_ = bytes;
+                        this.streamUrl_ = bs;
                     } else if (tag == 26) {
-                        ByteString bytes = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
-                        this.searchUrl_ = bytes;
+                        this.searchUrl_ = bs;
                     } else if (tag == 42) {
-                        ByteString bytes = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
-                        this.subCategoryUrl_ = bytes;
+                        this.subCategoryUrl_ = bs;
                     } else if (tag == 90) {
-                        ByteString bytes = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 16;
-                        this.searchQuery_ = bytes;
+                        this.searchQuery_ = bs;
                     } else {
                         // Any other tag, including fields 4 and 6 to 10, is kept in the unknown
                         // set so it is written back out. A false return stops the loop just as end
@@ -176,27 +176,27 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
         if (!(obj instanceof StreamLink)) {
             return super.equals(obj);
         }
-        StreamLink streamLink = (StreamLink) obj;
+        StreamLink other = (StreamLink) obj;
         // Presence is compared before value, so a field explicitly set to "" is not equal to one
         // that was never set.
-        if (hasUrl() != streamLink.hasUrl()) {
+        if (hasUrl() != other.hasUrl()) {
             return false;
         }
-        if ((hasUrl() && !getUrl().equals(streamLink.getUrl())) || hasStreamUrl() != streamLink.hasStreamUrl()) {
+        if ((hasUrl() && !getUrl().equals(other.getUrl())) || hasStreamUrl() != other.hasStreamUrl()) {
             return false;
         }
-        if ((hasStreamUrl() && !getStreamUrl().equals(streamLink.getStreamUrl())) || hasSearchUrl() != streamLink.hasSearchUrl()) {
+        if ((hasStreamUrl() && !getStreamUrl().equals(other.getStreamUrl())) || hasSearchUrl() != other.hasSearchUrl()) {
             return false;
         }
-        if ((hasSearchUrl() && !getSearchUrl().equals(streamLink.getSearchUrl())) || hasSubCategoryUrl() != streamLink.hasSubCategoryUrl()) {
+        if ((hasSearchUrl() && !getSearchUrl().equals(other.getSearchUrl())) || hasSubCategoryUrl() != other.hasSubCategoryUrl()) {
             return false;
         }
-        if ((hasSubCategoryUrl() && !getSubCategoryUrl().equals(streamLink.getSubCategoryUrl())) || hasSearchQuery() != streamLink.hasSearchQuery()) {
+        if ((hasSubCategoryUrl() && !getSubCategoryUrl().equals(other.getSubCategoryUrl())) || hasSearchQuery() != other.hasSearchQuery()) {
             return false;
         }
         // Unknown fields take part too: two messages with the same known fields but different
         // unrecognized data are unequal.
-        return (!hasSearchQuery() || getSearchQuery().equals(streamLink.getSearchQuery())) && this.unknownFields.equals(streamLink.unknownFields);
+        return (!hasSearchQuery() || getSearchQuery().equals(other.getSearchQuery())) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -274,22 +274,22 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
         }
         // Each present string costs tag + length varint + UTF-8 bytes. For url "ab": 1 tag byte +
         // 1 length byte + 2 = 4. Field 11's tag is 90, which still fits in one byte.
-        int total = (this.bitField0_ & 1) != 0 ? GeneratedMessageV3.computeStringSize(1, this.url_) + 0 : 0;
+        size = (this.bitField0_ & 1) != 0 ? GeneratedMessageV3.computeStringSize(1, this.url_) + 0 : 0;
         if ((this.bitField0_ & 2) != 0) {
-            total += GeneratedMessageV3.computeStringSize(2, this.streamUrl_);
+            size += GeneratedMessageV3.computeStringSize(2, this.streamUrl_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            total += GeneratedMessageV3.computeStringSize(3, this.searchUrl_);
+            size += GeneratedMessageV3.computeStringSize(3, this.searchUrl_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            total += GeneratedMessageV3.computeStringSize(5, this.subCategoryUrl_);
+            size += GeneratedMessageV3.computeStringSize(5, this.subCategoryUrl_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            total += GeneratedMessageV3.computeStringSize(11, this.searchQuery_);
+            size += GeneratedMessageV3.computeStringSize(11, this.searchQuery_);
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + total;
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -401,14 +401,14 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
     public int hashCode() {
         // 0 doubles as "not cached", so a message whose hash works out to 0 is rehashed on every
         // call.
-        int cached = this.memoizedHashCode;
-        if (cached != 0) {
-            return cached;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Only present fields are folded in, in field-number order, and then the unknown fields.
         // This matches equals, which also looks at has-flags and unknown fields, so equal messages
         // hash alike.
-        int hash = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasUrl()) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + getUrl().hashCode();
         }
@@ -424,9 +424,9 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
         if (hasSearchQuery()) {
             hash = HashCombiner.combine(hash, 37, 11, 53) + getSearchQuery().hashCode();
         }
-        int result = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -589,31 +589,31 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
         public StreamLink buildPartial() {
             // The values of all five fields are copied whether set or not. Only the presence bits
             // decide what counts as set, so an unset field carries the builder's current default.
-            StreamLink streamLink = new StreamLink(this);
-            int i = this.bitField0_;
+            StreamLink result = new StreamLink(this);
+            int fromBitField0 = this.bitField0_;
             // The builder's bits map one-to-one onto the message's bits: 1 url, 2 streamUrl, 4
             // searchUrl, 8 subCategoryUrl, 16 searchQuery.
-            int bits = (i & 1) != 0 ? 1 : 0;
-            streamLink.url_ = this.url_;
-            if ((i & 2) != 0) {
-                bits |= 2;
+            int toBitField0 = (fromBitField0 & 1) != 0 ? 1 : 0;
+            result.url_ = this.url_;
+            if ((fromBitField0 & 2) != 0) {
+                toBitField0 |= 2;
             }
-            streamLink.streamUrl_ = this.streamUrl_;
-            if ((i & 4) != 0) {
-                bits |= 4;
+            result.streamUrl_ = this.streamUrl_;
+            if ((fromBitField0 & 4) != 0) {
+                toBitField0 |= 4;
             }
-            streamLink.searchUrl_ = this.searchUrl_;
-            if ((i & 8) != 0) {
-                bits |= 8;
+            result.searchUrl_ = this.searchUrl_;
+            if ((fromBitField0 & 8) != 0) {
+                toBitField0 |= 8;
             }
-            streamLink.subCategoryUrl_ = this.subCategoryUrl_;
-            if ((i & 16) != 0) {
-                bits |= 16;
+            result.subCategoryUrl_ = this.subCategoryUrl_;
+            if ((fromBitField0 & 16) != 0) {
+                toBitField0 |= 16;
             }
-            streamLink.searchQuery_ = this.searchQuery_;
-            streamLink.bitField0_ = bits;
+            result.searchQuery_ = this.searchQuery_;
+            result.bitField0_ = toBitField0;
             onBuilt();
-            return streamLink;
+            return result;
         }
 
         @Override
@@ -908,7 +908,7 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
         @Override
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             try {
-                StreamLink streamLink = null;
+                StreamLink parsedMessage = null;
                 try {
                     try {
                         // A null result is skipped rather than merged.
@@ -920,7 +920,7 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
                     } catch (InvalidProtocolBufferException e) {
                         // The partial message is saved so the catch below can merge whatever
                         // fields were read before the error.
-                        streamLink = (StreamLink) e.getUnfinishedMessage();
+                        parsedMessage = (StreamLink) e.getUnfinishedMessage();
                         // If the failure wraps an IOException, the original IOException is what
                         // propagates.
                         throw e.unwrapIOException();
@@ -928,8 +928,8 @@ public final class StreamLink extends GeneratedMessageV3 implements StreamLinkOr
                 } catch (Throwable t) {
                     // Fields parsed before the failure stay in this builder even though the
                     // exception still propagates.
-                    if (streamLink != null) {
-                        mergeFrom(streamLink);
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
                     }
                     throw t;
                 }

@@ -220,11 +220,11 @@ public final class SubscriptionContentTerms extends GeneratedMessageV3 implement
     * call. The field number 1 is mixed in before the value, so presence alone changes the result.
     */
    public int hashCode() {
-      int memoizedHashCode = this.memoizedHashCode;
-      if (memoizedHashCode != 0) {
-         return memoizedHashCode;
+      int hash = this.memoizedHashCode;
+      if (hash != 0) {
+         return hash;
       } else {
-         int hash = 41;
+         hash = 41;
          hash = hash * 19 + getDescriptor().hashCode();
          if (this.hasRequiredSubscription()) {
             hash = hash * 37 + 1;

@@ -237,11 +237,11 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
     public int getSerializedSize() {
         // A value of -1 means the size has not been computed yet. The fields never change after
         // construction, so the cached size stays valid.
-        int memoizedSize = this.memoizedSize;
-        if (memoizedSize != -1) {
-            return memoizedSize;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         } else {
-            int size = 0;
+            size = 0;
             // Only a present field adds bytes. This must stay in step with writeTo.
             if ((this.bitField0_ & 1) != 0) {
                 size += CodedOutputStream.computeInt32Size(1, this.subscriptionPeriod_);
@@ -275,11 +275,11 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
      */
     @Override
     public int hashCode() {
-        int memoizedHashCode = this.memoizedHashCode;
-        if (memoizedHashCode != 0) {
-            return memoizedHashCode;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hash = 779;
+        hash = 779;
         hash += getDescriptor().hashCode();
         if (this.hasSubscriptionPeriod()) {
             hash = HashCombiner.combine(hash, 37, 1, 53);
@@ -405,15 +405,15 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         @Override
         public SubscriptionDetails buildPartial() {
             SubscriptionDetails result = new SubscriptionDetails(this);
-            int resultBits = 0;
+            int toBitField0 = 0;
             // If the field is unset, the result keeps 0 and a clear presence bit, so it still
             // reads as absent.
             if ((this.bitField0_ & 1) != 0) {
                 result.subscriptionPeriod_ = this.subscriptionPeriod_;
-                resultBits |= 1;
+                toBitField0 |= 1;
             }
 
-            result.bitField0_ = resultBits;
+            result.bitField0_ = toBitField0;
             this.onBuilt();
             return result;
         }
@@ -516,7 +516,7 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
         public SubscriptionDetails.Builder mergeFrom(CodedInputStream stream,
                                                        ExtensionRegistryLite registry) {
             try {
-                SubscriptionDetails parsed = null;
+                SubscriptionDetails parsedMessage = null;
 
                 try {
                     try {
@@ -524,14 +524,14 @@ public final class SubscriptionDetails extends GeneratedMessageV3 implements Sub
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        parsed = SubscriptionDetails.PARSER.parsePartialFrom(stream, registry);
+                        parsedMessage = SubscriptionDetails.PARSER.parsePartialFrom(stream, registry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsed = (SubscriptionDetails) e.getUnfinishedMessage();
+                        parsedMessage = (SubscriptionDetails) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
                 } finally {
-                    if (parsed != null) {
-                        this.mergeFrom(parsed);
+                    if (parsedMessage != null) {
+                        this.mergeFrom(parsedMessage);
                     }
 
                 }

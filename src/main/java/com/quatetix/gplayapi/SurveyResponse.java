@@ -63,7 +63,7 @@ public final class SurveyResponse extends GeneratedMessageV3
     try
     {
       Objects.requireNonNull(paramExtensionRegistryLite);
-      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       while (!done)
         try
@@ -76,39 +76,39 @@ public final class SurveyResponse extends GeneratedMessageV3
             int tag = paramCodedInputStream.readTag();
             // A zero tag, or a false result from parseUnknownField, ends the loop. Any other tag
             // is stored and reading continues.
-            if ((tag != 0) && (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)))
+            if ((tag != 0) && (parseUnknownField(paramCodedInputStream, unknownFields, paramExtensionRegistryLite, tag)))
               continue;
             done = true;
           }
-          catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+          catch (InvalidProtocolBufferException e)
           {
-            localInvalidProtocolBufferException.setUnfinishedMessage(this);
-            throw localInvalidProtocolBufferException;
+            e.setUnfinishedMessage(this);
+            throw e;
           }
-          catch (IOException localIOException)
+          catch (IOException e)
           {
             // I/O failures are wrapped, so callers only see InvalidProtocolBufferException from
             // the parse loop.
-            InvalidProtocolBufferException localWrappedException = new InvalidProtocolBufferException(localIOException);
-            localWrappedException.setUnfinishedMessage(this);
-            throw localWrappedException;
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+            wrapped.setUnfinishedMessage(this);
+            throw wrapped;
           }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable th)
         {
           // The unknown fields read so far are stored before the rethrow, so a failed parse still
           // leaves a consistent partial message.
-          this.unknownFields = localBuilder.build();
+          this.unknownFields = unknownFields.build();
           makeExtensionsImmutable();
-          throw localThrowable;
+          throw th;
         }
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
-    catch (Throwable localUndeclaredThrowable)
+    catch (Throwable undeclared)
     {
       // Checked exceptions escape unchanged even though the constructor declares none.
-      throw sneakyThrow(localUndeclaredThrowable);
+      throw sneakyThrow(undeclared);
     }
   }
 
@@ -139,9 +139,9 @@ public final class SurveyResponse extends GeneratedMessageV3
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    GeneratedMessageV3.FieldAccessorTable localFieldAccessorTable = GooglePlay.internal_static_SurveyResponse_fieldAccessorTable;
-    localFieldAccessorTable.ensureFieldAccessorsInitialized(SurveyResponse.class, Builder.class);
-    return localFieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_SurveyResponse_fieldAccessorTable;
+    fieldAccessorTable.ensureFieldAccessorsInitialized(SurveyResponse.class, Builder.class);
+    return fieldAccessorTable;
   }
 
   /**
@@ -150,10 +150,10 @@ public final class SurveyResponse extends GeneratedMessageV3
    */
   public final boolean isInitialized()
   {
-    byte b = this.memoizedIsInitialized;
-    if (b == 1)
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1)
       return true;
-    if (b == 0)
+    if (isInitialized == 0)
       return false;
     this.memoizedIsInitialized = 1;
     return true;
@@ -169,13 +169,13 @@ public final class SurveyResponse extends GeneratedMessageV3
   {
     // -1 means the size has not been computed yet. The result is always the unknown-field size,
     // for example 0 for an empty message.
-    int i = this.memoizedSize;
-    if (i != -1)
-      return i;
-    int j = 0;
-    j += this.unknownFields.getSerializedSize();
-    this.memoizedSize = j;
-    return j;
+    int size = this.memoizedSize;
+    if (size != -1)
+      return size;
+    size = 0;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSize = size;
+    return size;
   }
 
   public final UnknownFieldSet getUnknownFields()
@@ -189,8 +189,8 @@ public final class SurveyResponse extends GeneratedMessageV3
       return true;
     if (!(paramObject instanceof SurveyResponse))
       return super.equals(paramObject);
-    SurveyResponse localSurveyResponse = (SurveyResponse)paramObject;
-    if (!this.unknownFields.equals(localSurveyResponse.unknownFields))
+    SurveyResponse other = (SurveyResponse)paramObject;
+    if (!this.unknownFields.equals(other.unknownFields))
       return false;
     return true;
   }
@@ -201,13 +201,13 @@ public final class SurveyResponse extends GeneratedMessageV3
     // on every call.
     if (this.memoizedHashCode != 0)
       return this.memoizedHashCode;
-    int i = 779;
-    i += getDescriptor().hashCode();
+    int hash = 779;
+    hash += getDescriptor().hashCode();
     // The hash is (779 + descriptor hash) * 29 + unknown-field hash, in wrapping int arithmetic.
     // With a descriptor hash of 1 and an unknown-field hash of 0, the result is 780 * 29 = 22620.
-    i = i * 29 + this.unknownFields.hashCode();
-    this.memoizedHashCode = i;
-    return i;
+    hash = hash * 29 + this.unknownFields.hashCode();
+    this.memoizedHashCode = hash;
+    return hash;
   }
 
   public static SurveyResponse parseFrom(ByteString paramByteString)
@@ -325,9 +325,9 @@ public final class SurveyResponse extends GeneratedMessageV3
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      GeneratedMessageV3.FieldAccessorTable localFieldAccessorTable = GooglePlay.internal_static_SurveyResponse_fieldAccessorTable;
-      localFieldAccessorTable.ensureFieldAccessorsInitialized(SurveyResponse.class, Builder.class);
-      return localFieldAccessorTable;
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_SurveyResponse_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(SurveyResponse.class, Builder.class);
+      return fieldAccessorTable;
     }
 
     private Builder()
@@ -367,18 +367,18 @@ public final class SurveyResponse extends GeneratedMessageV3
 
     public SurveyResponse build()
     {
-      SurveyResponse localSurveyResponse = buildPartial();
+      SurveyResponse result = buildPartial();
       // This check never fails for this type, since isInitialized always ends up true.
-      if (!localSurveyResponse.isInitialized())
-        throw AbstractMessage.Builder.newUninitializedMessageException(localSurveyResponse);
-      return localSurveyResponse;
+      if (!result.isInitialized())
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      return result;
     }
 
     public SurveyResponse buildPartial()
     {
-      SurveyResponse localSurveyResponse = new SurveyResponse(this);
+      SurveyResponse result = new SurveyResponse(this);
       onBuilt();
-      return localSurveyResponse;
+      return result;
     }
 
     public Builder clone()
@@ -448,7 +448,7 @@ public final class SurveyResponse extends GeneratedMessageV3
     {
       try
       {
-        SurveyResponse localSurveyResponse = null;
+        SurveyResponse parsedMessage = null;
         try
         {
           // keeps the checked catch clause below legal
@@ -456,25 +456,25 @@ public final class SurveyResponse extends GeneratedMessageV3
             throw (InvalidProtocolBufferException) null;
           // Parses a whole message first and merges it only afterwards, so a clean parse changes
           // this builder in one step.
-          localSurveyResponse = SurveyResponse.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+          parsedMessage = SurveyResponse.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         }
-        catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+        catch (InvalidProtocolBufferException e)
         {
           // On failure the local is reassigned from the exception. The finally block merges it
           // whenever it is non-null, before the exception leaves this method.
-          localSurveyResponse = (SurveyResponse)localInvalidProtocolBufferException.getUnfinishedMessage();
-          throw localInvalidProtocolBufferException.unwrapIOException();
+          parsedMessage = (SurveyResponse)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         }
         finally
         {
-          if (localSurveyResponse != null)
-            mergeFrom(localSurveyResponse);
+          if (parsedMessage != null)
+            mergeFrom(parsedMessage);
         }
         return this;
       }
-      catch (Throwable localUndeclaredThrowable)
+      catch (Throwable undeclared)
       {
-        throw sneakyThrow(localUndeclaredThrowable);
+        throw sneakyThrow(undeclared);
       }
     }
   }

@@ -45,7 +45,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            UnknownFieldSet.Builder unknownFieldSet = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             // Bit 0 is set once targetId_ has been replaced by a list owned by this message. The
             // shared default list must never be appended to.
@@ -81,14 +81,14 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
                             // occurrence wins.
                             this.bitField0_ |= 1;
                             this.signature_ = input.readBytes();
-                        } else if (!parseUnknownField(input, unknownFieldSet, extensionRegistry, tag)) {
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException e2) {
-                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
+                    } catch (IOException e) {
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
                         wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
@@ -98,7 +98,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
                     if ((mutable_bitField0_ & 1) != 0) {
                         this.targetId_.makeImmutable();
                     }
-                    this.unknownFields = unknownFieldSet.build();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
@@ -106,7 +106,7 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
             if ((mutable_bitField0_ & 1) != 0) {
                 this.targetId_.makeImmutable();
             }
-            this.unknownFields = unknownFieldSet.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -149,9 +149,9 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable internal_static_Targets_fieldAccessorTable = GooglePlay.internal_static_Targets_fieldAccessorTable;
-        internal_static_Targets_fieldAccessorTable.ensureFieldAccessorsInitialized(Targets.class, Builder.class);
-        return internal_static_Targets_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_Targets_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Targets.class, Builder.class);
+        return fieldAccessorTable;
     }
 
     @Override
@@ -217,13 +217,13 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
         }
         // One tag byte per element, because tag 8 fits in a single byte. Three ids add 3 bytes on
         // top of their varint lengths.
-        int size2 = 0 + dataSize + (getTargetIdList().size() * 1);
+        size = 0 + dataSize + (getTargetIdList().size() * 1);
         if ((this.bitField0_ & 1) != 0) {
-            size2 += CodedOutputStream.computeBytesSize(2, this.signature_);
+            size += CodedOutputStream.computeBytesSize(2, this.signature_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -248,23 +248,23 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
 
     @Override
     public int hashCode() {
-        int h = this.memoizedHashCode;
+        int hash = this.memoizedHashCode;
         // 0 means not yet computed. A hash that really comes out as 0 is recomputed on every call.
-        if (h != 0) {
-            return h;
+        if (hash != 0) {
+            return hash;
         }
-        int h2 = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         if (getTargetIdCount() > 0) {
             // The field number is mixed in, so equal values in different fields give different
             // hashes.
-            h2 = (((h2 * 37) + 1) * 53) + getTargetIdList().hashCode();
+            hash = (((hash * 37) + 1) * 53) + getTargetIdList().hashCode();
         }
         if (hasSignature()) {
-            h2 = (((h2 * 37) + 2) * 53) + getSignature().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getSignature().hashCode();
         }
-        int h3 = (h2 * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = h3;
-        return h3;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static Targets parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -354,9 +354,9 @@ public final class Targets extends GeneratedMessageV3 implements TargetsOrBuilde
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable internal_static_Targets_fieldAccessorTable = GooglePlay.internal_static_Targets_fieldAccessorTable;
-            internal_static_Targets_fieldAccessorTable.ensureFieldAccessorsInitialized(Targets.class, Builder.class);
-            return internal_static_Targets_fieldAccessorTable;
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GooglePlay.internal_static_Targets_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Targets.class, Builder.class);
+            return fieldAccessorTable;
         }
 
         private Builder() {

@@ -90,13 +90,13 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
                   if (tag == 0) {
                      done = true;
                   } else if (tag == 10) {
-                     ByteString bytes = stream.readBytes();
+                     ByteString bs = stream.readBytes();
                      this.bitField0_ |= 1;
-                     this.tipId_ = bytes;
+                     this.tipId_ = bs;
                   } else if (tag == 18) {
-                     ByteString bytes = stream.readBytes();
+                     ByteString bs = stream.readBytes();
                      this.bitField0_ |= 2;
-                     this.text_ = bytes;
+                     this.text_ = bs;
                   } else if (tag == 24) {
                      this.bitField0_ |= 4;
                      this.polarity_ = stream.readInt32();
@@ -104,11 +104,11 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
                      this.bitField0_ |= 8;
                      this.reviewCount_ = stream.readInt64();
                   } else if (tag == 42) {
-                     ByteString bytes = stream.readBytes();
+                     ByteString bs = stream.readBytes();
                      this.bitField0_ |= 16;
-                     this.language_ = bytes;
+                     this.language_ = bs;
                   } else if (tag == 50) {
-                     ByteString bytes = stream.readBytes();
+                     ByteString bs = stream.readBytes();
                      // The first element replaces the shared empty list with a private list. Bit
                      // 32 of mutableBits records that for the rest of this parse, so later
                      // elements append to that same list.
@@ -117,7 +117,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
                         mutableBits |= 32;
                      }
 
-                     this.snippetReviewId_.add(bytes);
+                     this.snippetReviewId_.add(bs);
                   } else if (!this.parseUnknownField(stream, unknownFieldsBuilder, registry, tag)) {
                      done = true;
                   }
@@ -340,31 +340,26 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
       if (size != -1) {
          return size;
       } else {
-         int total;
          if ((this.bitField0_ & 1) != 0) {
-            total = GeneratedMessageV3.computeStringSize(1, this.tipId_) + 0;
+            size = GeneratedMessageV3.computeStringSize(1, this.tipId_) + 0;
          } else {
-            total = 0;
+            size = 0;
          }
 
-         int next = total;
          if ((this.bitField0_ & 2) != 0) {
-            next = total + GeneratedMessageV3.computeStringSize(2, this.text_);
+            size = size + GeneratedMessageV3.computeStringSize(2, this.text_);
          }
 
-         total = next;
          if ((this.bitField0_ & 4) != 0) {
-            total = next + CodedOutputStream.computeInt32Size(3, this.polarity_);
+            size = size + CodedOutputStream.computeInt32Size(3, this.polarity_);
          }
 
-         next = total;
          if ((this.bitField0_ & 8) != 0) {
-            next = total + CodedOutputStream.computeInt64Size(4, this.reviewCount_);
+            size = size + CodedOutputStream.computeInt64Size(4, this.reviewCount_);
          }
 
-         total = next;
          if ((this.bitField0_ & 16) != 0) {
-            total = next + GeneratedMessageV3.computeStringSize(5, this.language_);
+            size = size + GeneratedMessageV3.computeStringSize(5, this.language_);
          }
 
          int dataSize = 0;
@@ -374,9 +369,9 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
 
          // Each snippet id costs one tag byte on top of its payload, because tag 50 fits in a
          // single varint byte. Three ids add 3 bytes here.
-         total = total + dataSize + 1 * this.getSnippetReviewIdList().size();
-         this.memoizedSize = total += this.unknownFields.getSerializedSize();
-         return total;
+         size = size + dataSize + 1 * this.getSnippetReviewIdList().size();
+         this.memoizedSize = size += this.unknownFields.getSerializedSize();
+         return size;
       }
    }
 
@@ -483,49 +478,43 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
          return hash;
       } else {
          hash = getDescriptor().hashCode() + 779;
-         int next;
          // Only present fields contribute, each combined with its field number. This keeps the
          // result consistent with equals, which ignores absent fields.
          if (this.hasTipId()) {
-            next = HashCombiner.combine(hash, 37, 1, 53);
-            hash = this.getTipId().hashCode() + next;
+            hash = HashCombiner.combine(hash, 37, 1, 53);
+            hash = this.getTipId().hashCode() + hash;
          }
 
-         next = hash;
          if (this.hasText()) {
-            next = HashCombiner.combine(hash, 37, 2, 53);
-            next = this.getText().hashCode() + next;
+            hash = HashCombiner.combine(hash, 37, 2, 53);
+            hash = this.getText().hashCode() + hash;
          }
 
-         hash = next;
          if (this.hasPolarity()) {
-            hash = HashCombiner.combine(next, 37, 3, 53);
+            hash = HashCombiner.combine(hash, 37, 3, 53);
             hash = this.getPolarity() + hash;
          }
 
-         next = hash;
          if (this.hasReviewCount()) {
-            next = HashCombiner.combine(hash, 37, 4, 53);
-            next = Internal.hashLong(this.getReviewCount()) + next;
+            hash = HashCombiner.combine(hash, 37, 4, 53);
+            hash = Internal.hashLong(this.getReviewCount()) + hash;
          }
 
-         hash = next;
          if (this.hasLanguage()) {
-            hash = HashCombiner.combine(next, 37, 5, 53);
+            hash = HashCombiner.combine(hash, 37, 5, 53);
             hash = this.getLanguage().hashCode() + hash;
          }
 
-         next = hash;
          // An empty list adds nothing, matching equals, where any two empty lists are equal.
          if (this.getSnippetReviewIdCount() > 0) {
-            next = HashCombiner.combine(hash, 37, 6, 53);
-            next = this.getSnippetReviewIdList().hashCode() + next;
+            hash = HashCombiner.combine(hash, 37, 6, 53);
+            hash = this.getSnippetReviewIdList().hashCode() + hash;
          }
 
          // Unknown fields are folded in last, since equals compares them as well.
-         next = next * 29 + this.unknownFields.hashCode();
-         this.memoizedHashCode = next;
-         return next;
+         hash = hash * 29 + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
+         return hash;
       }
    }
 
@@ -539,10 +528,10 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
     * This always stores and returns true, so Builder.build never reaches its exception branch.
     */
    public final boolean isInitialized() {
-      byte initialized = this.memoizedIsInitialized;
-      if (initialized == 1) {
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == 1) {
          return true;
-      } else if (initialized == 0) {
+      } else if (isInitialized == 0) {
          return false;
       } else {
          this.memoizedIsInitialized = 1;
@@ -697,40 +686,36 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
 
       public Tip buildPartial() {
          Tip result = new Tip(this);
-         int fromBits = this.bitField0_;
-         int toBits;
-         if ((fromBits & 1) != 0) {
-            toBits = 1;
+         int fromBitField0 = this.bitField0_;
+         int toBitField0;
+         if ((fromBitField0 & 1) != 0) {
+            toBitField0 = 1;
          } else {
-            toBits = 0;
+            toBitField0 = 0;
          }
 
          // String fields are copied whether set or not, because the constructor used here leaves
-         // them null. Presence comes only from toBits.
+         // them null. Presence comes only from toBitField0.
          result.tipId_ = this.tipId_;
-         int nextBits = toBits;
-         if ((fromBits & 2) != 0) {
-            nextBits = toBits | 2;
+         if ((fromBitField0 & 2) != 0) {
+            toBitField0 = toBitField0 | 2;
          }
 
          result.text_ = this.text_;
-         toBits = nextBits;
          // Numbers are copied only when present. Otherwise the result keeps Java's zero default,
          // which is also what the getters report for an unset number.
-         if ((fromBits & 4) != 0) {
+         if ((fromBitField0 & 4) != 0) {
             result.polarity_ = this.polarity_;
-            toBits = nextBits | 4;
+            toBitField0 = toBitField0 | 4;
          }
 
-         nextBits = toBits;
-         if ((fromBits & 8) != 0) {
+         if ((fromBitField0 & 8) != 0) {
             result.reviewCount_ = this.reviewCount_;
-            nextBits = toBits | 8;
+            toBitField0 = toBitField0 | 8;
          }
 
-         toBits = nextBits;
-         if ((fromBits & 16) != 0) {
-            toBits = nextBits | 16;
+         if ((fromBitField0 & 16) != 0) {
+            toBitField0 = toBitField0 | 16;
          }
 
          result.language_ = this.language_;
@@ -743,7 +728,7 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
          }
 
          result.snippetReviewId_ = this.snippetReviewId_;
-         result.bitField0_ = toBits;
+         result.bitField0_ = toBitField0;
          this.onBuilt();
          return result;
       }
@@ -1062,28 +1047,27 @@ public final class Tip extends GeneratedMessageV3 implements TipOrBuilder {
 
       public Tip.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
          try {
-            Tip partial = null;
-            Tip parsed;
+            Tip parsedMessage = null;
             try {
                try {
-                  parsed = Tip.PARSER.parsePartialFrom(stream, registry);
+                  parsedMessage = Tip.PARSER.parsePartialFrom(stream, registry);
                } catch (InvalidProtocolBufferException e) {
-                  partial = (Tip)e.getUnfinishedMessage();
+                  parsedMessage = (Tip)e.getUnfinishedMessage();
                   // unwrapIOException restores the original I/O error when the parse wrapped one,
                   // so callers see that error and not the wrapper.
                   throw e.unwrapIOException();
                }
             } catch (Throwable e) {
                // Keep whatever was read before the failure.
-               if (partial != null) {
-                  this.mergeFrom(partial);
+               if (parsedMessage != null) {
+                  this.mergeFrom(parsedMessage);
                }
 
                throw e;
             }
 
-            if (parsed != null) {
-               this.mergeFrom(parsed);
+            if (parsedMessage != null) {
+               this.mergeFrom(parsedMessage);
             }
 
             return this;

@@ -54,11 +54,11 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
     * is true. Otherwise the next call runs this branch again.
     */
    public String getOptionsContainerDocIdDeprecated() {
-      Object object = optionsContainerDocIdDeprecated_;
-      if (object instanceof String) {
-         return (String) object;
+      Object ref = optionsContainerDocIdDeprecated_;
+      if (ref instanceof String) {
+         return (String) ref;
       } else {
-         ByteString byteString = (ByteString) object;
+         ByteString byteString = (ByteString) ref;
          String string = byteString.toStringUtf8();
          if (byteString.isValidUtf8()) {
             optionsContainerDocIdDeprecated_ = string;
@@ -72,13 +72,13 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
     * copying again.
     */
    public ByteString getOptionsContainerDocIdDeprecatedBytes() {
-      Object object = optionsContainerDocIdDeprecated_;
-      if (object instanceof String) {
-         ByteString byteString = ByteString.copyFromUtf8((String) object);
+      Object ref = optionsContainerDocIdDeprecated_;
+      if (ref instanceof String) {
+         ByteString byteString = ByteString.copyFromUtf8((String) ref);
          optionsContainerDocIdDeprecated_ = byteString;
          return byteString;
       } else {
-         return (ByteString) object;
+         return (ByteString) ref;
       }
    }
 
@@ -87,11 +87,11 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
    }
 
    public String getOptionsListUrl() {
-      Object object = optionsListUrl_;
-      if (object instanceof String) {
-         return (String) object;
+      Object ref = optionsListUrl_;
+      if (ref instanceof String) {
+         return (String) ref;
       } else {
-         ByteString byteString = (ByteString) object;
+         ByteString byteString = (ByteString) ref;
          String string = byteString.toStringUtf8();
          if (byteString.isValidUtf8()) {
             optionsListUrl_ = string;
@@ -101,13 +101,13 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
    }
 
    public ByteString getOptionsListUrlBytes() {
-      Object object = optionsListUrl_;
-      if (object instanceof String) {
-         ByteString byteString = ByteString.copyFromUtf8((String) object);
+      Object ref = optionsListUrl_;
+      if (ref instanceof String) {
+         ByteString byteString = ByteString.copyFromUtf8((String) ref);
          optionsListUrl_ = byteString;
          return byteString;
       } else {
-         return (ByteString) object;
+         return (ByteString) ref;
       }
    }
 
@@ -116,11 +116,11 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
    }
 
    public String getSubtitle() {
-      Object object = subtitle_;
-      if (object instanceof String) {
-         return (String) object;
+      Object ref = subtitle_;
+      if (ref instanceof String) {
+         return (String) ref;
       } else {
-         ByteString byteString = (ByteString) object;
+         ByteString byteString = (ByteString) ref;
          String string = byteString.toStringUtf8();
          if (byteString.isValidUtf8()) {
             subtitle_ = string;
@@ -130,13 +130,13 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
    }
 
    public ByteString getSubtitleBytes() {
-      Object object = subtitle_;
-      if (object instanceof String) {
-         ByteString byteString = ByteString.copyFromUtf8((String) object);
+      Object ref = subtitle_;
+      if (ref instanceof String) {
+         ByteString byteString = ByteString.copyFromUtf8((String) ref);
          subtitle_ = byteString;
          return byteString;
       } else {
-         return (ByteString) object;
+         return (ByteString) ref;
       }
    }
 
@@ -204,14 +204,14 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
                                  done = true;
                               }
                            } else {
-                              ByteString bytes = codedInputStream.readBytes();
+                              ByteString bs = codedInputStream.readBytes();
                               bitField0_ |= 4;
-                              subtitle_ = bytes;
+                              subtitle_ = bs;
                            }
                         } else {
-                           ByteString bytes = codedInputStream.readBytes();
+                           ByteString bs = codedInputStream.readBytes();
                            bitField0_ |= 2;
-                           optionsListUrl_ = bytes;
+                           optionsListUrl_ = bs;
                         }
                      } else {
                         ByteString optionsContainerDocIdDeprecated$Builder = codedInputStream.readBytes();
@@ -327,24 +327,21 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
             size = 0 + GeneratedMessageV3.computeStringSize(1, optionsContainerDocIdDeprecated_);
          }
 
-         int total = size;
          if ((bitField0_ & 2) != 0) {
-            total = size + GeneratedMessageV3.computeStringSize(2, optionsListUrl_);
+            size = size + GeneratedMessageV3.computeStringSize(2, optionsListUrl_);
          }
 
-         size = total;
          if ((bitField0_ & 4) != 0) {
-            size = total + GeneratedMessageV3.computeStringSize(3, subtitle_);
+            size = size + GeneratedMessageV3.computeStringSize(3, subtitle_);
          }
 
-         total = size;
          if ((bitField0_ & 8) != 0) {
-            total = size + CodedOutputStream.computeMessageSize(4, getOptionsContainerDocId());
+            size = size + CodedOutputStream.computeMessageSize(4, getOptionsContainerDocId());
          }
 
-         total += unknownFields.getSerializedSize();
-         memoizedSize = total;
-         return total;
+         size += unknownFields.getSerializedSize();
+         memoizedSize = size;
+         return size;
       }
    }
 
@@ -424,34 +421,30 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       if (hash != 0) {
          return hash;
       } else {
-         int partial = 779 + getDescriptor().hashCode();
-         hash = partial;
+         hash = 779 + getDescriptor().hashCode();
          if (hasOptionsContainerDocIdDeprecated()) {
-            hash = HashCombiner.combine(partial, 37, 1, 53);
+            hash = HashCombiner.combine(hash, 37, 1, 53);
             hash = getOptionsContainerDocIdDeprecated().hashCode() + hash;
          }
 
-         partial = hash;
          if (hasOptionsListUrl()) {
-            partial = HashCombiner.combine(hash, 37, 2, 53);
-            partial = getOptionsListUrl().hashCode() + partial;
+            hash = HashCombiner.combine(hash, 37, 2, 53);
+            hash = getOptionsListUrl().hashCode() + hash;
          }
 
-         hash = partial;
          if (hasSubtitle()) {
-            hash = HashCombiner.combine(partial, 37, 3, 53);
+            hash = HashCombiner.combine(hash, 37, 3, 53);
             hash = getSubtitle().hashCode() + hash;
          }
 
-         partial = hash;
          if (hasOptionsContainerDocId()) {
-            partial = HashCombiner.combine(hash, 37, 4, 53);
-            partial = getOptionsContainerDocId().hashCode() + partial;
+            hash = HashCombiner.combine(hash, 37, 4, 53);
+            hash = getOptionsContainerDocId().hashCode() + hash;
          }
 
-         partial = partial * 29 + unknownFields.hashCode();
-         memoizedHashCode = partial;
-         return partial;
+         hash = hash * 29 + unknownFields.hashCode();
+         memoizedHashCode = hash;
+         return hash;
       }
    }
 
@@ -671,37 +664,34 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
        */
       public TopupInfo buildPartial() {
          TopupInfo result = new TopupInfo(this);
-         int fromBits = bitField0_;
-         int toBits = 0;
-         if ((fromBits & 1) != 0) {
-            toBits = 0 + 1;
+         int fromBitField0 = bitField0_;
+         int toBitField0 = 0;
+         if ((fromBitField0 & 1) != 0) {
+            toBitField0 = 0 + 1;
          }
 
          result.optionsContainerDocIdDeprecated_ = optionsContainerDocIdDeprecated_;
-         int bits = toBits;
-         if ((fromBits & 2) != 0) {
-            bits = toBits | 2;
+         if ((fromBitField0 & 2) != 0) {
+            toBitField0 = toBitField0 | 2;
          }
 
          result.optionsListUrl_ = optionsListUrl_;
-         toBits = bits;
-         if ((fromBits & 4) != 0) {
-            toBits = bits | 4;
+         if ((fromBitField0 & 4) != 0) {
+            toBitField0 = toBitField0 | 4;
          }
 
          result.subtitle_ = subtitle_;
-         bits = toBits;
-         if ((fromBits & 8) != 0) {
+         if ((fromBitField0 & 8) != 0) {
             if (optionsContainerDocIdBuilder_ == null) {
                result.optionsContainerDocId_ = optionsContainerDocId_;
             } else {
                result.optionsContainerDocId_ = optionsContainerDocIdBuilder_.build();
             }
 
-            bits = toBits | 8;
+            toBitField0 = toBitField0 | 8;
          }
 
-         result.bitField0_ = bits;
+         result.bitField0_ = toBitField0;
          onBuilt();
          return result;
       }
@@ -814,10 +804,10 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       }
 
       public String getOptionsContainerDocIdDeprecated() {
-         Object object = optionsContainerDocIdDeprecated_;
+         Object ref = optionsContainerDocIdDeprecated_;
          String string;
-         if (!(object instanceof String)) {
-            ByteString byteString = (ByteString) object;
+         if (!(ref instanceof String)) {
+            ByteString byteString = (ByteString) ref;
             string = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
                optionsContainerDocIdDeprecated_ = string;
@@ -825,20 +815,20 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
 
             return string;
          } else {
-            string = (String) object;
+            string = (String) ref;
             return string;
          }
       }
 
       public ByteString getOptionsContainerDocIdDeprecatedBytes() {
-         Object object = optionsContainerDocIdDeprecated_;
+         Object ref = optionsContainerDocIdDeprecated_;
          ByteString byteString;
-         if ((object instanceof String)) {
-            byteString = ByteString.copyFromUtf8((String) object);
+         if ((ref instanceof String)) {
+            byteString = ByteString.copyFromUtf8((String) ref);
             optionsContainerDocIdDeprecated_ = byteString;
             return byteString;
          } else {
-            byteString = (ByteString) object;
+            byteString = (ByteString) ref;
             return byteString;
          }
       }
@@ -879,9 +869,9 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       }
 
       public String getOptionsListUrl() {
-         Object object = optionsListUrl_;
-         if (!(object instanceof String)) {
-            ByteString byteString = (ByteString) object;
+         Object ref = optionsListUrl_;
+         if (!(ref instanceof String)) {
+            ByteString byteString = (ByteString) ref;
             String string = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
                optionsListUrl_ = string;
@@ -889,18 +879,18 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
 
             return string;
          } else {
-            return (String) object;
+            return (String) ref;
          }
       }
 
       public ByteString getOptionsListUrlBytes() {
-         Object object = optionsListUrl_;
-         if ((object instanceof String)) {
-            ByteString byteString = ByteString.copyFromUtf8((String) object);
+         Object ref = optionsListUrl_;
+         if ((ref instanceof String)) {
+            ByteString byteString = ByteString.copyFromUtf8((String) ref);
             optionsListUrl_ = byteString;
             return byteString;
          } else {
-            return (ByteString) object;
+            return (ByteString) ref;
          }
       }
 
@@ -932,9 +922,9 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
       }
 
       public String getSubtitle() {
-         Object object = subtitle_;
-         if (!(object instanceof String)) {
-            ByteString byteString = (ByteString) object;
+         Object ref = subtitle_;
+         if (!(ref instanceof String)) {
+            ByteString byteString = (ByteString) ref;
             String string = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
                subtitle_ = string;
@@ -942,18 +932,18 @@ public final class TopupInfo extends GeneratedMessageV3 implements TopupInfoOrBu
 
             return string;
          } else {
-            return (String) object;
+            return (String) ref;
          }
       }
 
       public ByteString getSubtitleBytes() {
-         Object object = subtitle_;
-         if ((object instanceof String)) {
-            ByteString byteString = ByteString.copyFromUtf8((String) object);
+         Object ref = subtitle_;
+         if ((ref instanceof String)) {
+            ByteString byteString = ByteString.copyFromUtf8((String) ref);
             subtitle_ = byteString;
             return byteString;
          } else {
-            return (ByteString) object;
+            return (ByteString) ref;
          }
       }
 

@@ -85,9 +85,9 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
             if (tag == 18) {
                // The token is kept as raw bytes here and decoded to UTF-8 only when
                // getCheckoutToken is first called, so invalid UTF-8 does not fail the parse.
-               ByteString bytes = input.readBytes();
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 2;
-               this.checkoutToken_ = bytes;
+               this.checkoutToken_ = bs;
                continue;
             }
 
@@ -297,16 +297,15 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
             size = 0 + CodedOutputStream.computeMessageSize(1, this.getInstrument());
          }
 
-         int total = size;
          if ((this.bitField0_ & 2) != 0) {
             // checkoutToken_ may hold a String or a ByteString, and computeStringSize handles
             // both.
-            total = size + GeneratedMessageV3.computeStringSize(2, this.checkoutToken_);
+            size = size + GeneratedMessageV3.computeStringSize(2, this.checkoutToken_);
          }
 
-         total += this.unknownFields.getSerializedSize();
-         this.memoizedSize = total;
-         return total;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
+         return size;
       }
    }
 
@@ -347,22 +346,20 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
       if (hash != 0) {
          return hash;
       } else {
-         int base = this.getDescriptor().hashCode() + 779;
-         hash = base;
+         hash = this.getDescriptor().hashCode() + 779;
          // The field number is mixed in along with the value, so the same value in different
          // fields does not add the same amount.
          if (this.hasInstrument()) {
-            hash = HashCombiner.combine(base, 37, 1, 53) + this.getInstrument().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getInstrument().hashCode();
          }
 
-         base = hash;
          if (this.hasCheckoutToken()) {
-            base = HashCombiner.combine(hash, 37, 2, 53) + this.getCheckoutToken().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getCheckoutToken().hashCode();
          }
 
-         base = base * 29 + this.unknownFields.hashCode();
-         this.memoizedHashCode = base;
-         return base;
+         hash = hash * 29 + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
+         return hash;
       }
    }
 
@@ -376,10 +373,10 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
    @Override
    public final boolean isInitialized() {
       // -1 means not yet checked. There are no required fields, so the check always ends with 1.
-      byte initialized = this.memoizedIsInitialized;
-      if (initialized == 1) {
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == 1) {
          return true;
-      } else if (initialized == 0) {
+      } else if (isInitialized == 0) {
          return false;
       } else {
          this.memoizedIsInitialized = 1;
@@ -483,27 +480,26 @@ public final class UpdateInstrumentRequest extends GeneratedMessageV3 implements
       public UpdateInstrumentRequest buildPartial() {
          UpdateInstrumentRequest result = new UpdateInstrumentRequest(this);
          // Presence bits are copied one at a time from the builder into the new message.
-         int fromBits = this.bitField0_;
-         int toBits = 0;
-         if ((fromBits & 1) != 0) {
+         int fromBitField0 = this.bitField0_;
+         int toBitField0 = 0;
+         if ((fromBitField0 & 1) != 0) {
             if (this.instrumentBuilder_ == null) {
                result.instrument_ = this.instrument_;
             } else {
                result.instrument_ = this.instrumentBuilder_.build();
             }
 
-            toBits = 1;
+            toBitField0 = 1;
          }
 
-         int resultBits = toBits;
-         if ((fromBits & 2) != 0) {
-            resultBits = toBits | 2;
+         if ((fromBitField0 & 2) != 0) {
+            toBitField0 = toBitField0 | 2;
          }
 
          // The token object is copied whether or not bit 2 is set. When unset it is "", so the
          // built message reads the default.
          result.checkoutToken_ = this.checkoutToken_;
-         result.bitField0_ = resultBits;
+         result.bitField0_ = toBitField0;
          this.onBuilt();
          return result;
       }

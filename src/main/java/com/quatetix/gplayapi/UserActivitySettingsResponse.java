@@ -106,12 +106,12 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
                     } catch (InvalidProtocolBufferException e) {
                         e.setUnfinishedMessage(this);
                         throw e;
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain IOExceptions are wrapped, so callers only ever see
                         // InvalidProtocolBufferException.
-                        InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.setUnfinishedMessage(this);
-                        throw e3;
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
+                        throw wrapped;
                     }
                 } catch (Throwable th) {
                     // Even on failure, the fields read so far are stored before the throwable
@@ -152,9 +152,9 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
             return size;
         }
         // Only unknown fields count. A message with none serializes to 0 bytes.
-        int size2 = 0 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size2;
-        return size2;
+        size = 0 + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -188,13 +188,13 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
     @Override
     public int hashCode() {
         // 0 marks "not computed". A hash that really comes out as 0 is recomputed on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // With a descriptor hash of 1 and an unknown-fields hash of 0, the result is (779 + 1) *
         // 29 + 0 = 22620.
-        int hash = ((779 + getDescriptor().hashCode()) * 29) + this.unknownFields.hashCode();
+        hash = ((779 + getDescriptor().hashCode()) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
@@ -431,17 +431,16 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
-                // Stays null unless the InvalidProtocolBufferException branch sets it. Any other
-                // throwable therefore merges nothing before it propagates.
+                // Stays null unless the parse or the InvalidProtocolBufferException branch sets it.
+                // Any other throwable therefore merges nothing before it propagates.
                 UserActivitySettingsResponse parsedMessage = null;
-                UserActivitySettingsResponse parsedMessage2;
                 try {
                     try {
                         // keeps the checked catch below legal even if the parser declares no exceptions
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        parsedMessage2 = UserActivitySettingsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = UserActivitySettingsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (UserActivitySettingsResponse) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -453,8 +452,8 @@ public final class UserActivitySettingsResponse extends GeneratedMessageV3 imple
                     throw th;
                 }
                 // Merged only after a parse that completed without throwing.
-                if (parsedMessage2 != null) {
-                    mergeFrom(parsedMessage2);
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
                 }
                 return this;
             } catch (Throwable thrown) {

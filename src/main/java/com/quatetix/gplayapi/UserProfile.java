@@ -116,32 +116,32 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public String getProfileId() {
-        Object object = this.profileId_;
-        if (object instanceof String) {
-            return (String) object;
+        Object ref = this.profileId_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
         // Parsed strings arrive as bytes. The decoded String is cached only when the bytes are
         // valid UTF-8. Otherwise the original bytes stay in place, so writeTo emits them
         // unchanged, and every call decodes them again.
-        ByteString byteString = (ByteString) object;
-        String stringUtf8 = byteString.toStringUtf8();
-        if (byteString.isValidUtf8()) {
-            this.profileId_ = stringUtf8;
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.profileId_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public ByteString getProfileIdBytes() {
-        Object object = this.profileId_;
-        if (object instanceof String) {
+        Object ref = this.profileId_;
+        if (ref instanceof String) {
             // Caches the encoded bytes in place of the String, so later calls and serialization
             // reuse one ByteString. The String form is rebuilt on the next getProfileId.
-            ByteString byteStringCopyFromUtf8 = ByteString.copyFromUtf8((String) object);
-            this.profileId_ = byteStringCopyFromUtf8;
-            return byteStringCopyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.profileId_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
@@ -151,28 +151,28 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public String getPersonId() {
-        Object object = this.personId_;
-        if (object instanceof String) {
-            return (String) object;
+        Object ref = this.personId_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
         // Same lazy decoding and caching as getProfileId.
-        ByteString byteString = (ByteString) object;
-        String stringUtf8 = byteString.toStringUtf8();
-        if (byteString.isValidUtf8()) {
-            this.personId_ = stringUtf8;
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.personId_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public ByteString getPersonIdBytes() {
-        Object object = this.personId_;
-        if (object instanceof String) {
-            ByteString byteStringCopyFromUtf8 = ByteString.copyFromUtf8((String) object);
-            this.personId_ = byteStringCopyFromUtf8;
-            return byteStringCopyFromUtf8;
+        Object ref = this.personId_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.personId_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
@@ -202,27 +202,27 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public String getName() {
-        Object object = this.name_;
-        if (object instanceof String) {
-            return (String) object;
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        ByteString byteString = (ByteString) object;
-        String stringUtf8 = byteString.toStringUtf8();
-        if (byteString.isValidUtf8()) {
-            this.name_ = stringUtf8;
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public ByteString getNameBytes() {
-        Object object = this.name_;
-        if (object instanceof String) {
-            ByteString byteStringCopyFromUtf8 = ByteString.copyFromUtf8((String) object);
-            this.name_ = byteStringCopyFromUtf8;
-            return byteStringCopyFromUtf8;
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.name_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
@@ -257,27 +257,27 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public String getProfileUrl() {
-        Object object = this.profileUrl_;
-        if (object instanceof String) {
-            return (String) object;
+        Object ref = this.profileUrl_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        ByteString byteString = (ByteString) object;
-        String stringUtf8 = byteString.toStringUtf8();
-        if (byteString.isValidUtf8()) {
-            this.profileUrl_ = stringUtf8;
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.profileUrl_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public ByteString getProfileUrlBytes() {
-        Object object = this.profileUrl_;
-        if (object instanceof String) {
-            ByteString byteStringCopyFromUtf8 = ByteString.copyFromUtf8((String) object);
-            this.profileUrl_ = byteStringCopyFromUtf8;
-            return byteStringCopyFromUtf8;
+        Object ref = this.profileUrl_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.profileUrl_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
@@ -287,36 +287,36 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public String getProfileDescription() {
-        Object object = this.profileDescription_;
-        if (object instanceof String) {
-            return (String) object;
+        Object ref = this.profileDescription_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        ByteString byteString = (ByteString) object;
-        String stringUtf8 = byteString.toStringUtf8();
-        if (byteString.isValidUtf8()) {
-            this.profileDescription_ = stringUtf8;
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.profileDescription_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     @Override // com.quatetix.gplayapi.UserProfileOrBuilder
     public ByteString getProfileDescriptionBytes() {
-        Object object = this.profileDescription_;
-        if (object instanceof String) {
-            ByteString byteStringCopyFromUtf8 = ByteString.copyFromUtf8((String) object);
-            this.profileDescription_ = byteStringCopyFromUtf8;
-            return byteStringCopyFromUtf8;
+        Object ref = this.profileDescription_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.profileDescription_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         // No field is required, so the check always succeeds and the answer is stored.
@@ -361,11 +361,11 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
     public int getSerializedSize() {
         // A memoizedSize of -1 means not yet computed. Caching works because field contents do not
         // change after construction.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int size = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
             size = 0 + GeneratedMessageV3.computeStringSize(1, this.profileId_);
         }
@@ -381,8 +381,8 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
         if ((this.bitField0_ & 16) != 0) {
             size += GeneratedMessageV3.computeStringSize(5, this.name_);
         }
-        for (int i2 = 0; i2 < this.image_.size(); i2++) {
-            size += CodedOutputStream.computeMessageSize(10, this.image_.get(i2));
+        for (int i = 0; i < this.image_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(10, this.image_.get(i));
         }
         if ((this.bitField0_ & 32) != 0) {
             size += GeneratedMessageV3.computeStringSize(19, this.profileUrl_);
@@ -390,9 +390,9 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
         if ((this.bitField0_ & 64) != 0) {
             size += GeneratedMessageV3.computeStringSize(22, this.profileDescription_);
         }
-        int size2 = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size2;
-        return size2;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override // com.google.protobuf.AbstractMessage
@@ -405,29 +405,29 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
         if (!(obj instanceof UserProfile)) {
             return super.equals(obj);
         }
-        UserProfile userProfile = (UserProfile) obj;
-        if (hasProfileId() != userProfile.hasProfileId()) {
+        UserProfile other = (UserProfile) obj;
+        if (hasProfileId() != other.hasProfileId()) {
             return false;
         }
-        if ((hasProfileId() && !getProfileId().equals(userProfile.getProfileId())) || hasPersonId() != userProfile.hasPersonId()) {
+        if ((hasProfileId() && !getProfileId().equals(other.getProfileId())) || hasPersonId() != other.hasPersonId()) {
             return false;
         }
-        if ((hasPersonId() && !getPersonId().equals(userProfile.getPersonId())) || hasProfileType() != userProfile.hasProfileType()) {
+        if ((hasPersonId() && !getPersonId().equals(other.getPersonId())) || hasProfileType() != other.hasProfileType()) {
             return false;
         }
-        if ((hasProfileType() && getProfileType() != userProfile.getProfileType()) || hasPersonType() != userProfile.hasPersonType()) {
+        if ((hasProfileType() && getProfileType() != other.getProfileType()) || hasPersonType() != other.hasPersonType()) {
             return false;
         }
-        if ((hasPersonType() && getPersonType() != userProfile.getPersonType()) || hasName() != userProfile.hasName()) {
+        if ((hasPersonType() && getPersonType() != other.getPersonType()) || hasName() != other.hasName()) {
             return false;
         }
-        if ((hasName() && !getName().equals(userProfile.getName())) || !getImageList().equals(userProfile.getImageList()) || hasProfileUrl() != userProfile.hasProfileUrl()) {
+        if ((hasName() && !getName().equals(other.getName())) || !getImageList().equals(other.getImageList()) || hasProfileUrl() != other.hasProfileUrl()) {
             return false;
         }
-        if ((hasProfileUrl() && !getProfileUrl().equals(userProfile.getProfileUrl())) || hasProfileDescription() != userProfile.hasProfileDescription()) {
+        if ((hasProfileUrl() && !getProfileUrl().equals(other.getProfileUrl())) || hasProfileDescription() != other.hasProfileDescription()) {
             return false;
         }
-        if ((!hasProfileDescription() || getProfileDescription().equals(userProfile.getProfileDescription())) && this.unknownFields.equals(userProfile.unknownFields)) {
+        if ((!hasProfileDescription() || getProfileDescription().equals(other.getProfileDescription())) && this.unknownFields.equals(other.unknownFields)) {
             return true;
         }
         return false;
@@ -437,41 +437,41 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
     public int hashCode() {
         // A cached 0 means not yet computed, so a hash that really is 0 is recomputed on every
         // call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Only set fields, each combined with its field number, feed the hash. This keeps it
         // consistent with equals, which also compares presence.
-        int hashCode = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         if (hasProfileId()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getProfileId().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getProfileId().hashCode();
         }
         if (hasPersonId()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getPersonId().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getPersonId().hashCode();
         }
         if (hasProfileType()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getProfileType();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getProfileType();
         }
         if (hasPersonType()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getPersonType();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getPersonType();
         }
         if (hasName()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + getName().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getName().hashCode();
         }
         // Images enter the hash only when the list is non-empty, since they have no presence bit.
         if (getImageCount() > 0) {
-            hashCode = HashCombiner.combine(hashCode, 37, 10, 53) + getImageList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 10, 53) + getImageList().hashCode();
         }
         if (hasProfileUrl()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 19, 53) + getProfileUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 19, 53) + getProfileUrl().hashCode();
         }
         if (hasProfileDescription()) {
-            hashCode = HashCombiner.combine(hashCode, 37, 22, 53) + getProfileDescription().hashCode();
+            hash = HashCombiner.combine(hash, 37, 22, 53) + getProfileDescription().hashCode();
         }
-        int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static UserProfile parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -662,29 +662,29 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
             // profileDescription at 128. In the message those two move down to 32 and 64, and
             // images carry no bit. For example, a builder mask of 193 (profileId 1 + profileUrl 64
             // + profileDescription 128) becomes a message mask of 97 (1 + 32 + 64).
-            int i = this.bitField0_;
-            int i2 = 0;
-            if ((i & 1) != 0) {
-                i2 = 0 | 1;
+            int fromBitField0 = this.bitField0_;
+            int toBitField0 = 0;
+            if ((fromBitField0 & 1) != 0) {
+                toBitField0 = 0 | 1;
             }
             // String fields are copied whatever their has-bit says. An unset one still holds the
             // default value, so only the presence mask decides whether it counts. The two int
             // fields are copied only when set; otherwise the message keeps its 0.
             result.profileId_ = this.profileId_;
-            if ((i & 2) != 0) {
-                i2 |= 2;
+            if ((fromBitField0 & 2) != 0) {
+                toBitField0 |= 2;
             }
             result.personId_ = this.personId_;
-            if ((i & 4) != 0) {
+            if ((fromBitField0 & 4) != 0) {
                 result.profileType_ = this.profileType_;
-                i2 |= 4;
+                toBitField0 |= 4;
             }
-            if ((i & 8) != 0) {
+            if ((fromBitField0 & 8) != 0) {
                 result.personType_ = this.personType_;
-                i2 |= 8;
+                toBitField0 |= 8;
             }
-            if ((i & 16) != 0) {
-                i2 |= 16;
+            if ((fromBitField0 & 16) != 0) {
+                toBitField0 |= 16;
             }
             result.name_ = this.name_;
             if (this.imageBuilder_ == null) {
@@ -699,15 +699,15 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
             } else {
                 result.image_ = this.imageBuilder_.build();
             }
-            if ((i & 64) != 0) {
-                i2 |= 32;
+            if ((fromBitField0 & 64) != 0) {
+                toBitField0 |= 32;
             }
             result.profileUrl_ = this.profileUrl_;
-            if ((i & 128) != 0) {
-                i2 |= 64;
+            if ((fromBitField0 & 128) != 0) {
+                toBitField0 |= 64;
             }
             result.profileDescription_ = this.profileDescription_;
-            result.bitField0_ = i2;
+            result.bitField0_ = toBitField0;
             onBuilt();
             return result;
         }
@@ -1394,7 +1394,7 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
         // Bit 32 of this local only records that image_ now holds a fresh ArrayList of our own. It
         // is not a presence bit.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -1408,9 +1408,9 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
                     this.bitField0_ |= 1;
                     this.profileId_ = bs;
                 } else if (tag == 18) {
-                    ByteString bs2 = input.readBytes();
+                    ByteString bs = input.readBytes();
                     this.bitField0_ |= 2;
-                    this.personId_ = bs2;
+                    this.personId_ = bs;
                 } else if (tag == 24) {
                     this.bitField0_ |= 4;
                     this.profileType_ = input.readInt32();
@@ -1418,9 +1418,9 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
                     this.bitField0_ |= 8;
                     this.personType_ = input.readInt32();
                 } else if (tag == 42) {
-                    ByteString bs3 = input.readBytes();
+                    ByteString bs = input.readBytes();
                     this.bitField0_ |= 16;
-                    this.name_ = bs3;
+                    this.name_ = bs;
                 } else if (tag == 82) {
                     // Repeated images accumulate in arrival order. The first one replaces the
                     // shared empty list with a new ArrayList.
@@ -1430,14 +1430,14 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
                     }
                     this.image_.add(input.readMessage(Image.PARSER, extensionRegistry));
                 } else if (tag == 154) {
-                    ByteString bs4 = input.readBytes();
+                    ByteString bs = input.readBytes();
                     this.bitField0_ |= 32;
-                    this.profileUrl_ = bs4;
+                    this.profileUrl_ = bs;
                 } else if (tag == 178) {
-                    ByteString bs5 = input.readBytes();
+                    ByteString bs = input.readBytes();
                     this.bitField0_ |= 64;
-                    this.profileDescription_ = bs5;
-                } else if (!parseUnknownField(input, unknownFields2, extensionRegistry, tag)) {
+                    this.profileDescription_ = bs;
+                } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                     done = true;
                 }
             }
@@ -1455,7 +1455,7 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
             if ((mutable_bitField0_ & 32) != 0) {
                 this.image_ = Collections.unmodifiableList(this.image_);
             }
-            this.unknownFields = unknownFields2.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }

@@ -320,10 +320,10 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
     public final boolean isInitialized() {
         // -1 means unknown. No field here is required, so the first check always stores 1 and
         // returns true.
-        byte initialized = this.memoizedIsInitialized;
-        if (initialized == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
-        } else if (initialized == 0) {
+        } else if (isInitialized == 0) {
             return false;
         } else {
             this.memoizedIsInitialized = 1;
@@ -436,26 +436,26 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
             UserSettings result = new UserSettings(this);
             // Only fields whose presence bit is set are copied. The result's bits are rebuilt from
             // these same checks, so presence and values always agree.
-            int fromBits = this.bitField0_;
-            int toBits;
-            if ((fromBits & 1) != 0) {
+            int fromBitField0 = this.bitField0_;
+            int toBitField0;
+            if ((fromBitField0 & 1) != 0) {
                 result.tosCheckboxMarketingEmailsOptedIn_ = this.tosCheckboxMarketingEmailsOptedIn_;
-                toBits = 1;
+                toBitField0 = 1;
             } else {
-                toBits = 0;
+                toBitField0 = 0;
             }
 
-            if ((fromBits & 2) != 0) {
+            if ((fromBitField0 & 2) != 0) {
                 if (this.privacySettingBuilder_ == null) {
                     result.privacySetting_ = this.privacySetting_;
                 } else {
                     result.privacySetting_ = this.privacySettingBuilder_.build();
                 }
 
-                toBits |= 2;
+                toBitField0 |= 2;
             }
 
-            result.bitField0_ = toBits;
+            result.bitField0_ = toBitField0;
             this.onBuilt();
             return result;
         }
@@ -623,30 +623,29 @@ public final class UserSettings extends GeneratedMessageV3 implements UserSettin
         @Override
         public Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
             try {
-                UserSettings partial = null;
-                UserSettings parsed;
+                UserSettings parsedMessage = null;
                 try {
                     try {
-                        parsed = UserSettings.PARSER.parsePartialFrom(stream, registry);
+                        parsedMessage = UserSettings.PARSER.parsePartialFrom(stream, registry);
                     } catch (InvalidProtocolBufferException e) {
                         // The unfinished message from a failed parse is kept so its fields can be
                         // merged below before the exception propagates. After a failed parse this
                         // builder may therefore hold part of the input.
-                        partial = (UserSettings)e.getUnfinishedMessage();
+                        parsedMessage = (UserSettings)e.getUnfinishedMessage();
                         // An IOException that was wrapped during parsing is rethrown as the
                         // original IOException.
                         throw e.unwrapIOException();
                     }
                 } catch (Throwable e) {
-                    if (partial != null) {
-                        this.mergeFrom(partial);
+                    if (parsedMessage != null) {
+                        this.mergeFrom(parsedMessage);
                     }
 
                     throw e;
                 }
 
-                if (parsed != null) {
-                    this.mergeFrom(parsed);
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
                 }
 
                 return this;

@@ -90,14 +90,14 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
 
   public int getSerializedSize() {
     // -1 marks the size as not yet computed. After the first call the cached value is returned.
-    int size_ = this.memoizedSize;
-    if (size_ != -1) {
-      return size_;
+    int size = this.memoizedSize;
+    if (size != -1) {
+      return size;
     } else {
-      size_ = 0;
-      size_ += this.unknownFields.getSerializedSize();
-      this.memoizedSize = size_;
-      return size_;
+      size = 0;
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSize = size;
+      return size;
     }
   }
 
@@ -128,13 +128,13 @@ public final class VoucherTerms extends GeneratedMessageV3 implements VoucherTer
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     } else {
-      int hash_ = 41;
+      int hash = 41;
       // Mixing in the descriptor makes two different message types that hold the same unknown
       // fields hash differently.
-      hash_ = 19 * hash_ + getDescriptor().hashCode();
-      hash_ = 29 * hash_ + this.unknownFields.hashCode();
-      this.memoizedHashCode = hash_;
-      return hash_;
+      hash = 19 * hash + getDescriptor().hashCode();
+      hash = 29 * hash + this.unknownFields.hashCode();
+      this.memoizedHashCode = hash;
+      return hash;
     }
   }
 

@@ -115,25 +115,25 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
                         this.bitField0_ |= 1;
                         this.startUrl_ = bs;
                     } else if (tag == 18) {
-                        ByteString bs2 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
-                        this.targetUrlRegexp_ = bs2;
+                        this.targetUrlRegexp_ = bs;
                     } else if (tag == 26) {
-                        ByteString bs3 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 4;
-                        this.cancelButtonDisplayLabel_ = bs3;
+                        this.cancelButtonDisplayLabel_ = bs;
                     } else if (tag == 34) {
-                        ByteString bs4 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 8;
-                        this.responseTargetUrlParam_ = bs4;
+                        this.responseTargetUrlParam_ = bs;
                     } else if (tag == 42) {
-                        ByteString bs5 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 16;
-                        this.cancelUrlRegexp_ = bs5;
+                        this.cancelUrlRegexp_ = bs;
                     } else if (tag == 50) {
-                        ByteString bs6 = input.readBytes();
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 32;
-                        this.title_ = bs6;
+                        this.title_ = bs;
                     } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -142,12 +142,12 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
                     // the fields read before the failure.
                     e.setUnfinishedMessage(this);
                     throw e;
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Plain I/O errors are wrapped so every failure carries the unfinished message
                     // in the same way.
-                    InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                    e3.setUnfinishedMessage(this);
-                    throw e3;
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
+                    throw wrapped;
                 }
             } catch (Throwable th) {
                 this.unknownFields = unknownFields.build();
@@ -191,11 +191,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
         // The original bytes then survive for getStartUrlBytes and serialization, and each call
         // decodes again.
         ByteString bs = (ByteString) ref;
-        String s2 = bs.toStringUtf8();
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
-            this.startUrl_ = s2;
+            this.startUrl_ = s;
         }
-        return s2;
+        return s;
     }
 
     @Override
@@ -222,11 +222,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s2 = bs.toStringUtf8();
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
-            this.targetUrlRegexp_ = s2;
+            this.targetUrlRegexp_ = s;
         }
-        return s2;
+        return s;
     }
 
     @Override
@@ -252,11 +252,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s2 = bs.toStringUtf8();
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
-            this.cancelButtonDisplayLabel_ = s2;
+            this.cancelButtonDisplayLabel_ = s;
         }
-        return s2;
+        return s;
     }
 
     @Override
@@ -282,11 +282,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s2 = bs.toStringUtf8();
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
-            this.responseTargetUrlParam_ = s2;
+            this.responseTargetUrlParam_ = s;
         }
-        return s2;
+        return s;
     }
 
     @Override
@@ -312,11 +312,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s2 = bs.toStringUtf8();
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
-            this.cancelUrlRegexp_ = s2;
+            this.cancelUrlRegexp_ = s;
         }
-        return s2;
+        return s;
     }
 
     @Override
@@ -342,11 +342,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s2 = bs.toStringUtf8();
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
-            this.title_ = s2;
+            this.title_ = s;
         }
-        return s2;
+        return s;
     }
 
     @Override
@@ -415,28 +415,28 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.startUrl_);
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.startUrl_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(2, this.targetUrlRegexp_);
+            size += GeneratedMessageV3.computeStringSize(2, this.targetUrlRegexp_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(3, this.cancelButtonDisplayLabel_);
+            size += GeneratedMessageV3.computeStringSize(3, this.cancelButtonDisplayLabel_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(4, this.responseTargetUrlParam_);
+            size += GeneratedMessageV3.computeStringSize(4, this.responseTargetUrlParam_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(5, this.cancelUrlRegexp_);
+            size += GeneratedMessageV3.computeStringSize(5, this.cancelUrlRegexp_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size2 += GeneratedMessageV3.computeStringSize(6, this.title_);
+            size += GeneratedMessageV3.computeStringSize(6, this.title_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     /**
@@ -482,36 +482,33 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
      */
     @Override
     public int hashCode() {
-        int hash;
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
-        int hash2 = 779 + getDescriptor().hashCode();
+        hash = 779 + getDescriptor().hashCode();
         if (hasStartUrl()) {
-            hash2 = HashCombiner.combine(hash2, 37, 1, 53) + getStartUrl().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getStartUrl().hashCode();
         }
         if (hasTargetUrlRegexp()) {
-            hash2 = HashCombiner.combine(hash2, 37, 2, 53) + getTargetUrlRegexp().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getTargetUrlRegexp().hashCode();
         }
         if (hasCancelButtonDisplayLabel()) {
-            hash2 = HashCombiner.combine(hash2, 37, 3, 53) + getCancelButtonDisplayLabel().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getCancelButtonDisplayLabel().hashCode();
         }
         if (hasResponseTargetUrlParam()) {
-            hash2 = HashCombiner.combine(hash2, 37, 4, 53) + getResponseTargetUrlParam().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getResponseTargetUrlParam().hashCode();
         }
         if (hasCancelUrlRegexp()) {
-            hash2 = HashCombiner.combine(hash2, 37, 5, 53) + getCancelUrlRegexp().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getCancelUrlRegexp().hashCode();
         }
         if (hasTitle()) {
-            hash = HashCombiner.combine(hash2, 37, 6, 53) + getTitle().hashCode();
-        } else {
-            hash = hash2;
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getTitle().hashCode();
         }
         // Unknown fields enter the hash, just as they take part in equals.
-        int hash3 = (29 * hash) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash3;
-        return hash3;
+        hash = (29 * hash) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     /**
@@ -853,10 +850,9 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             WebViewChallenge parsedMessage = null;
-            WebViewChallenge parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = WebViewChallenge.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = WebViewChallenge.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (WebViewChallenge) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException when the failure came from I/O rather
@@ -870,8 +866,8 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
                 }
                 throw th;
             }
-            if (parsedMessage2 != null) {
-                mergeFrom(parsedMessage2);
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
             }
             return this;
         }
@@ -906,11 +902,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s2 = bs.toStringUtf8();
+            String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                this.startUrl_ = s2;
+                this.startUrl_ = s;
             }
-            return s2;
+            return s;
         }
 
         @Override
@@ -971,11 +967,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s2 = bs.toStringUtf8();
+            String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                this.targetUrlRegexp_ = s2;
+                this.targetUrlRegexp_ = s;
             }
-            return s2;
+            return s;
         }
 
         @Override
@@ -1024,11 +1020,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s2 = bs.toStringUtf8();
+            String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                this.cancelButtonDisplayLabel_ = s2;
+                this.cancelButtonDisplayLabel_ = s;
             }
-            return s2;
+            return s;
         }
 
         @Override
@@ -1077,11 +1073,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s2 = bs.toStringUtf8();
+            String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                this.responseTargetUrlParam_ = s2;
+                this.responseTargetUrlParam_ = s;
             }
-            return s2;
+            return s;
         }
 
         @Override
@@ -1130,11 +1126,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s2 = bs.toStringUtf8();
+            String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                this.cancelUrlRegexp_ = s2;
+                this.cancelUrlRegexp_ = s;
             }
-            return s2;
+            return s;
         }
 
         @Override
@@ -1183,11 +1179,11 @@ public final class WebViewChallenge extends GeneratedMessageV3 implements WebVie
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s2 = bs.toStringUtf8();
+            String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                this.title_ = s2;
+                this.title_ = s;
             }
-            return s2;
+            return s;
         }
 
         @Override
