@@ -65,19 +65,16 @@ public final class AppListView extends RelativeLayout {
     }
 
     public final void bindApp(App app) {
-        AppCompatImageView appCompatImageView = this.B.imgIcon;
         // app must be non-null, since its icon artwork is read first.
         String url = app.getIconArtwork().getUrl();
         DrawableCrossFadeFactory crossFade = Outlines.crossFade(true);
-        RequestBuilder request = Glide.with(appCompatImageView).load(url).transition(DrawableTransitionOptions.withCrossFade(crossFade));
+        RequestBuilder request = Glide.with(this.B.imgIcon).load(url).transition(DrawableTransitionOptions.withCrossFade(crossFade));
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         options.placeholder(R.drawable.bg_placeholder);
         options.transform(new RoundedCorners(25));
-        request.apply(options).into(appCompatImageView);
-        TextView textView = this.B.txtLine1;
-        textView.setText(app.getDisplayName());
-        TextView textView2 = this.B.txtLine2;
-        textView2.setText(app.getDeveloperName());
+        request.apply(options).into(this.B.imgIcon);
+        this.B.txtLine1.setText(app.getDisplayName());
+        this.B.txtLine2.setText(app.getDeveloperName());
         // Line 3 always holds size, rating and the free or paid label. The ads and dependency
         // labels are added only when they apply, so a free app with ads shows four items.
         ArrayList arrayList = new ArrayList();
@@ -90,15 +87,13 @@ public final class AppListView extends RelativeLayout {
         if (!app.getDependencies().getDependentPackages().isEmpty()) {
             arrayList.add(ViewExtensions.getString(this, R.string.details_gsf_dependent));
         }
-        TextView textView3 = this.B.txtLine3;
         // Every argument after the separator is at its default: no prefix, postfix, limit or
         // transform.
-        textView3.setText(CollectionsKt.joinToString(arrayList, "  \u2022  ", "", "", -1, "...", null));
+        this.B.txtLine3.setText(CollectionsKt.joinToString(arrayList, "  \u2022  ", "", "", -1, "...", null));
     }
 
     public final void clearIcon() {
-        AppCompatImageView appCompatImageView = this.B.imgIcon;
-        Glide.with(appCompatImageView).clear(appCompatImageView);
+        Glide.with(this.B.imgIcon).clear(this.B.imgIcon);
     }
 
     public final void setItemClickListener(View.OnClickListener onClickListener) {

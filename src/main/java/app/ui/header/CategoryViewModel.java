@@ -35,9 +35,8 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements G
     @Override
     public void unbind(CategoryView categoryView) {
         super.unbind(categoryView);
-        OnModelUnboundListener<CategoryViewModel, CategoryView> unboundListener = this.onModelUnboundListener;
-        if (unboundListener != null) {
-            unboundListener.onModelUnbound(this, categoryView);
+        if (this.onModelUnboundListener != null) {
+            this.onModelUnboundListener.onModelUnbound(this, categoryView);
         }
         categoryView.setClickListener(null);
         categoryView.reset();
@@ -47,9 +46,8 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements G
     public void handlePostBind(CategoryView categoryView, int i) {
         // The bound listener runs before the check, whose message reports a change made during the bind
         // call.
-        OnModelBoundListener<CategoryViewModel, CategoryView> boundListener = this.onModelBoundListener;
-        if (boundListener != null) {
-            boundListener.onModelBound(this, categoryView, i);
+        if (this.onModelBoundListener != null) {
+            this.onModelBoundListener.onModelBound(this, categoryView, i);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -80,8 +78,7 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements G
         CategoryViewModel categoryViewModel = (CategoryViewModel) previousModel;
         super.bind(categoryView);
         // only push the values that differ from the previously bound model
-        Category category = this.category;
-        if (category == null ? categoryViewModel.category != null : !category.equals(categoryViewModel.category)) {
+        if (this.category == null ? categoryViewModel.category != null : !this.category.equals(categoryViewModel.category)) {
             categoryView.setCategory(this.category);
         }
         // Only a change between null and non-null is pushed. Swapping one non-null listener for
@@ -158,8 +155,7 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements G
         if ((this.onModelVisibilityChangedListener == null) != (categoryViewModel.onModelVisibilityChangedListener == null)) {
             return false;
         }
-        Category category = this.category;
-        if (category == null ? categoryViewModel.category != null : !category.equals(categoryViewModel.category)) {
+        if (this.category == null ? categoryViewModel.category != null : !this.category.equals(categoryViewModel.category)) {
             return false;
         }
         return (this.clickListener == null) == (categoryViewModel.clickListener == null);
@@ -170,8 +166,7 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements G
         // Each listener adds only 0 or 1, which matches equals. Two models that differ only in
         // which non-null click listener they hold both get +1 at the end and hash the same.
         int hashCode = ((((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 31) + (this.onModelUnboundListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener != null ? 1 : 0)) * 31;
-        Category category = this.category;
-        return ((hashCode + (category != null ? category.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
+        return ((hashCode + (this.category != null ? this.category.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
     }
 
     @Override

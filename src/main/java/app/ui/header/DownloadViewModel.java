@@ -36,9 +36,8 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements G
     @Override
     public void unbind(DownloadView downloadView) {
         super.unbind(downloadView);
-        OnModelUnboundListener<DownloadViewModel, DownloadView> unboundListener = this.onModelUnboundListener;
-        if (unboundListener != null) {
-            unboundListener.onModelUnbound(this, downloadView);
+        if (this.onModelUnboundListener != null) {
+            this.onModelUnboundListener.onModelUnbound(this, downloadView);
         }
         downloadView.setClickListener(null);
         downloadView.setLongClickListener(null);
@@ -49,9 +48,8 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements G
     public void handlePostBind(DownloadView downloadView, int i) {
         // The bound listener runs before the check, whose message reports a change made during the bind
         // call.
-        OnModelBoundListener<DownloadViewModel, DownloadView> boundListener = this.onModelBoundListener;
-        if (boundListener != null) {
-            boundListener.onModelBound(this, downloadView, i);
+        if (this.onModelBoundListener != null) {
+            this.onModelBoundListener.onModelBound(this, downloadView, i);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -80,9 +78,8 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements G
         DownloadViewModel downloadViewModel = (DownloadViewModel) previousModel;
         super.bind(downloadView);
         // only push the values that differ from the previously bound model
-        DownloadFile downloadFile = this.download;
         // The download is compared by value. Equal files are not pushed again.
-        if (downloadFile == null ? downloadViewModel.download != null : !downloadFile.equals(downloadViewModel.download)) {
+        if (this.download == null ? downloadViewModel.download != null : !this.download.equals(downloadViewModel.download)) {
             downloadView.setDownloadFile(this.download);
         }
         // Only a change between null and non-null is pushed. Swapping one non-null listener for
@@ -170,8 +167,7 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements G
         if ((this.onModelVisibilityChangedListener == null) != (downloadViewModel.onModelVisibilityChangedListener == null)) {
             return false;
         }
-        DownloadFile downloadFile = this.download;
-        if (downloadFile == null ? downloadViewModel.download != null : !downloadFile.equals(downloadViewModel.download)) {
+        if (this.download == null ? downloadViewModel.download != null : !this.download.equals(downloadViewModel.download)) {
             return false;
         }
         if ((this.clickListener == null) != (downloadViewModel.clickListener == null)) {
@@ -185,8 +181,7 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements G
         // Each listener adds only 0 or 1, which matches equals. Two models with the same download
         // and different non-null listeners hash the same.
         int hashCode = ((((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 31) + (this.onModelUnboundListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener != null ? 1 : 0)) * 31;
-        DownloadFile downloadFile = this.download;
-        return ((((hashCode + (downloadFile != null ? downloadFile.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0)) * 31) + (this.longClickListener == null ? 0 : 1);
+        return ((((hashCode + (this.download != null ? this.download.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0)) * 31) + (this.longClickListener == null ? 0 : 1);
     }
 
     @Override

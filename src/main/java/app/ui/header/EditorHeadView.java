@@ -3,7 +3,6 @@ package app.ui.header;
 import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -21,8 +20,7 @@ public final class EditorHeadView extends RelativeLayout {
         View inflate = RelativeLayout.inflate(context, R.layout.view_editor_head, this);
         AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.title);
         if (appCompatTextView != null) {
-            TitleBinding titleBinding = new TitleBinding((RelativeLayout) inflate, appCompatTextView);
-            this.binding = titleBinding;
+            this.binding = new TitleBinding((RelativeLayout) inflate, appCompatTextView);
             return;
         }
         // Reached only when the inflated layout has no R.id.title. The message names that
@@ -36,7 +34,6 @@ public final class EditorHeadView extends RelativeLayout {
     }
 
     public final void setTitle(String title) {
-        TextView textView = this.binding.txtTitle;
-        textView.setText(title);
+        this.binding.txtTitle.setText(title);
     }
 }

@@ -33,9 +33,8 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
     @Override
     public void unbind(EditorHeadView editorHeadView) {
         super.unbind(editorHeadView);
-        OnModelUnboundListener<EditorHeadViewModel, EditorHeadView> unboundListener = this.onModelUnboundListener;
-        if (unboundListener != null) {
-            unboundListener.onModelUnbound(this, editorHeadView);
+        if (this.onModelUnboundListener != null) {
+            this.onModelUnboundListener.onModelUnbound(this, editorHeadView);
         }
         editorHeadView.setClickListener(null);
     }
@@ -44,9 +43,8 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
     public void handlePostBind(EditorHeadView editorHeadView, int i) {
         // The bound listener runs before the check, whose message reports a change made during the bind
         // call.
-        OnModelBoundListener<EditorHeadViewModel, EditorHeadView> boundListener = this.onModelBoundListener;
-        if (boundListener != null) {
-            boundListener.onModelBound(this, editorHeadView, i);
+        if (this.onModelBoundListener != null) {
+            this.onModelBoundListener.onModelBound(this, editorHeadView, i);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
@@ -75,9 +73,8 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
         EditorHeadViewModel editorHeadViewModel = (EditorHeadViewModel) previousModel;
         super.bind(editorHeadView);
         // only push the values that differ from the previously bound model
-        String str = this.title;
         // The title is compared by value, so an equal string is not pushed again.
-        if (str == null ? editorHeadViewModel.title != null : !str.equals(editorHeadViewModel.title)) {
+        if (this.title == null ? editorHeadViewModel.title != null : !this.title.equals(editorHeadViewModel.title)) {
             editorHeadView.setTitle(this.title);
         }
         // Only a change between null and non-null is pushed. Swapping one non-null listener for
@@ -159,8 +156,7 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
         if ((this.onModelVisibilityChangedListener == null) != (editorHeadViewModel.onModelVisibilityChangedListener == null)) {
             return false;
         }
-        String str = this.title;
-        if (str == null ? editorHeadViewModel.title != null : !str.equals(editorHeadViewModel.title)) {
+        if (this.title == null ? editorHeadViewModel.title != null : !this.title.equals(editorHeadViewModel.title)) {
             return false;
         }
         return (this.clickListener == null) == (editorHeadViewModel.clickListener == null);
@@ -171,8 +167,7 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
         // Each listener adds only 0 or 1, which matches equals. Two models with the same title and
         // different non-null click listeners hash the same.
         int hashCode = ((((((((super.hashCode() * 31) + (this.onModelBoundListener != null ? 1 : 0)) * 31) + (this.onModelUnboundListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener != null ? 1 : 0)) * 31;
-        String str = this.title;
-        return ((hashCode + (str != null ? str.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
+        return ((hashCode + (this.title != null ? this.title.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
     }
 
     @Override

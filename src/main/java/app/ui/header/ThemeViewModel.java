@@ -38,9 +38,8 @@ public class ThemeViewModel extends EpoxyModelBase<ThemeView> implements Generat
     @Override
     public void unbind(ThemeView object) {
         super.unbind(object);
-        OnModelUnboundListener<ThemeViewModel, ThemeView> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
-        if (unboundListener != null) {
-            unboundListener.onModelUnbound(this, object);
+        if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
         // Drop the listener so that a recycled ThemeView stops reporting checks to the listener of
         // the model it was last bound to.
@@ -49,9 +48,8 @@ public class ThemeViewModel extends EpoxyModelBase<ThemeView> implements Generat
 
     @Override
     public void handlePostBind(ThemeView object, int position) {
-        OnModelBoundListener<ThemeViewModel, ThemeView> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
-        if (boundListener != null) {
-            boundListener.onModelBound(this, object, position);
+        if (this.onModelBoundListener_epoxyGeneratedModel != null) {
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         // Throws if the bound listener changed this model's state during the bind.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -77,19 +75,16 @@ public class ThemeViewModel extends EpoxyModelBase<ThemeView> implements Generat
         }
         ThemeViewModel that = (ThemeViewModel) previousModel;
         super.bind(object);
-        boolean markChecked = this.markChecked_Boolean;
         // Only properties that differ from the previous model reach the view.
-        if (markChecked != that.markChecked_Boolean) {
-            object.markChecked(markChecked);
+        if (this.markChecked_Boolean != that.markChecked_Boolean) {
+            object.markChecked(this.markChecked_Boolean);
         }
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.checked_OnCheckedChangeListener;
         // Listeners are compared by null-ness only, as in equals. Swapping one non-null listener
         // for another therefore does not rebind it here.
-        if ((onCheckedChangeListener == null) != (that.checked_OnCheckedChangeListener == null)) {
-            object.checked(onCheckedChangeListener);
+        if ((this.checked_OnCheckedChangeListener == null) != (that.checked_OnCheckedChangeListener == null)) {
+            object.checked(this.checked_OnCheckedChangeListener);
         }
-        UiTheme uiTheme = this.theme_Theme;
-        if (uiTheme != null ? !uiTheme.equals(that.theme_Theme) : that.theme_Theme != null) {
+        if (this.theme_Theme != null ? !this.theme_Theme.equals(that.theme_Theme) : that.theme_Theme != null) {
             object.theme(this.theme_Theme);
         }
     }
@@ -173,8 +168,7 @@ public class ThemeViewModel extends EpoxyModelBase<ThemeView> implements Generat
         if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        UiTheme uiTheme = this.theme_Theme;
-        if (uiTheme == null ? that.theme_Theme != null : !uiTheme.equals(that.theme_Theme)) {
+        if (this.theme_Theme == null ? that.theme_Theme != null : !this.theme_Theme.equals(that.theme_Theme)) {
             return false;
         }
         if (this.markChecked_Boolean != that.markChecked_Boolean) {
@@ -186,16 +180,11 @@ public class ThemeViewModel extends EpoxyModelBase<ThemeView> implements Generat
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        int i = 0;
         // Mirrors equals: each listener adds 1 if set and 0 if not, folded in with factor 31, so
         // equal models hash alike.
         int result2 = ((((((((result * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
-        UiTheme uiTheme = this.theme_Theme;
-        int result3 = ((result2 + (uiTheme != null ? uiTheme.hashCode() : 0)) * 31) + (this.markChecked_Boolean ? 1 : 0);
-        if (this.checked_OnCheckedChangeListener != null) {
-            i = 1;
-        }
-        return (result3 * 31) + i;
+        int result3 = ((result2 + (this.theme_Theme != null ? this.theme_Theme.hashCode() : 0)) * 31) + (this.markChecked_Boolean ? 1 : 0);
+        return (result3 * 31) + (this.checked_OnCheckedChangeListener != null ? 1 : 0);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.ui.header;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -37,13 +36,11 @@ public final class UpdateHeaderView extends RelativeLayout {
     }
 
     public final void setButtonText(String action) {
-        Button button = this.binding.button;
-        button.setText(action);
+        this.binding.button.setText(action);
     }
 
     public final void enableButton() {
-        Button button = this.binding.button;
-        button.setEnabled(true);
+        this.binding.button.setEnabled(true);
     }
 
     public final void setButtonClickListener(View.OnClickListener listener) {
@@ -51,7 +48,6 @@ public final class UpdateHeaderView extends RelativeLayout {
     }
 
     public final void setTitle(String title) {
-        TextView textView = this.binding.label;
-        textView.setText(title);
+        this.binding.label.setText(title);
     }
 }

@@ -34,9 +34,8 @@ public class UpdateHeaderViewModel extends EpoxyModelBase<UpdateHeaderView> impl
     @Override
     public void unbind(UpdateHeaderView object) {
         super.unbind(object);
-        OnModelUnboundListener<UpdateHeaderViewModel, UpdateHeaderView> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
-        if (unboundListener != null) {
-            unboundListener.onModelUnbound(this, object);
+        if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
         // Reset the recycled view: remove this model's click handler and leave the button enabled
         // for whatever binds next.
@@ -46,9 +45,8 @@ public class UpdateHeaderViewModel extends EpoxyModelBase<UpdateHeaderView> impl
 
     @Override
     public void handlePostBind(UpdateHeaderView object, int position) {
-        OnModelBoundListener<UpdateHeaderViewModel, UpdateHeaderView> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
-        if (boundListener != null) {
-            boundListener.onModelBound(this, object, position);
+        if (this.onModelBoundListener_epoxyGeneratedModel != null) {
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -76,21 +74,18 @@ public class UpdateHeaderViewModel extends EpoxyModelBase<UpdateHeaderView> impl
         }
         UpdateHeaderViewModel that = (UpdateHeaderViewModel) previousModel;
         super.bind(object);
-        String action = this.action_String;
         // Text is written only when it differs from the previous model, and null-safe equality
         // treats two nulls as equal.
-        if (action != null ? !action.equals(that.action_String) : that.action_String != null) {
+        if (this.action_String != null ? !this.action_String.equals(that.action_String) : that.action_String != null) {
             object.setButtonText(this.action_String);
         }
-        String title = this.title_String;
-        if (title != null ? !title.equals(that.title_String) : that.title_String != null) {
+        if (this.title_String != null ? !this.title_String.equals(that.title_String) : that.title_String != null) {
             object.setTitle(this.title_String);
         }
-        View.OnClickListener onClickListener = this.click_OnClickListener;
         // Listeners are compared by null-ness only, matching equals. A new non-null listener
         // replacing an old non-null one is not pushed here.
-        if ((onClickListener == null) != (that.click_OnClickListener == null)) {
-            object.setButtonClickListener(onClickListener);
+        if ((this.click_OnClickListener == null) != (that.click_OnClickListener == null)) {
+            object.setButtonClickListener(this.click_OnClickListener);
         }
     }
 
@@ -180,12 +175,10 @@ public class UpdateHeaderViewModel extends EpoxyModelBase<UpdateHeaderView> impl
         if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        String title = this.title_String;
-        if (title == null ? that.title_String != null : !title.equals(that.title_String)) {
+        if (this.title_String == null ? that.title_String != null : !this.title_String.equals(that.title_String)) {
             return false;
         }
-        String action = this.action_String;
-        if (action == null ? that.action_String != null : !action.equals(that.action_String)) {
+        if (this.action_String == null ? that.action_String != null : !this.action_String.equals(that.action_String)) {
             return false;
         }
         return (this.click_OnClickListener == null) == (that.click_OnClickListener == null);
@@ -194,18 +187,12 @@ public class UpdateHeaderViewModel extends EpoxyModelBase<UpdateHeaderView> impl
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        int i = 0;
         // Kept consistent with equals: each listener adds 1 or 0, and the strings add their own
         // hash codes, folded in with factor 31.
         int result2 = ((((((((result * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
-        String title = this.title_String;
-        int result3 = (result2 + (title != null ? title.hashCode() : 0)) * 31;
-        String action = this.action_String;
-        int result4 = (result3 + (action != null ? action.hashCode() : 0)) * 31;
-        if (this.click_OnClickListener != null) {
-            i = 1;
-        }
-        return result4 + i;
+        int result3 = (result2 + (this.title_String != null ? this.title_String.hashCode() : 0)) * 31;
+        int result4 = (result3 + (this.action_String != null ? this.action_String.hashCode() : 0)) * 31;
+        return result4 + (this.click_OnClickListener != null ? 1 : 0);
     }
 
     @Override

@@ -85,7 +85,6 @@ public class HeaderShimmerModel extends EpoxyModelBase
       super.bind(view);
       return;
     }
-    HeaderShimmerModel that = (HeaderShimmerModel) previousModel;
     super.bind(view);
   }
 
