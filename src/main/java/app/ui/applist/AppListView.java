@@ -41,16 +41,16 @@ public final class AppListView extends RelativeLayout {
         // missingId always holds the id about to be looked up, so the exception names the first
         // view not found. For example, if txt_line2 is absent, the message names txt_line2.
         int missingId = R.id.img_icon;
-        AppCompatImageView imgIcon = (AppCompatImageView) view.findViewById(R.id.img_icon);
+        AppCompatImageView imgIcon = view.findViewById(R.id.img_icon);
         if (imgIcon != null) {
             missingId = R.id.txt_line1;
-            TextView txtLine1 = (TextView) view.findViewById(R.id.txt_line1);
+            TextView txtLine1 = view.findViewById(R.id.txt_line1);
             if (txtLine1 != null) {
                 missingId = R.id.txt_line2;
-                TextView txtLine2 = (TextView) view.findViewById(R.id.txt_line2);
+                TextView txtLine2 = view.findViewById(R.id.txt_line2);
                 if (txtLine2 != null) {
                     missingId = R.id.txt_line3;
-                    TextView txtLine3 = (TextView) view.findViewById(R.id.txt_line3);
+                    TextView txtLine3 = view.findViewById(R.id.txt_line3);
                     if (txtLine3 != null) {
                         // The binding is assigned only when all four views exist; otherwise the
                         // constructor throws, so B is set on every constructed instance.

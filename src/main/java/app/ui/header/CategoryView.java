@@ -21,7 +21,7 @@ public final class CategoryView extends RelativeLayout {
     public CategoryView(Context context) {
         super(context);
         View inflate = RelativeLayout.inflate(context, R.layout.view_category, this);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.title);
+        AppCompatTextView appCompatTextView = inflate.findViewById(R.id.title);
         if (appCompatTextView != null) {
             this.binding = new TitleBinding((RelativeLayout) inflate, appCompatTextView);
             return;

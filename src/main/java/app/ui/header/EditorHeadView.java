@@ -18,7 +18,7 @@ public final class EditorHeadView extends RelativeLayout {
     public EditorHeadView(Context context) {
         super(context);
         View inflate = RelativeLayout.inflate(context, R.layout.view_editor_head, this);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.title);
+        AppCompatTextView appCompatTextView = inflate.findViewById(R.id.title);
         if (appCompatTextView != null) {
             this.binding = new TitleBinding((RelativeLayout) inflate, appCompatTextView);
             return;

@@ -39,10 +39,10 @@ public final class PagerWithTabsBinding {
     public static PagerWithTabsBinding bind(@NonNull View rootView) {
         // id tracks the last looked-up view so the error names the missing one
         int id = R.id.pager;
-        ViewPager2 pager = (ViewPager2) rootView.findViewById(R.id.pager);
+        ViewPager2 pager = rootView.findViewById(R.id.pager);
         if (pager != null) {
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tab_layout);
+            TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
             if (tabLayout != null) {
                 return new PagerWithTabsBinding((RelativeLayout) rootView, pager, tabLayout);
             }

@@ -31,7 +31,7 @@ public final class RelativeRecyclerBinding {
      */
     @NonNull
     public static RelativeRecyclerBinding bind(@NonNull View rootView) {
-        EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) rootView.findViewById(R.id.recycler);
+        EpoxyRecyclerView recyclerView = rootView.findViewById(R.id.recycler);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.recycler)));

@@ -46,14 +46,14 @@ public final class SearchBarBinding {
     public static SearchBarBinding bind(@NonNull View rootView) {
         // id tracks the last looked-up view so the error names the missing one
         int id = R.id.img_action_primary;
-        AppCompatImageView primaryActionIcon = (AppCompatImageView) rootView.findViewById(R.id.img_action_primary);
+        AppCompatImageView primaryActionIcon = rootView.findViewById(R.id.img_action_primary);
         if (primaryActionIcon != null) {
             id = R.id.img_action_secondary;
             AppCompatImageView secondaryActionIcon =
-                    (AppCompatImageView) rootView.findViewById(R.id.img_action_secondary);
+                    rootView.findViewById(R.id.img_action_secondary);
             if (secondaryActionIcon != null) {
                 id = R.id.input_search;
-                TextInputEditText searchInput = (TextInputEditText) rootView.findViewById(R.id.input_search);
+                TextInputEditText searchInput = rootView.findViewById(R.id.input_search);
                 if (searchInput != null) {
                     // The root is cast only after every child is found, so a missing child is
                     // reported before a wrong root type.
