@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.data.model.DownloadFile;
 import app.google.store.MainActivity;
 import app.google.store.R;
@@ -220,7 +222,7 @@ public class RowsTest {
     @Test
     public void themeRow() {
         List<Boolean> checks = new ArrayList<>();
-        ThemeViewModel model = new ThemeViewModel().setTheme(new UiTheme("Dark", 2)).setMarkChecked(true)
+        ThemeViewModel model = new ThemeViewModel().setTheme(new UiTheme("Dark", AppCompatDelegate.MODE_NIGHT_YES)).setMarkChecked(true)
                 .setCheckedChangeListener((button, checked) -> checks.add(checked));
         ThemeView view = (ThemeView) model.buildView(parent);
         model.bind(view);
@@ -228,7 +230,7 @@ public class RowsTest {
         assertTrue(view.isChecked());
         assertTrue(checks.isEmpty());
 
-        ThemeViewModel unmarked = new ThemeViewModel().setTheme(new UiTheme("Dark", 2)).setMarkChecked(false)
+        ThemeViewModel unmarked = new ThemeViewModel().setTheme(new UiTheme("Dark", AppCompatDelegate.MODE_NIGHT_YES)).setMarkChecked(false)
                 .setCheckedChangeListener((button, checked) -> checks.add(checked));
         unmarked.bind(view, model);
         assertFalse(view.isChecked());

@@ -96,8 +96,7 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements G
     @Override
     public View buildView(ViewGroup viewGroup) {
         RelativeLayout relativeLayout = new DownloadView(viewGroup.getContext());
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        relativeLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        relativeLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return relativeLayout;
     }
 
