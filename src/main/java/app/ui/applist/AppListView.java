@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
  * List row showing an app icon and three text lines, held through ViewAppListBinding.
  */
 public final class AppListView extends RelativeLayout {
-    private ViewAppListBinding B;
+    private ViewAppListBinding binding;
 
     public AppListView(Context context) {
         super(context);
@@ -53,8 +53,8 @@ public final class AppListView extends RelativeLayout {
                     TextView txtLine3 = view.findViewById(R.id.txt_line3);
                     if (txtLine3 != null) {
                         // The binding is assigned only when all four views exist; otherwise the
-                        // constructor throws, so B is set on every constructed instance.
-                        this.B = new ViewAppListBinding((RelativeLayout) view, imgIcon, txtLine1, txtLine2, txtLine3);
+                        // constructor throws, so binding is set on every constructed instance.
+                        this.binding = new ViewAppListBinding((RelativeLayout) view, imgIcon, txtLine1, txtLine2, txtLine3);
                         return;
                     }
                 }
@@ -68,40 +68,40 @@ public final class AppListView extends RelativeLayout {
         // app must be non-null, since its icon artwork is read first.
         String url = app.getIconArtwork().getUrl();
         DrawableCrossFadeFactory crossFade = Outlines.crossFade(true);
-        RequestBuilder request = Glide.with(this.B.imgIcon).load(url).transition(DrawableTransitionOptions.withCrossFade(crossFade));
+        RequestBuilder request = Glide.with(this.binding.imgIcon).load(url).transition(DrawableTransitionOptions.withCrossFade(crossFade));
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         options.placeholder(R.drawable.bg_placeholder);
         options.transform(new RoundedCorners(25));
-        request.apply(options).into(this.B.imgIcon);
-        this.B.txtLine1.setText(app.getDisplayName());
-        this.B.txtLine2.setText(app.getDeveloperName());
+        request.apply(options).into(this.binding.imgIcon);
+        this.binding.txtLine1.setText(app.getDisplayName());
+        this.binding.txtLine2.setText(app.getDeveloperName());
         // Line 3 always holds size, rating and the free or paid label. The ads and dependency
         // labels are added only when they apply, so a free app with ads shows four items.
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(Formatting.formatSize(app.getSize()));
-        arrayList.add(app.getLabeledRating() + "\u2605");
-        arrayList.add(ViewExtensions.getString(this, app.isFree() ? R.string.details_free : R.string.details_paid));
+        ArrayList details = new ArrayList();
+        details.add(Formatting.formatSize(app.getSize()));
+        details.add(app.getLabeledRating() + "\u2605");
+        details.add(ViewExtensions.getString(this, app.isFree() ? R.string.details_free : R.string.details_paid));
         if (app.getContainsAds()) {
-            arrayList.add(ViewExtensions.getString(this, R.string.details_contains_ads));
+            details.add(ViewExtensions.getString(this, R.string.details_contains_ads));
         }
         if (!app.getDependencies().getDependentPackages().isEmpty()) {
-            arrayList.add(ViewExtensions.getString(this, R.string.details_gsf_dependent));
+            details.add(ViewExtensions.getString(this, R.string.details_gsf_dependent));
         }
         // Every argument after the separator is at its default: no prefix, postfix, limit or
         // transform.
-        this.B.txtLine3.setText(CollectionsKt.joinToString(arrayList, "  \u2022  ", "", "", -1, "...", null));
+        this.binding.txtLine3.setText(CollectionsKt.joinToString(details, "  \u2022  ", "", "", -1, "...", null));
     }
 
     public final void clearIcon() {
-        Glide.with(this.B.imgIcon).clear(this.B.imgIcon);
+        Glide.with(this.binding.imgIcon).clear(this.binding.imgIcon);
     }
 
     public final void setItemClickListener(View.OnClickListener onClickListener) {
         // Listeners go on the root view, so the whole row responds; passing null clears them.
-        this.B.getRoot().setOnClickListener(onClickListener);
+        this.binding.getRoot().setOnClickListener(onClickListener);
     }
 
     public final void setItemLongClickListener(View.OnLongClickListener onLongClickListener) {
-        this.B.getRoot().setOnLongClickListener(onLongClickListener);
+        this.binding.getRoot().setOnLongClickListener(onLongClickListener);
     }
 }

@@ -147,8 +147,8 @@ public class AppListViewModel extends EpoxyModelBase
   }
 
   @Override
-  public int getSpanSize(int width, int widthSpec, int heightSpec) {
-    return width;
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
+    return totalSpanCount;
   }
 
   @Override

@@ -20,13 +20,13 @@ public final class CategoryView extends RelativeLayout {
 
     public CategoryView(Context context) {
         super(context);
-        View inflate = RelativeLayout.inflate(context, R.layout.view_category, this);
-        AppCompatTextView appCompatTextView = inflate.findViewById(R.id.title);
-        if (appCompatTextView != null) {
-            this.binding = new TitleBinding((RelativeLayout) inflate, appCompatTextView);
+        View view = RelativeLayout.inflate(context, R.layout.view_category, this);
+        AppCompatTextView txtTitle = view.findViewById(R.id.title);
+        if (txtTitle != null) {
+            this.binding = new TitleBinding((RelativeLayout) view, txtTitle);
             return;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.title)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.title)));
     }
 
     public final void setCategory(Category category) {

@@ -43,13 +43,13 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements G
     }
 
     @Override
-    public void handlePostBind(CategoryView categoryView, int i) {
+    public void handlePostBind(CategoryView categoryView, int position) {
         // The bound listener runs before the check, whose message reports a change made during the bind
         // call.
         if (this.onModelBoundListener != null) {
-            this.onModelBoundListener.onModelBound(this, categoryView, i);
+            this.onModelBoundListener.onModelBound(this, categoryView, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -121,13 +121,13 @@ public class CategoryViewModel extends EpoxyModelBase<CategoryView> implements G
         return this;
     }
 
-    public void onChangedBeforeBind(int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void validateBeforeBind(int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, CategoryView categoryView, int i) {
-        onChangedBeforeBind(i);
+    public void handlePreBind(EpoxyViewHolder holder, CategoryView categoryView, int position) {
+        validateBeforeBind(position);
     }
 
     @Override

@@ -45,13 +45,13 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements G
     }
 
     @Override
-    public void handlePostBind(DownloadView downloadView, int i) {
+    public void handlePostBind(DownloadView downloadView, int position) {
         // The bound listener runs before the check, whose message reports a change made during the bind
         // call.
         if (this.onModelBoundListener != null) {
-            this.onModelBoundListener.onModelBound(this, downloadView, i);
+            this.onModelBoundListener.onModelBound(this, downloadView, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements G
         return this;
     }
 
-    public void onChangedBeforeBind(int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void validateBeforeBind(int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public DownloadViewModel setLongClickListener(View.OnLongClickListener onLongClickListener) {
@@ -138,8 +138,8 @@ public class DownloadViewModel extends EpoxyModelBase<DownloadView> implements G
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, DownloadView downloadView, int i) {
-        onChangedBeforeBind(i);
+    public void handlePreBind(EpoxyViewHolder holder, DownloadView downloadView, int position) {
+        validateBeforeBind(position);
     }
 
     @Override

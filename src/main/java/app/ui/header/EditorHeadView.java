@@ -17,15 +17,15 @@ public final class EditorHeadView extends RelativeLayout {
 
     public EditorHeadView(Context context) {
         super(context);
-        View inflate = RelativeLayout.inflate(context, R.layout.view_editor_head, this);
-        AppCompatTextView appCompatTextView = inflate.findViewById(R.id.title);
-        if (appCompatTextView != null) {
-            this.binding = new TitleBinding((RelativeLayout) inflate, appCompatTextView);
+        View view = RelativeLayout.inflate(context, R.layout.view_editor_head, this);
+        AppCompatTextView txtTitle = view.findViewById(R.id.title);
+        if (txtTitle != null) {
+            this.binding = new TitleBinding((RelativeLayout) view, txtTitle);
             return;
         }
         // Reached only when the inflated layout has no R.id.title. The message names that
         // resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.title)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.title)));
     }
 
     public final void setClickListener(View.OnClickListener onClickListener) {

@@ -40,13 +40,13 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
     }
 
     @Override
-    public void handlePostBind(EditorHeadView editorHeadView, int i) {
+    public void handlePostBind(EditorHeadView editorHeadView, int position) {
         // The bound listener runs before the check, whose message reports a change made during the bind
         // call.
         if (this.onModelBoundListener != null) {
-            this.onModelBoundListener.onModelBound(this, editorHeadView, i);
+            this.onModelBoundListener.onModelBound(this, editorHeadView, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -110,25 +110,25 @@ public class EditorHeadViewModel extends EpoxyModelBase<EditorHeadView> implemen
         return this;
     }
 
-    public void onChangedBeforeBind(int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void validateBeforeBind(int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public EditorHeadViewModel setTitle(String str) {
+    public EditorHeadViewModel setTitle(String title) {
         // A null title is rejected before the bit or the field changes. The model stays as it was,
         // and addTo still fails if no title was ever set.
-        if (str != null) {
+        if (title != null) {
             this.assignedAttributes.set(0);
             onMutation();
-            this.title = str;
+            this.title = title;
             return this;
         }
         throw new IllegalArgumentException("title cannot be null");
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, EditorHeadView editorHeadView, int i) {
-        onChangedBeforeBind(i);
+    public void handlePreBind(EpoxyViewHolder holder, EditorHeadView editorHeadView, int position) {
+        validateBeforeBind(position);
     }
 
     @Override

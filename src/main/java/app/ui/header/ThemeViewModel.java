@@ -118,7 +118,7 @@ public class ThemeViewModel extends EpoxyModelBase<ThemeView> implements Generat
         return this;
     }
 
-    public void warnChangedBeforeBind(int position) {
+    public void validateBeforeBind(int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -139,7 +139,7 @@ public class ThemeViewModel extends EpoxyModelBase<ThemeView> implements Generat
 
     @Override
     public void handlePreBind(EpoxyViewHolder holder, ThemeView object, int position) {
-        warnChangedBeforeBind(position);
+        validateBeforeBind(position);
     }
 
     @Override
@@ -182,9 +182,9 @@ public class ThemeViewModel extends EpoxyModelBase<ThemeView> implements Generat
         int result = super.hashCode();
         // Mirrors equals: each listener adds 1 if set and 0 if not, folded in with factor 31, so
         // equal models hash alike.
-        int result2 = ((((((((result * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
-        int result3 = ((result2 + (this.theme_Theme != null ? this.theme_Theme.hashCode() : 0)) * 31) + (this.markChecked_Boolean ? 1 : 0);
-        return (result3 * 31) + (this.checked_OnCheckedChangeListener != null ? 1 : 0);
+        result = ((((((((result * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
+        result = ((result + (this.theme_Theme != null ? this.theme_Theme.hashCode() : 0)) * 31) + (this.markChecked_Boolean ? 1 : 0);
+        return (result * 31) + (this.checked_OnCheckedChangeListener != null ? 1 : 0);
     }
 
     @Override

@@ -19,20 +19,20 @@ public final class UpdateHeaderView extends RelativeLayout {
     public UpdateHeaderView(Context context) {
         super(context);
         View view = RelativeLayout.inflate(context, R.layout.view_header_update, this);
-        // i holds the ID being looked up, so the exception names the first missing view. For
-        // example, it names txt_title when only the button was found.
-        int i = R.id.btn_action;
+        // missingId holds the ID being looked up, so the exception names the first missing view.
+        // For example, it names txt_title when only the button was found.
+        int missingId = R.id.btn_action;
         MaterialButton button = view.findViewById(R.id.btn_action);
         if (button != null) {
-            i = R.id.txt_title;
-            TextView textView = view.findViewById(R.id.txt_title);
-            if (textView != null) {
+            missingId = R.id.txt_title;
+            TextView txtTitle = view.findViewById(R.id.txt_title);
+            if (txtTitle != null) {
                 // With this as the root, inflate returns this RelativeLayout, so the casts hold.
-                binding = new ButtonLabelBinding((RelativeLayout) view, button, (RelativeLayout) view, textView);
+                binding = new ButtonLabelBinding((RelativeLayout) view, button, (RelativeLayout) view, txtTitle);
                 return;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     public final void setButtonText(String action) {

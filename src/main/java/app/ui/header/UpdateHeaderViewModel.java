@@ -129,7 +129,7 @@ public class UpdateHeaderViewModel extends EpoxyModelBase<UpdateHeaderView> impl
         return this;
     }
 
-    public void warnChangedBeforeBind(int position) {
+    public void validateBeforeBind(int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -146,7 +146,7 @@ public class UpdateHeaderViewModel extends EpoxyModelBase<UpdateHeaderView> impl
 
     @Override
     public void handlePreBind(EpoxyViewHolder holder, UpdateHeaderView object, int position) {
-        warnChangedBeforeBind(position);
+        validateBeforeBind(position);
     }
 
     @Override
@@ -189,10 +189,10 @@ public class UpdateHeaderViewModel extends EpoxyModelBase<UpdateHeaderView> impl
         int result = super.hashCode();
         // Kept consistent with equals: each listener adds 1 or 0, and the strings add their own
         // hash codes, folded in with factor 31.
-        int result2 = ((((((((result * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
-        int result3 = (result2 + (this.title_String != null ? this.title_String.hashCode() : 0)) * 31;
-        int result4 = (result3 + (this.action_String != null ? this.action_String.hashCode() : 0)) * 31;
-        return result4 + (this.click_OnClickListener != null ? 1 : 0);
+        result = ((((((((result * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
+        result = (result + (this.title_String != null ? this.title_String.hashCode() : 0)) * 31;
+        result = (result + (this.action_String != null ? this.action_String.hashCode() : 0)) * 31;
+        return result + (this.click_OnClickListener != null ? 1 : 0);
     }
 
     @Override

@@ -104,9 +104,9 @@ public class HeaderShimmerModel extends EpoxyModelBase
   }
 
   @Override
-  public int getSpanSize(int width, int widthSpec, int heightSpec) {
-    // Returns the given width unchanged, whatever the measure specs are.
-    return width;
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
+    // Takes every column of a grid, whatever the position.
+    return totalSpanCount;
   }
 
   @Override
