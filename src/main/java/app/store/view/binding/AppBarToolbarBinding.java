@@ -27,10 +27,10 @@ public final class AppBarToolbarBinding {
    */
   @NonNull
   public static AppBarToolbarBinding bind(@NonNull View rootView) {
-    int i = R.id.toolbar;
-    final var toolbar = (Toolbar) rootView.findViewById(i);
+    int id = R.id.toolbar;
+    final var toolbar = (Toolbar) rootView.findViewById(id);
     if (toolbar != null) return new AppBarToolbarBinding((AppBarLayout) rootView, toolbar);
-    final var name = rootView.getResources().getResourceName(i);
+    final var name = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(name));
   }
 }

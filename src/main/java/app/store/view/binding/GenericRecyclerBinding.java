@@ -37,19 +37,19 @@ public final class GenericRecyclerBinding {
   @NonNull
   public static GenericRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
     final var v = inflater.inflate(R.layout.activity_generic_recycler, null, false);
-    // i tracks the ID being looked up, so the exception names whichever view was missing.
-    int i = R.id.layout_toolbar_action;
-    final var toolbarAction = v.findViewById(i);
-    ToolbarActionBinding tmpToolbarAction = null;
+    // id tracks the ID being looked up, so the exception names whichever view was missing.
+    int id = R.id.layout_toolbar_action;
+    final var toolbarAction = v.findViewById(id);
+    ToolbarActionBinding toolbarActionBinding = null;
     if (toolbarAction != null) {
-      tmpToolbarAction = ToolbarActionBinding.bind(toolbarAction);
-      i = R.id.recycler;
-      final var recycler = (EpoxyRecyclerView) v.findViewById(i);
+      toolbarActionBinding = ToolbarActionBinding.bind(toolbarAction);
+      id = R.id.recycler;
+      final var recycler = (EpoxyRecyclerView) v.findViewById(id);
       // The cast assumes the layout's top view is a RelativeLayout; otherwise this throws
       // ClassCastException.
-      if (recycler != null) return new GenericRecyclerBinding((RelativeLayout) v, tmpToolbarAction, recycler);
+      if (recycler != null) return new GenericRecyclerBinding((RelativeLayout) v, toolbarActionBinding, recycler);
     }
-    final var name = v.getResources().getResourceName(i);
+    final var name = v.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(name));
   }
 

@@ -20,13 +20,12 @@ public final class IconLabelBinding {
     public final TextView label;
 
     /**
-     * settingsLabel becomes label. container shares the root's type, so swapping those two
-     * arguments still compiles.
+     * container shares the root's type, so swapping those two arguments still compiles.
      */
     public IconLabelBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView icon,
-                            @NonNull RelativeLayout container, @NonNull TextView settingsLabel) {
+                            @NonNull RelativeLayout container, @NonNull TextView label) {
         this.rootView = rootView;
         this.icon = icon;
-        this.label = settingsLabel;
+        this.label = label;
     }
 }

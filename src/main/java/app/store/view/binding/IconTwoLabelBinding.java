@@ -22,14 +22,11 @@ public final class IconTwoLabelBinding {
     @NonNull
     public final TextView secondLabel;
 
-    /**
-     * settingsLabel and settingsLabel2 become firstLabel and secondLabel, in that order.
-     */
     public IconTwoLabelBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView icon,
-                               @NonNull TextView settingsLabel, @NonNull TextView settingsLabel2) {
+                               @NonNull TextView firstLabel, @NonNull TextView secondLabel) {
         this.rootView = rootView;
         this.icon = icon;
-        this.firstLabel = settingsLabel;
-        this.secondLabel = settingsLabel2;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
     }
 }

@@ -22,15 +22,12 @@ public final class IconTwoTextBinding {
     @NonNull
     public final TextView secondLabel;
 
-    /**
-     * settingsLabel maps to firstLabel and settingsLabel2 to secondLabel.
-     */
     public IconTwoTextBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView icon,
-                              @NonNull TextView settingsLabel, @NonNull TextView settingsLabel2) {
+                              @NonNull TextView firstLabel, @NonNull TextView secondLabel) {
         this.rootView = rootView;
         this.icon = icon;
-        this.firstLabel = settingsLabel;
-        this.secondLabel = settingsLabel2;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
     }
 
     @NonNull

@@ -23,11 +23,11 @@ public final class ToolbarActionBinding {
   public final AppCompatTextView txtTitle;
 
   public ToolbarActionBinding(@NonNull RelativeLayout rootView,
-      @NonNull AppCompatImageView imgActionPrimary, @NonNull RelativeLayout rootView_,
+      @NonNull AppCompatImageView imgActionPrimary, @NonNull RelativeLayout layoutAction,
       @NonNull AppCompatTextView txtTitle) {
     this.rootView = rootView;
     this.imgActionPrimary = imgActionPrimary;
-    this.layoutAction = rootView_;
+    this.layoutAction = layoutAction;
     this.txtTitle = txtTitle;
   }
 
@@ -37,18 +37,18 @@ public final class ToolbarActionBinding {
    */
   @NonNull
   public static ToolbarActionBinding bind(@NonNull View rootView) {
-    int i = R.id.img_action_primary;
-    final var imgActionPrimary = (AppCompatImageView) rootView.findViewById(i);
+    int id = R.id.img_action_primary;
+    final var imgActionPrimary = (AppCompatImageView) rootView.findViewById(id);
     if (imgActionPrimary != null) {
       // The root doubles as layoutAction, so both fields refer to one view.
       final var layoutAction = (RelativeLayout) rootView;
-      i = R.id.txt_title;
-      final var txtTitle = (AppCompatTextView) rootView.findViewById(i);
+      id = R.id.txt_title;
+      final var txtTitle = (AppCompatTextView) rootView.findViewById(id);
       if (txtTitle != null)
           return new ToolbarActionBinding(layoutAction, imgActionPrimary, layoutAction, txtTitle);
     }
-    // i holds the ID that failed, so the message names the missing child.
-    final var name = rootView.getResources().getResourceName(i);
+    // id holds the ID that failed, so the message names the missing child.
+    final var name = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(name));
   }
 }

@@ -44,23 +44,23 @@ public final class ToolbarPagerBinding {
   @NonNull
   public static ToolbarPagerBinding inflate(@NonNull LayoutInflater inflater) {
     final var v = inflater.inflate(R.layout.activity_generic_pager, null, false);
-    // i always holds the ID last looked up, so the exception below names the first missing view.
-    int i = R.id.layout_action_toolbar;
-    final var toolbar = v.findViewById(i);
-    AppBarToolbarBinding tmpToolbar = null;
+    // id always holds the ID last looked up, so the exception below names the first missing view.
+    int id = R.id.layout_action_toolbar;
+    final var toolbar = v.findViewById(id);
+    AppBarToolbarBinding toolbarBinding = null;
     if (toolbar != null) {
       // Binding the toolbar throws on its own if the toolbar lacks its inner Toolbar child.
-      tmpToolbar = AppBarToolbarBinding.bind(toolbar);
-      i = R.id.pager;
-      final var pager = (ViewPager2) v.findViewById(i);
+      toolbarBinding = AppBarToolbarBinding.bind(toolbar);
+      id = R.id.pager;
+      final var pager = (ViewPager2) v.findViewById(id);
       if (pager != null) {
-        i = R.id.tab_layout;
-        final var tabLayout = (TabLayout) v.findViewById(i);
+        id = R.id.tab_layout;
+        final var tabLayout = (TabLayout) v.findViewById(id);
         if (tabLayout != null)
-          return new ToolbarPagerBinding((RelativeLayout) v, tmpToolbar, pager, tabLayout);
+          return new ToolbarPagerBinding((RelativeLayout) v, toolbarBinding, pager, tabLayout);
       }
     }
-    final var name = v.getResources().getResourceName(i);
+    final var name = v.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(name));
   }
 }
