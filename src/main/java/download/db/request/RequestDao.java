@@ -14,7 +14,7 @@ public interface RequestDao {
 
   void delete(DownloadInfo downloadInfo);
 
-  void deleteList(List<? extends DownloadInfo> ids);
+  void deleteList(List<? extends DownloadInfo> requests);
 
   void deleteAll();
 

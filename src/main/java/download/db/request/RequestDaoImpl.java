@@ -190,11 +190,11 @@ public final class RequestDaoImpl implements RequestDao {
    * Each element is matched by its id only, as in delete. The whole list is handled inside one
    * __db.beginTransaction() and __db.endTransaction() pair rather than one pair per element.
    */
-  public void deleteList(List<? extends DownloadInfo> ids) {
+  public void deleteList(List<? extends DownloadInfo> requests) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfDownloadInfo.handleMultiple(ids);
+      __deletionAdapterOfDownloadInfo.handleMultiple(requests);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
