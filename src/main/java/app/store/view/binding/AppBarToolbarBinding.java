@@ -30,7 +30,6 @@ public final class AppBarToolbarBinding {
     int id = R.id.toolbar;
     final var toolbar = (Toolbar) rootView.findViewById(id);
     if (toolbar != null) return new AppBarToolbarBinding((AppBarLayout) rootView, toolbar);
-    final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(name));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -49,8 +49,7 @@ public final class GenericRecyclerBinding {
       // ClassCastException.
       if (recycler != null) return new GenericRecyclerBinding((RelativeLayout) v, toolbarActionBinding, recycler);
     }
-    final var name = v.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(name));
+    throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(id)));
   }
 
 }

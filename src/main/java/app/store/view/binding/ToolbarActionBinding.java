@@ -48,7 +48,6 @@ public final class ToolbarActionBinding {
           return new ToolbarActionBinding(layoutAction, imgActionPrimary, layoutAction, txtTitle);
     }
     // id holds the ID that failed, so the message names the missing child.
-    final var name = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(name));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

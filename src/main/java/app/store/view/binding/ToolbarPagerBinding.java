@@ -60,7 +60,6 @@ public final class ToolbarPagerBinding {
           return new ToolbarPagerBinding((RelativeLayout) v, toolbarBinding, pager, tabLayout);
       }
     }
-    final var name = v.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(name));
+    throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(id)));
   }
 }
