@@ -556,8 +556,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
      * writeTo emits, in the same order.
      */
     public int getSerializedSize() {
-        int size;
-        size = this.memoizedSize;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -730,8 +729,7 @@ public final class DocumentVariant extends GeneratedMessageV3 implements Documen
      * which matches what equals compares.
      */
     public int hashCode() {
-        int hash;
-        hash = this.memoizedHashCode;
+        int hash = this.memoizedHashCode;
         if (hash != 0) {
             return hash;
         }

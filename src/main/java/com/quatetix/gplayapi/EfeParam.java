@@ -233,14 +233,13 @@ public final class EfeParam extends GeneratedMessageV3 implements EfeParamOrBuil
 
     @Override
     public int getSerializedSize() {
-        int size;
         // memoizedSize is -1 until first computed. Caching is valid because fields do not change
         // after construction.
         int memoized = this.memoizedSize;
         if (memoized != -1) {
             return memoized;
         }
-        size = 0;
+        int size = 0;
         if ((this.bitField0_ & 1) != 0) {
             // Only present fields add to the size. With nothing set and no unknown fields the size
             // is 0.

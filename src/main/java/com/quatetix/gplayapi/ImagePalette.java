@@ -489,9 +489,8 @@ public final class ImagePalette extends GeneratedMessageV3 implements ImagePalet
 
     @Override
     public int hashCode() {
-        int hash;
         // 0 means not computed. A hash that really comes out as 0 is recomputed on every call.
-        hash = this.memoizedHashCode;
+        int hash = this.memoizedHashCode;
         if (hash != 0) {
             return hash;
         }

@@ -378,8 +378,7 @@ public final class RentalTerms extends
 	 */
 	public int hashCode() {
 		int hash = this.memoizedHashCode;
-		if (hash != 0){
-		} else {
+		if (hash == 0) {
 			// 779 is the fixed seed; the descriptor's hash ties the result to this message type.
 			hash = 779 + getDescriptor().hashCode();
 			if (hasDEPRECATEDGrantPeriodSeconds()) {
